@@ -1,0 +1,5 @@
+package com.daldemex.backdrop;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,11 @@
+package com.obvimex.neptune
+
+import com.obvimex.neptune.service.webview.NoJsWebviewService
+import com.obvimex.neptune.service.webview.WebviewService
+
+/**
+ * This source set supplies the no-JS webview implementation for getWebviewService.
+ */
+actual fun getWebviewService(): WebviewService {
+    return NoJsWebviewService()
+}

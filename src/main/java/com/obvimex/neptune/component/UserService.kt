@@ -1,0 +1,5 @@
+package com.obvimex.neptune.component
+
+import com.engagelab.privates.common.component.MTCommonService
+
+class UserService: MTCommonService()

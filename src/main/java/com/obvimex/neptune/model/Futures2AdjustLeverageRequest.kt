@@ -1,0 +1,12 @@
+package com.obvimex.neptune.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields lack defaults, so decoding fails if either is missing.
+ */
+@Serializable
+data class Futures2AdjustLeverageRequest(
+    val symbol: String,
+    val leverage: String
+)

@@ -1,0 +1,9 @@
+package com.obvimex.neptune.net.line
+
+/**
+ * Both fields default to null, so an empty instance carries neither body nor error.
+ */
+private data class LineRawHttpResult(
+    val body: String? = null,
+    val errorMessage: String? = null,
+)

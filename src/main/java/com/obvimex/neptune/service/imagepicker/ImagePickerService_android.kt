@@ -1,0 +1,6 @@
+package com.obvimex.neptune.service.imagepicker
+
+/**
+ * Actual implementation for Android platform.
+ */
+actual fun createImagePickerService(): ImagePickerService = AndroidImagePickerService()

@@ -1,0 +1,9 @@
+package com.obvimex.neptune.service.platform
+
+/**
+ * Describes the running platform; isWeb distinguishes a web target.
+ */
+interface Platform {
+    val name: String
+    val isWeb: Boolean
+}

@@ -1,0 +1,10 @@
+package com.obvimex.neptune.ui.assets
+
+/**
+ * Forwards each search string unchanged, empty text included, with no trimming.
+ */
+internal class SetSpotSearch(private val viewModel: AssetViewModel) : (String) -> Unit {
+    override fun invoke(search: String) {
+        viewModel.setSpotSearch(search)
+    }
+}

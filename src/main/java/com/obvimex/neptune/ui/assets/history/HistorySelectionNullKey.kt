@@ -1,0 +1,8 @@
+package com.obvimex.neptune.ui.assets.history
+
+/**
+ * Returns null for every item.
+ */
+private object HistorySelectionNullKey : (Any?) -> Any? {
+    override fun invoke(item: Any?): Any? = null
+}

@@ -1,0 +1,8 @@
+package com.obvimex.neptune.ui.assets.transfer
+
+/**
+ * Delegates to the repository; the result is not read here, only fetched.
+ */
+internal suspend fun TransferViewModel.loadFutures2Asset() {
+    assetRepo.fetchFutures2Asset()
+}

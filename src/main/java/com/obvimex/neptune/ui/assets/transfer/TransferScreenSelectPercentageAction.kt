@@ -1,0 +1,12 @@
+package com.obvimex.neptune.ui.assets.transfer
+
+/**
+ * Forwards the chosen percentage unchanged to the view model.
+ */
+private class TransferScreenSelectPercentageAction(
+    private val viewModel: TransferViewModel
+) : (Float) -> Unit {
+    override fun invoke(percentage: Float) {
+        viewModel.selectPercentage(percentage)
+    }
+}

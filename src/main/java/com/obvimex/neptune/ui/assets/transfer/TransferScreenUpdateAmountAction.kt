@@ -1,0 +1,12 @@
+package com.obvimex.neptune.ui.assets.transfer
+
+/**
+ * Forwards the raw amount text unchanged; any parsing happens in the view model.
+ */
+private class TransferScreenUpdateAmountAction(
+    private val viewModel: TransferViewModel
+) : (String) -> Unit {
+    override fun invoke(amount: String) {
+        viewModel.updateAmount(amount)
+    }
+}

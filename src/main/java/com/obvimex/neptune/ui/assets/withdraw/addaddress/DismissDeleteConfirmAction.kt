@@ -1,0 +1,10 @@
+package com.obvimex.neptune.ui.assets.withdraw.addaddress
+
+/**
+ * Binds dismissDeleteConfirm on the given view model into a () -> Unit value.
+ */
+private class DismissDeleteConfirmAction(
+    private val receiver: AddAddressViewModel,
+) : () -> Unit by {
+    receiver.dismissDeleteConfirm()
+}

@@ -1,0 +1,13 @@
+package com.obvimex.neptune.ui.assets.withdraw.sheet
+
+private class ItemKeyAt(
+    val key: (Any) -> Any,
+    val items: List<Any>
+) : (Int) -> Any {
+    /**
+     * Throws if index is outside items.
+     */
+    override fun invoke(index: Int): Any {
+        return key(items[index])
+    }
+}

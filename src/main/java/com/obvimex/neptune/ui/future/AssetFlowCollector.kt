@@ -1,0 +1,39 @@
+package com.obvimex.neptune.ui.future
+
+import com.obvimex.neptune.model.FuturesAssetItem
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.text.toDoubleOrNull
+
+/**
+ * 资产流收集器
+ */
+private class AssetFlowCollector(
+    private val viewModel: FutureViewModel
+) : FlowCollector<FuturesAssetItem?> {
+    /**
+     * The state is updated before the max quantity is calculated, so the calculation reads the new
+     * balances.
+     */
+    override suspend fun emit(value: FuturesAssetItem?) {
+        // 1) 更新 USDT 资产
+        viewModel.updateState { state ->
+            val fb = value?.frozenBalance?.toDoubleOrNull() ?: 0.0
+            val frozen = (value?.balance?.toDoubleOrNull() ?: 0.0) + fb
+            val avail = value?.available?.toDoubleOrNull() ?: 0.0
+            val margin = value?.margin?.toDoubleOrNull() ?: 0.0
+            val pnl = value?.profit?.toDoubleOrNull() ?: 0.0
+            val balance = (value?.balance?.toDoubleOrNull() ?: 0.0) + (value?.frozenBalance?.toDoubleOrNull() ?: 0.0)
+            // Example: balance 100, frozenBalance 20 and profit -5 give assetBalance 115.
+            state.copy(
+                assetBalance = balance + pnl, // 总额（含未实现盈亏）
+                assetPnl = pnl,
+                assetAvailable = avail,
+                assetFrozen = frozen,
+                assetMargin = margin
+            )
+        }
+
+        // 2) 再计算最大可下单
+        viewModel.calculateMaxQuantityAndCost()
+    }
+}

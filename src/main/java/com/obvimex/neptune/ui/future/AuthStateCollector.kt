@@ -1,0 +1,21 @@
+package com.obvimex.neptune.ui.future
+
+import kotlinx.coroutines.flow.FlowCollector
+
+// ==================== Private Helpers ====================
+
+/**
+ * 认证状态收集器
+ */
+private class AuthStateCollector(
+    private val viewModel: FutureViewModel
+) : FlowCollector<Boolean> {
+    /**
+     * Each emitted value replaces hasAuth, and copy keeps every other state field as it was.
+     */
+    override suspend fun emit(value: Boolean) {
+        viewModel.updateState { state ->
+            state.copy(hasAuth = value)
+        }
+    }
+}

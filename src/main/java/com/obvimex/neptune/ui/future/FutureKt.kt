@@ -1,0 +1,332 @@
+package com.obvimex.neptune.ui.future
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.navigation.NavController
+import com.obvimex.neptune.config.AppConfig
+import com.obvimex.neptune.repo.AssetRepo
+import com.obvimex.neptune.repo.AuthRepo
+import com.obvimex.neptune.repo.CommonRepo
+import com.obvimex.neptune.repo.FuturesRepo
+import com.obvimex.neptune.repo.SpotRepo
+import com.obvimex.neptune.service.analytics.Analytics
+import com.obvimex.neptune.service.storage.IStorageService
+import com.obvimex.neptune.ui.chart.DrawingCoordinateMode
+import com.obvimex.neptune.ui.chart.KlineChartV2Widget
+import com.obvimex.neptune.ui.future.sheets.FutureSheetViewModel
+import com.obvimex.neptune.ui.future.sheets.createFutureSheetViewModel
+import com.obvimex.neptune.ui.main.kline.LightweightRefreshState
+import com.obvimex.neptune.ui.main.kline.v2.KlineViewModelV2
+import com.obvimex.neptune.ui.nav.LocalNavController
+import com.obvimex.neptune.ui.nav.NavRoutes
+import com.obvimex.neptune.ui.nav.navigateForTranslucentPage
+import com.obvimex.neptune.ui.uikit.snack.SnackBarManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
+
+@Composable
+fun FutureScreen(
+    initParams: Map<String, Any?>? = null
+) {
+    val futuresRepo: FuturesRepo = koinInject()
+    val spotRepo: SpotRepo = koinInject()
+    val authRepo: AuthRepo = koinInject()
+    val assetRepo: AssetRepo = koinInject()
+    val klineStorageService: IStorageService = koinInject()
+    val commonRepo: CommonRepo = koinInject()
+
+    // The factory lambda runs only when no instance exists for this owner. Later recompositions
+    // reuse it, so the injected repos are captured once.
+    val viewModel: FutureViewModel = viewModel {
+        FutureViewModel(
+            futuresRepo = futuresRepo,
+            authRepo = authRepo,
+            assetRepo = assetRepo,
+            commonRepo = commonRepo,
+            storageService = klineStorageService
+        )
+    }
+    // Built from the FutureViewModel instance above, so both view models must come from the same
+    // owner.
+    val futureSheetViewModel: FutureSheetViewModel = viewModel {
+        createFutureSheetViewModel(viewModel, commonRepo)
+    }
+    val state = viewModel.state
+    // Keyed by the selected trading coin, so switching coins creates a separate kline view model.
+    // The initializer reads initialSymbol only when that instance is first created.
+    val klineViewModel: KlineViewModelV2 = viewModel(
+        key = "future-kline-${state.selectedTradingCoin}",
+        factory = viewModelFactory {
+            initializer {
+                KlineViewModelV2(
+                    futuresRepository = futuresRepo,
+                    spotRepository = spotRepo,
+                    commonRepository = commonRepo,
+                    storageService = klineStorageService,
+                    isFuture = true,
+                    initialSymbol = state.selectedTradingCoin
+                )
+            }
+        }
+    )
+    val klineState = klineViewModel.state
+
+    val navController = LocalNavController.current
+    // Consumed once: the flag is removed after reading; false when no flag was set
+    val futureSettingsChanged = navController.currentBackStackEntry
+        ?.savedStateHandle
+        ?.let { handle ->
+            handle.get<Boolean>("futureSettingsChanged")
+                ?.also { handle.remove<Boolean>("futureSettingsChanged") }
+                ?: false
+        }
+    // Stays "top" until storage is read. "top" gives a 450.dp chart and any other value gives
+    // 350.dp.
+    var klinePosition by remember { mutableStateOf("top") }
+    // Reruns whenever the consumed flag changes value. Because the flag is removed after reading,
+    // the value goes back to false on a later recomposition, and that change reruns this effect as
+    // well.
+    LaunchedEffect(futureSettingsChanged) {
+        viewModel.loadPreferences()
+        val position = klineStorageService.getString("future.kline.position", "top")
+        klinePosition = position
+    }
+
+    val errorMessage = state.error
+    // Restarts only when the message value changes, and a null message shows nothing.
+    LaunchedEffect(errorMessage) {
+        if (errorMessage != null) {
+            SnackBarManager.showError(errorMessage)
+            viewModel.showError()
+        }
+    }
+
+    val successMessage = state.successMessage
+    // Clearing resets the message to null, so the same text can trigger the snackbar again later.
+    LaunchedEffect(successMessage) {
+        if (successMessage != null) {
+            SnackBarManager.showSuccess(successMessage)
+            viewModel.clearSuccessMessage()
+        }
+    }
+
+    // Runs once when the screen enters composition. The view model's own state change does not
+    // restart it.
+    LaunchedEffect(Unit) {
+        viewModel.refreshAllData()
+        // A missing or non-String source_entry becomes an empty string.
+        val sourceEntry = (initParams?.get("source_entry") as? String).orEmpty()
+        // The symbol is the trading coin plus the quote coin with no separator, for example "BTC"
+        // + "USDT" gives "BTCUSDT".
+        Analytics.Futures.pageView(
+            symbol = state.selectedTradingCoin + state.selectedQuoteCoin,
+            sourceEntry = sourceEntry
+        )
+        // The effect at the top also reads this key on first composition, so both reads set the
+        // same stored value.
+        val position = klineStorageService.getString("future.kline.position", "top")
+        klinePosition = position
+    }
+
+    // Only the list sizes are keys. Content changes that keep the same count of positions, orders
+    // or conditional orders do not re-evaluate the notice.
+    LaunchedEffect(
+        state.isLoggedIn,
+        state.positions.size,
+        state.orders.size,
+        state.conditionalOrders.size,
+        AppConfig.future1OfflineAt
+    ) {
+        viewModel.evaluateFutures1DelistNotice()
+    }
+
+    Scaffold(
+        containerColor = MaterialTheme.colorScheme.background,
+        contentColor = MaterialTheme.colorScheme.onBackground
+    ) { paddingValues ->
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .background(MaterialTheme.colorScheme.background)
+        ) {
+            // Kline chart module
+            KlineChartV2Widget(
+                symbol = state.selectedTradingCoin,
+                interval = klineState.selectedInterval,
+                drawingPaths = emptyList(),
+                drawingCoordinateMode = DrawingCoordinateMode.DISCRETE,
+                activeDrawingTool = klineState.activeDrawingTool,
+                countBackToWidth = klineState.countBackToWidth,
+                candles = klineState.candles,
+                displayedCandles = klineState.displayedCandles,
+                displayedSeries = klineState.displayedSeries,
+                currentPrice = klineState.currentPrice,
+                visibleRange = klineState.visibleRange,
+                indicatorConfig = klineState.indicatorConfig,
+                onIntervalChange = { interval ->
+                    klineViewModel.selectInterval(interval)
+                },
+                onPersistVisibleRange = { range ->
+                    klineViewModel.updateVisibleRange(range)
+                },
+                onScrollToLoadMore = {
+                    klineViewModel.loadMoreHistory()
+                },
+                onWrittenVisibleRangeChange = { range ->
+                    klineViewModel.applyWrittenVisibleRange(range)
+                },
+                onDrawingStateChange = { drawingState ->
+                    klineViewModel.updateDrawingState(
+                        paths = drawingState.currentDrawing,
+                        coordinateMode = drawingState.coordinateMode,
+                        symbol = state.selectedTradingCoin,
+                        interval = klineState.selectedInterval
+                    )
+                },
+                onToolSelected = { tool ->
+                    klineViewModel.setActiveDrawingTool(tool)
+                },
+                modifier = Modifier.height(
+                    if (klinePosition == "top") 450.dp else 350.dp
+                )
+            )
+
+            // Future toolbar
+            FutureToolbar(
+                selectedTradingCoin = state.selectedTradingCoin,
+                selectedQuoteCoin = state.selectedQuoteCoin,
+                onTradingPairClick = viewModel::openTradingPairSelector,
+                selectedInterval = klineState.selectedInterval,
+                onIntervalChange = { interval ->
+                    klineViewModel.selectInterval(interval)
+                },
+                indicatorState = klineState.indicatorConfig,
+                onIndicatorToggle = { type ->
+                    klineViewModel.toggleIndicator(type)
+                },
+                onIndicatorParamsChange = { newParams ->
+                    klineViewModel.updateIndicatorParams(newParams)
+                },
+                onIndicatorLineWidthChange = { newWidths ->
+                    klineViewModel.updateIndicatorLineWidths(newWidths)
+                },
+                onIndicatorAppearanceChange = { newColors, newVisibility ->
+                    klineViewModel.updateIndicatorAppearance(newColors, newVisibility)
+                },
+                standardIndicatorState = klineState.standardIndicatorConfig,
+                onStandardIndicatorToggle = { indicatorId, plotKey, isOverlay ->
+                    klineViewModel.toggleStandardIndicator(indicatorId, isOverlay, plotKey)
+                },
+                onStandardIndicatorParamsChange = { indicatorId, isOverlay, plotKey, newParams ->
+                    klineViewModel.updateStandardIndicatorParams(indicatorId, isOverlay, plotKey, newParams)
+                },
+                onStandardIndicatorAppearanceChange = { indicatorId, isOverlay, plotKey, colors, lineStyles, visibility ->
+                    klineViewModel.updateStandardIndicatorAppearance(indicatorId, isOverlay, plotKey, colors, lineStyles, visibility)
+                },
+                onStandardIndicatorExecutionModeChange = { indicatorId, isOverlay, plotKey, executionMode ->
+                    klineViewModel.updateStandardIndicatorExecutionMode(indicatorId, isOverlay, plotKey, executionMode)
+                },
+                onStandardIndicatorReset = { indicatorId, isOverlay, plotKey ->
+                    klineViewModel.resetStandardIndicator(indicatorId, isOverlay, plotKey)
+                },
+                onSyncIndicatorPanes = { panes ->
+                    klineViewModel.syncPanes(panes, AppConfig.klineVersion)
+                },
+                standardIndicatorSnapshot = klineViewModel.standardIndicatorSnapshot,
+                onShiftWrittenWindow = { deltaMs ->
+                    klineViewModel.shiftWrittenWindow(deltaMs)
+                },
+                onShiftStandardIndicatorExecutionTime = { deltaMs ->
+                    klineViewModel.shiftStandardIndicatorExecutionTime(deltaMs)
+                },
+                klineContent = {
+                    FutureKlineBottomContent(
+                        modifier = Modifier.fillMaxSize(),
+                        state = state,
+                        viewModel = viewModel,
+                        futureSheetViewModel = futureSheetViewModel,
+                        navController = navController,
+                        commonRepository = commonRepo,
+                        lightweightRefreshState = klineState.lightweightRefreshState,
+                        onPositionSelected = { position ->
+                            CoroutineScope(Dispatchers.Main).launch {
+                                // Update the in-memory position first so the chart height changes
+                                // right away. The persisted value is what the startup and settings
+                                // effects read back.
+                                klinePosition = position
+                                klineStorageService.setString("future.kline.position", position)
+                            }
+                        }
+                    )
+                }
+            )
+        }
+    }
+}
+
+/**
+ * Shows the bottom action bar and the draggable trade and positions panels below the chart.
+ * Position choices are forwarded to the caller through onPositionSelected.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun FutureKlineBottomContent(
+    modifier: Modifier = Modifier,
+    state: com.obvimex.neptune.ui.future.FutureState,
+    viewModel: com.obvimex.neptune.ui.future.FutureViewModel,
+    futureSheetViewModel: FutureSheetViewModel,
+    navController: NavController,
+    commonRepository: CommonRepo,
+    lightweightRefreshState: LightweightRefreshState,
+    onPositionSelected: (String) -> Unit = {}
+) {
+    // Bottom layout
+    Column(
+        modifier = modifier
+    ) {
+        // Action bar with expand/collapse
+        FutureActionBar(
+            isLoggedIn = state.isLoggedIn,
+            selectedQuoteCoin = state.selectedQuoteCoin,
+            onAddFundsClick = {
+                if (!state.isLoggedIn) {
+                    // Logged-out users are sent to the login page instead of adding funds.
+                    navController.navigateForTranslucentPage(NavRoutes.ACCOUNT_LOGIN)
+                    return@FutureActionBar
+                }
+            },
+            expanded = state.isBottomActionBarExpanded,
+            onExpandToggle = viewModel::toggleBottomActionBarExpanded
+        )
+
+        // Trade panel and positions panel with draggable boundary
+        FutureKlineDraggableBottomPanels(
+            modifier = Modifier.fillMaxSize(),
+            state = state,
+            viewModel = viewModel,
+            futureSheetViewModel = futureSheetViewModel,
+            navController = navController,
+            commonRepository = commonRepository,
+            klineEnhancedRefreshActive = lightweightRefreshState.enabled,
+            onPositionSelected = onPositionSelected
+        )
+    }
+}

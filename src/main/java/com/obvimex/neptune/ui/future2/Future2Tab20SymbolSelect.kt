@@ -1,0 +1,12 @@
+package com.obvimex.neptune.ui.future2
+
+/**
+ * Passes the chosen symbol to the view model.
+ */
+internal class Future2Tab20SymbolSelect(
+    private val viewModel: Future2ViewModel
+) : (String) -> Unit {
+    override fun invoke(sym2: String) {
+        viewModel.selectSymbol(sym2)
+    }
+}

@@ -1,0 +1,8 @@
+package com.obvimex.neptune.ui.future2
+
+internal enum class Future2TooltipType {
+    AVAILABLE,
+    MARK_PRICE,
+    REALIZED_PNL,
+    PARTIAL_POSITION,
+}

@@ -1,0 +1,15 @@
+package com.obvimex.neptune.ui.future2.history
+
+/**
+ * Turns a lazy-list index into that item's content type, so rows of the same type can reuse each
+ * other's layout.
+ */
+class ContentListTypeAdapter1(
+  private val contentType: Function1<Any, Any?>,
+  private val items: List<Any>
+) : Function1<Int, Any?> {
+  /**
+   * A null result is passed through unchanged.
+   */
+  override operator fun invoke(index: Int): Any? = contentType(items[index])
+}

@@ -1,0 +1,9 @@
+package com.obvimex.neptune.ui.future2.settings
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+private data class KlinePositionPreviewOption(
+    val value: String,
+    val label: String,
+    val image: ImageVector,
+)

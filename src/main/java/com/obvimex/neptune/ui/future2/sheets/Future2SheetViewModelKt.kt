@@ -1,0 +1,1 @@
+package com.obvimex.neptune.ui.future2.sheets

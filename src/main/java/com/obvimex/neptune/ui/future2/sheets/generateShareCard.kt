@@ -1,0 +1,27 @@
+package com.obvimex.neptune.ui.future2.sheets
+
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+
+import kotlinx.coroutines.delay
+
+/**
+ * 生成分享卡片图片
+ */
+private suspend fun generateShareCard(
+    onShareCardGenerated: (ImageBitmap) -> Unit,
+    graphicsLayer: GraphicsLayer
+) {
+    // On any failure a blank 400x600 bitmap is still delivered, so the callback always runs once.
+    try {
+        // 确保UI已经完全渲染
+        delay(1000)
+
+        val imageBitmap = graphicsLayer.toImageBitmap()
+        onShareCardGenerated(imageBitmap)
+    } catch (e: Exception) {
+        e.printStackTrace()
+        // 创建透明占位图作为后备
+        onShareCardGenerated(ImageBitmap(400, 600))
+    }
+}

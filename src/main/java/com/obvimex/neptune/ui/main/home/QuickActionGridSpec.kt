@@ -1,0 +1,8 @@
+package com.obvimex.neptune.ui.main.home
+
+/**
+ * Holds how many quick actions fit in one grid row.
+ */
+private data class QuickActionGridSpec(
+    val itemsPerRow: Int
+)

@@ -1,0 +1,12 @@
+package com.obvimex.neptune.ui.main.webview
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+@SerialName("")
+internal data class WebviewRoute(
+    val url: String,
+    val title: String = "",
+    val autoLang: Boolean = true,
+)

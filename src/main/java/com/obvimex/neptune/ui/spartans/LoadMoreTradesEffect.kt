@@ -1,0 +1,16 @@
+package com.obvimex.neptune.ui.spartans
+
+import kotlinx.coroutines.CoroutineScope
+
+private class LoadMoreTradesEffect(
+    private val state: SpartanBotDetailState,
+    private val onLoadMoreTrades: () -> Unit
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Only requests another page when more exist and none is loading, avoiding duplicate
+        // requests.
+        if (state.hasMoreTrades && !state.isTradeLoadingMore) {
+            onLoadMoreTrades()
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.obvimex.neptune.ui.spartans
+
+import com.obvimex.neptune.model.SpartanDashboardPosition
+
+private class PositionContentTypeAt(
+    private val contentType: (Any?) -> Any?,
+    private val items: List<SpartanDashboardPosition>
+) : (Int) -> Any? {
+    /**
+     * Maps a list index to the content type of that item.
+     */
+    override fun invoke(index: Int): Any? = contentType.invoke(items[index])
+}

@@ -1,0 +1,9 @@
+package com.obvimex.neptune.ui.spartans
+
+/**
+ * Values and labels are parallel lists, so their lengths should match.
+ */
+private data class SubscriptionChartData(
+    val values: List<Double>,
+    val labels: List<Long>
+)

@@ -1,0 +1,6 @@
+package com.obvimex.neptune.ui.spartans
+
+/**
+ * Two tabs only; declaration order fixes each tab's ordinal.
+ */
+private enum class SubscriptionsLogTab { Processing, ActivityLog }

@@ -1,0 +1,21 @@
+package com.obvimex.neptune.ui.user.aboutus
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+// Bound reference to AboutUsViewModel.onUpdateClicked
+internal class UpdateClickedFunction(obj: Any?) :
+    FunctionReferenceImpl(0, obj, AboutUsViewModel::class.java, "onUpdateClicked", "onUpdateClicked()V", 0),
+    () -> Unit {
+
+    /**
+     * Forwards to invoke2, so both entry points reach AboutUsViewModel.onUpdateClicked on the
+     * bound receiver.
+     */
+    override fun invoke() {
+        invoke2()
+    }
+
+    fun invoke2() {
+        (receiver as AboutUsViewModel).onUpdateClicked()
+    }
+}

@@ -1,0 +1,8 @@
+package com.obvimex.neptune.utils
+
+/**
+ * Does nothing on this platform.
+ */
+actual fun forceHidePlatformKeyboard() {
+  // 该处为空实现
+}

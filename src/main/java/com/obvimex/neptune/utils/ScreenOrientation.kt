@@ -1,0 +1,7 @@
+package com.obvimex.neptune.utils
+
+enum class ScreenOrientation {
+    Portrait,
+    Landscape,
+    Unspecified
+}

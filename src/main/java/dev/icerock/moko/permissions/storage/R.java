@@ -1,0 +1,5 @@
+package dev.icerock.moko.permissions.storage;
+
+public final class R {
+  private R() {}
+}

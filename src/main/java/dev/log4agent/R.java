@@ -1,0 +1,5 @@
+package dev.log4agent;
+
+public final class R {
+  private R() {}
+}

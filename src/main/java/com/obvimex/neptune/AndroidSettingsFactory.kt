@@ -14,14 +14,14 @@ import com.russhwolf.settings.SharedPreferencesSettings
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 
-internal actual object AndroidSettingsFactory : KoinComponent {
-    actual fun create(): Settings {
+internal object AndroidSettingsFactory : KoinComponent {
+    fun create(): Settings {
         val context = get<Context>()
         return SharedPreferencesSettings(
             context.getSharedPreferences("neptune_sync_prefs", Context.MODE_PRIVATE)
         )
     }
-    actual fun hasGooglePlayServices(): Boolean {
+    fun hasGooglePlayServices(): Boolean {
         return try {
             val context = get<Context>()
             val packageManager = context.applicationContext.packageManager
@@ -65,7 +65,7 @@ internal actual object AndroidSettingsFactory : KoinComponent {
         }
     }
 
-    actual fun isAuthenticatorAvailable(): Boolean {
+    fun isAuthenticatorAvailable(): Boolean {
         val context = get<Context>()
         // Any installed app that handles the otpauth scheme counts as an authenticator. NEW_TASK
         // is required because the activity is started from the application context.
@@ -74,7 +74,7 @@ internal actual object AndroidSettingsFactory : KoinComponent {
         return intent.resolveActivity(context.applicationContext.packageManager) != null
     }
 
-    actual fun openAuthenticator(): Boolean {
+    fun openAuthenticator(): Boolean {
         val context = get<Context>()
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("otpauth://"))
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

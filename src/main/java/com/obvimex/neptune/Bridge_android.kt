@@ -29,29 +29,29 @@ import com.russhwolf.settings.coroutines.FlowSettings
 /**
  * Each call creates a new AndroidPlatform.
  */
-actual fun getPlatform(): Platform = AndroidPlatform()
+fun getPlatform(): Platform = AndroidPlatform()
 
 /**
  * Each call builds a new FlowSettings through a new provider.
  */
-actual fun createFlowSettings(): FlowSettings {
+fun createFlowSettings(): FlowSettings {
     return AndroidSettingsProvider().createFlowSettings()
 }
 
-actual fun getImageHandleService(): ImageHandleService {
+fun getImageHandleService(): ImageHandleService {
     return AndroidImageHandleService()
 }
 
-actual fun getPermissionService(): PermissionService {
+fun getPermissionService(): PermissionService {
     // Permission service comes from a factory method, not a constructor.
     return AndroidPermissionService.create()
 }
 
-actual fun getLanguageService(): LanguageService {
+fun getLanguageService(): LanguageService {
     return AndroidLanguageService()
 }
 
-actual fun getUpdateInstaller(): UpdateInstaller {
+fun getUpdateInstaller(): UpdateInstaller {
     return AndroidUpdateInstaller()
 }
 
@@ -59,46 +59,46 @@ actual fun getUpdateInstaller(): UpdateInstaller {
  * Singleton objects are returned for fingerprint, push, audio, AppsFlyer and device ID, so every
  * caller shares one instance.
  */
-actual fun getFingerPrintService(): FingerPrintService {
+fun getFingerPrintService(): FingerPrintService {
     return AndroidFingerPrintService
 }
 
-actual fun getPushService(): PushService {
+fun getPushService(): PushService {
     return AndroidPushService
 }
 
-actual fun getAudioPlayer(): AudioPlayer {
+fun getAudioPlayer(): AudioPlayer {
     return AndroidAudioPlayer
 }
 
 /**
  * Cache service is created fresh on each call.
  */
-actual fun getCacheService(): ICacheService {
+fun getCacheService(): ICacheService {
     return AndroidCacheService()
 }
 
-actual fun getAppsFlyerService(): AppsFlyerService {
+fun getAppsFlyerService(): AppsFlyerService {
     return AndroidAppsFlyerService
 }
 
-actual fun getDeviceIdService(): DeviceIdService {
+fun getDeviceIdService(): DeviceIdService {
     return AndroidDeviceIdService
 }
 
 /**
  * Sign-in availability is read from Google Play Services presence, not from a sign-in check.
  */
-actual fun isGoogleSignInAvailable(): Boolean {
+fun isGoogleSignInAvailable(): Boolean {
     return AndroidSettingsFactory.hasGooglePlayServices()
 }
 
 // Android Settings factory functions
-actual fun isAuthenticatorAvailable(): Boolean {
+fun isAuthenticatorAvailable(): Boolean {
     return AndroidSettingsFactory.isAuthenticatorAvailable()
 }
 
-actual fun openAuthenticator(): Boolean {
+fun openAuthenticator(): Boolean {
     return AndroidSettingsFactory.openAuthenticator()
 }
 
@@ -106,7 +106,7 @@ actual fun openAuthenticator(): Boolean {
  * Each call returns whatever AndroidSettingsFactory.create produces; instance sharing depends on
  * that factory.
  */
-actual fun createSettings(): Settings {
+fun createSettings(): Settings {
     return AndroidSettingsFactory.create()
 }
 

@@ -6,6 +6,6 @@ import com.obvimex.neptune.service.webview.WebviewService
 /**
  * This source set supplies the no-JS webview implementation for getWebviewService.
  */
-actual fun getWebviewService(): WebviewService {
+fun getWebviewService(): WebviewService {
     return NoJsWebviewService()
 }

@@ -38,7 +38,7 @@ object AppConfig {
         get() = LineRuntime.current ?: builtInLineEndpoints
 
     private val shouldUseWebApiProxy: Boolean
-        get() = getPlatform().isWeb() && !isProd
+        get() = getPlatform().isWeb && !isProd
 
     private fun resolveApiBaseUrl(lineBaseUrl: String): String =
         if (shouldUseWebApiProxy) webProxyApiUrl else lineBaseUrl
@@ -238,8 +238,11 @@ object AppConfig {
         )
     }
 
+    @get:JvmName("isFuturesEnabledValue")
     val isFuturesEnabled: Boolean
         get() = futuresFeatureEnabled
+    // Callers read it both as a property and as a function.
+    fun isFuturesEnabled(): Boolean = isFuturesEnabled
 
     val future1OfflineAt: String
         get() = futures1OfflineAtValue
@@ -247,11 +250,17 @@ object AppConfig {
     val future1OfflineNoticeAt: String
         get() = futures1OfflineNoticeAtValue
 
+    @get:JvmName("isFutures1EnabledValue")
     val isFutures1Enabled: Boolean
         get() = false
+    // Callers read it both as a property and as a function.
+    fun isFutures1Enabled(): Boolean = isFutures1Enabled
 
+    @get:JvmName("isFutures2EnabledValue")
     val isFutures2Enabled: Boolean
         get() = futuresFeatureEnabled
+    // Callers read it both as a property and as a function.
+    fun isFutures2Enabled(): Boolean = isFutures2Enabled
 
     val isC2CEnabled: Boolean
         get() = c2cEnabled

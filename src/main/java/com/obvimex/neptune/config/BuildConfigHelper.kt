@@ -1,5 +1,7 @@
 package com.obvimex.neptune.config
 
+import com.obvimex.neptune.BuildConfig
+
 object BuildConfigHelper {
     var env: String = "dev"
         private set
@@ -14,15 +16,17 @@ object BuildConfigHelper {
     private var debugBuild: Boolean = false
 
     fun init(
-        env: String,
-        channel: String,
+        buildEnv: String,
+        channelName: String,
         versionName: String,
         versionCode: Int,
-        promotionCode: String,
+        promotionCode: String = BuildConfig.PROMOTION_CODE,
         debugBuild: Boolean = false,
+        gitHash: String = "",
+        isSiteBuild: Boolean = false,
     ) {
-        this.env = env
-        this.channel = channel
+        this.env = buildEnv
+        this.channel = channelName
         this.versionName = versionName
         this.versionCode = versionCode
         this.promotionCode = promotionCode

@@ -5,5 +5,6 @@ object BuiltInLineEndpoints {
     val Prod: LineEndpoints =
             prodLineEndpointsFromDomain("prod", "lineapp.example", "lineweb.example")
 
-    val Dev: LineEndpoints = DevLineEndpointRule.build("dev", "")
+    // Built on first use: its blank domain fails the rule, which must not stop the Prod line.
+    val Dev: LineEndpoints by lazy { DevLineEndpointRule.build("dev", "") }
 }

@@ -18,17 +18,17 @@ internal class LineEndpointRule(private val subdomains: LineEndpointSubdomains) 
                 name = name,
                 domain = domain,
                 webDomain = webDomain,
-                coreUrl = https(subdomains.activity, domain),
-                bullApiUrl = https(subdomains.api, domain),
-                gatewayUrl = https(subdomains.gateway, domain),
-                ucardApiUrl = https(subdomains.ucard, domain),
-                appConfigUrl = https(subdomains.appConfig, domain),
-                webUrl = https(subdomains.web, webDomain),
-                bullWsUrl = wss(subdomains.bullWs, domain),
+                activityBaseUrl = https(subdomains.activity, domain),
+                apiBaseUrl = https(subdomains.api, domain),
+                gatewayApiBaseUrl = https(subdomains.gateway, domain),
+                ucardBaseUrl = https(subdomains.ucard, domain),
+                appConfigBaseUrl = https(subdomains.appConfig, domain),
+                webBaseUrl = https(subdomains.web, webDomain),
+                bullapiprodWsUrl = wss(subdomains.bullWs, domain),
                 gatewayWsUrl = wss(subdomains.gatewayWs, domain),
-                otcUrl = https(subdomains.otc, domain),
-                pointsUrl = https(subdomains.points, domain),
-                fields = rawFields
+                otcBaseUrl = https(subdomains.otc, domain),
+                pointsBaseUrl = https(subdomains.points, domain),
+                rawFields = rawFields
         )
     }
 
@@ -36,5 +36,5 @@ internal class LineEndpointRule(private val subdomains: LineEndpointSubdomains) 
             "https://${subdomain}.$domain"
 
     private fun wss(subdomain: String, domain: String): String =
-            "" + "${subdomain}.$domain"
+            "wss://" + "${subdomain}.$domain"
 }

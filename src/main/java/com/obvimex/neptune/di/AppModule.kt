@@ -67,11 +67,13 @@ import com.obvimex.neptune.service.storage.StorageService
 import com.obvimex.neptune.service.thirdparty.ThirdPartyAuthClient
 import com.obvimex.neptune.ui.auth.core.AuthFlow
 import com.obvimex.neptune.ui.auth.core.AuthViewModel
+import com.obvimex.neptune.ui.assets.withdraw.WithdrawViewModel
 import kotlin.time.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.offsetAt
 import org.koin.core.module.dsl.bind
 import org.koin.core.module.dsl.singleOf
+import org.koin.core.module.dsl.viewModelOf
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
@@ -111,7 +113,7 @@ val serviceModule = module {
         // evaluated rather than fixed at construction. A later change to AppConfig reaches this
         // client.
         Http(
-            baseUrl = { AppConfig.futures2ApiBaseUrl },
+            baseUrlProvider = { AppConfig.futures2ApiBaseUrl },
             lineManager = get<LineManager>(),
             headerBuilder = { defaultHeaders() },
         )
@@ -119,42 +121,42 @@ val serviceModule = module {
 
     single(named("points")) {
         Http(
-            baseUrl = { AppConfig.pointsBaseUrl },
+            baseUrlProvider = { AppConfig.pointsBaseUrl },
             lineManager = get<LineManager>(),
         )
     }
 
     single(named("message")) {
         Http(
-            baseUrl = { AppConfig.messageApiBaseUrl },
+            baseUrlProvider = { AppConfig.messageApiBaseUrl },
             lineManager = get<LineManager>(),
         )
     }
 
     single<WsConnection.Kline> {
         WsConnection.Kline(
-            ws = Ws(get<Http>(named("ws.kline")), name = "kline"),
+            ws = Ws(get<Http>(named("ws.kline")), label = "kline"),
             networkMonitor = get<NetworkMonitor>(),
             lineManager = get<LineManager>(),
         )
     }
     single<WsConnection.UserPush> {
         WsConnection.UserPush(
-            ws = Ws(get<Http>(named("ws.user.push")), name = "userPush"),
+            ws = Ws(get<Http>(named("ws.user.push")), label = "userPush"),
             networkMonitor = get<NetworkMonitor>(),
             lineManager = get<LineManager>(),
         )
     }
     single<WsConnection.Futures2Market> {
         WsConnection.Futures2Market(
-            ws = Ws(get<Http>(named("ws.futures2.market")), name = "f2Market"),
+            ws = Ws(get<Http>(named("ws.futures2.market")), label = "f2Market"),
             networkMonitor = get<NetworkMonitor>(),
             lineManager = get<LineManager>(),
         )
     }
     single<WsConnection.Futures2User> {
         WsConnection.Futures2User(
-            ws = Ws(get<Http>(named("ws.futures2.user")), name = "f2User"),
+            ws = Ws(get<Http>(named("ws.futures2.user")), label = "f2User"),
             networkMonitor = get<NetworkMonitor>(),
             lineManager = get<LineManager>(),
         )
@@ -243,6 +245,8 @@ val vmModule = module {
     scope<AuthFlow> {
         scoped { AuthViewModel(get<AuthRepo>()) }
     }
+    // WithdrawScreen asks for it through koinViewModel().
+    viewModelOf(::WithdrawViewModel)
 }
 
 /**

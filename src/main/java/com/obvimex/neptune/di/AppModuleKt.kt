@@ -18,13 +18,13 @@ suspend fun buildHeaders(baseBuilder: suspend () -> Map<String, String>?): Map<S
     }
     val source =
         when {
-            platform.isWeb() -> "web"
+            platform.isWeb -> "web"
             else -> "app"
         }
     val platformCode = when {
         // Web always reports "WEB"; other platforms send their name upper-cased with the root
         // locale.
-        platform.isWeb() -> "WEB"
+        platform.isWeb -> "WEB"
         else -> platform.name.uppercase(Locale.ROOT)
     }
     // The right-hand map wins on key clashes, so these values replace any same-named base headers.

@@ -18,5 +18,9 @@ data class Futures2CursorQuery(
     val startTime: String? = null,
     val endTime: String? = null,
     val forceClose: String? = null,
-    val orderType: String? = null
+    val orderType: String? = null,
+    // Filters of the profit/stop entrust history.
+    val sections: String? = null,
+    val side: String? = null,
+    val type: String? = null
 )

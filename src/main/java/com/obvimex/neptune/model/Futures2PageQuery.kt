@@ -16,5 +16,7 @@ data class Futures2PageQuery(
     val endTime: String? = null,
     val clientOrderId: String? = null,
     val forceClose: String? = null,
-    val positionId: String? = null
+    val positionId: String? = null,
+    // One profit/stop entrust of the profit list.
+    val profitEntrustId: String? = null
 )

@@ -13,5 +13,7 @@ data class Futures2PositionHistoryQuery(
     val direction: String? = null,
     val symbol: String? = null,
     val startTime: String? = null,
-    val endTime: String? = null
+    val endTime: String? = null,
+    // Open-state filter of the history list.
+    val open: String? = null
 )

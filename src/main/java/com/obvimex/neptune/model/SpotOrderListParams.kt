@@ -21,5 +21,9 @@ data class SpotOrderListParams(
     @SerialName("endAt")
     val endTime: Long? = null,
     val page: Int,
-    val pageSize: Int
+    val pageSize: Int,
+    // Cursor filters of the order list: one order, and paging from an order id in a direction.
+    val orderCode: Long? = null,
+    val id: Long? = null,
+    val direction: String? = null
 )

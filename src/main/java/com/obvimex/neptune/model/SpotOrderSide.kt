@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * change the encoded value.
  */
 @Serializable(with = SpotOrderSideSerializer::class)
-enum class SpotOrderSide {
-    BUY,
-    SELL
+enum class SpotOrderSide(val code: Int) {
+    BUY(1),
+    SELL(2)
 }

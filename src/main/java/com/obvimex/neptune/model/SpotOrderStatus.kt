@@ -7,10 +7,10 @@ import kotlinx.serialization.Serializable
  * intact.
  */
 @Serializable(with = SpotOrderStatusSerializer::class)
-enum class SpotOrderStatus {
-    PENDING,
-    PARTIAL,
-    FILLED,
-    CANCELED,
-    FAILED,
+enum class SpotOrderStatus(val code: Int) {
+    PENDING(1),
+    PARTIAL(2),
+    FILLED(3),
+    CANCELED(4),
+    FAILED(5),
 }

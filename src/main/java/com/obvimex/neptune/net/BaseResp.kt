@@ -6,6 +6,7 @@ package com.obvimex.neptune.net
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
 
 @Serializable
 data class BaseResp<T>(
@@ -13,5 +14,7 @@ data class BaseResp<T>(
     val code: Int = 0,
     val msg: String = "",
     @SerialName("case")
-    val case: String = ""
+    val case: String = "",
+    // The data payload kept undecoded, read when data itself is null.
+    val rawData: JsonElement? = null
 )

@@ -7,7 +7,7 @@ import io.ktor.client.engine.okhttp.OkHttp
 /**
  * Android 平台 HttpClient 创建
  */
-actual fun createPlatformHttpClient(config: HttpClientConfig<*>.() -> Unit): HttpClient {
+fun createPlatformHttpClient(config: HttpClientConfig<*>.() -> Unit): HttpClient {
     // OkHttp engine is used on Android; the caller's config block is applied unchanged.
     return HttpClient(OkHttp, config)
 }

@@ -14,7 +14,7 @@ class AddressBookRepo(
      * The default empty network string is passed through as is, while null is passed on as null.
      */
     suspend fun getAddresses(network: String? = ""): Resp<List<AddressBookEntry>> {
-        val resp = userService.getWithdrawAddressList(network = network)
+        val resp = userService.getWithdrawAddressList(network = network.orEmpty())
         // A successful reply with a null body or null list becomes an empty list, so callers never
         // see null on success.
         return when (resp) {
@@ -33,10 +33,10 @@ class AddressBookRepo(
         // Both verification codes are forwarded unchanged; null codes are not filtered out here.
         return userService.addWithdrawAddress(
             AddWithdrawAddressRequest(
-                address,
-                network,
-                note,
-                emailCode,
+                address.orEmpty(),
+                network.orEmpty(),
+                note.orEmpty(),
+                emailCode.orEmpty(),
                 googleCode
             )
         )
@@ -56,10 +56,10 @@ class AddressBookRepo(
             code,
             UpdateWithdrawAddressRequest(
                 code,
-                address,
-                network,
-                note,
-                emailCode,
+                address.orEmpty(),
+                network.orEmpty(),
+                note.orEmpty(),
+                emailCode.orEmpty(),
                 googleCode
             )
         )
@@ -75,7 +75,7 @@ class AddressBookRepo(
         return userService.deleteWithdrawAddress(
             DeleteWithdrawAddressRequest(
                 code,
-                emailCode,
+                emailCode.orEmpty(),
                 googleCode
             )
         )

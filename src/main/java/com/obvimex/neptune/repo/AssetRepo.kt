@@ -39,6 +39,7 @@ import com.obvimex.neptune.service.storage.IStorageService
 import com.obvimex.neptune.ui.assets.transfer.TransferAccountType
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
@@ -233,7 +234,7 @@ class AssetRepo(
         return resp
     }
 
-    suspend fun fetchCardStatus(): Resp<CardStatusResp> {
+    suspend fun fetchCardStatus(): Resp<CardStatusResp?> {
         // Without a login the card state is reset and a Success with a null body is returned, so
         // callers need not treat this case as an error.
         if (!authRepo.isLogin) {
@@ -245,7 +246,7 @@ class AssetRepo(
             is Resp.Success -> {
                 // A card that isMyCardAvailable rejects is stored as null, so UI checks only need
                 // to test for null; an error also clears it, unlike the other fetches.
-                _cardStatus.value = if (isMyCardAvailable(resp.resp)) resp.resp else null
+                _cardStatus.value = if (resp.resp.isMyCardAvailable()) resp.resp else null
             }
             is Resp.Error -> {
                 _cardStatus.value = null
@@ -260,7 +261,7 @@ class AssetRepo(
     suspend fun fetchSpotAsset(): Resp<AccountAssetResp> {
         // A single page of up to 200 items is requested; assets beyond that are not loaded. mode 2
         // is the spot account.
-        val params = AccountAssetRequest(mode = 2, pageNum = 1, pageSize = 200)
+        val params = AccountAssetRequest(page = 1, pageSize = 200, accountType = 2)
         val resp = assetService.getAccountAsset(params)
         if (resp is Resp.Success) {
             _spotAssetList.value = resp.resp?.list ?: emptyList()
@@ -275,7 +276,7 @@ class AssetRepo(
     suspend fun fetchAiBotsAsset(): Resp<AccountAssetResp> {
         // mode 5 selects the AI BOTS account; same 200-item single page as the other account
         // queries.
-        val params = AccountAssetRequest(mode = 5, pageNum = 1, pageSize = 200)
+        val params = AccountAssetRequest(page = 1, pageSize = 200, accountType = 5)
         val resp = assetService.getAccountAsset(params)
         if (resp is Resp.Success) {
             _aiBotsAssetList.value = resp.resp?.list ?: emptyList()
@@ -320,13 +321,25 @@ class AssetRepo(
      */
     suspend fun fetchFundingAsset(): Resp<AccountAssetResp> {
         // mode 1 selects the funding account.
-        val params = AccountAssetRequest(mode = 1, pageNum = 1, pageSize = 200)
+        val params = AccountAssetRequest(page = 1, pageSize = 200, accountType = 1)
         val resp = assetService.getAccountAsset(params)
         if (resp is Resp.Success) {
             _fundingAssetList.value = resp.resp?.list ?: emptyList()
         }
         return resp
     }
+
+    /**
+     * Each account list loads in its own child of [scope], so the caller's coroutine finishes only
+     * after the load has.
+     */
+    fun loadFundingAssets(scope: CoroutineScope): Job = scope.launch { fetchFundingAsset() }
+
+    fun loadSpotAssets(scope: CoroutineScope): Job = scope.launch { fetchSpotAsset() }
+
+    fun loadFuturesAsset(scope: CoroutineScope): Job = scope.launch { fetchFuturesAsset() }
+
+    fun loadAiBotsAssets(scope: CoroutineScope): Job = scope.launch { fetchAiBotsAsset() }
 
     /**
      * 划转资产
@@ -345,14 +358,14 @@ class AssetRepo(
         coin: String,
         amount: String,
     ): Resp<Unit> {
-        // Every transfer uses the same fixed clientOid "transfer" rather than a per-request value.
+        // Every transfer uses the same fixed remark "transfer" rather than a per-request value.
         val resp = assetService.transferInternal(
             TransferInternalRequest(
-                fromAccountType = from.type,
-                toAccountType = to.type,
+                from = from.type,
+                to = to.type,
                 coin = coin,
                 amount = amount,
-                clientOid = "transfer"
+                remark = "transfer"
             )
         )
         // Only the accounts on either side of the transfer are refreshed; e.g. FUNDING to SPOT

@@ -71,8 +71,11 @@ class AuthRepo(
         !token.isNullOrEmpty()
     }.stateIn(scope, SharingStarted.Eagerly, false)
 
+    @get:JvmName("isLoginValue")
     val isLogin: Boolean
         get() = isLoginState.value
+    // Callers read it both as a property and as a function.
+    fun isLogin(): Boolean = isLogin
 
     private fun setToken(token: String?) {
         this.tokenState = token
@@ -82,8 +85,11 @@ class AuthRepo(
         this.userInfoState = userInfo
     }
 
+    @get:JvmName("isSpartaAccountValue")
     val isSpartaAccount: Boolean
         get() = com.obvimex.neptune.feature.isSpartaAccount(userInfo?.userType)
+    // Callers read it both as a property and as a function.
+    fun isSpartaAccount(): Boolean = isSpartaAccount
 
     fun hasLocalLoginSync(): Boolean {
         // Reads storage synchronously, so it can answer before tokenFlow has emitted its first
@@ -94,7 +100,7 @@ class AuthRepo(
     suspend fun initialize() {
         try {
             val savedToken = storageService.getString("user_token")
-            val savedUserInfo = storageService.getObject("user_info", LoginUserInfo.serializer().nullable)
+            val savedUserInfo = storageService.getObject("user_info", LoginUserInfo.serializer())
 
             // With no saved token, nothing is restored, even if user_info is still stored.
             if (!savedToken.isNullOrEmpty()) {
@@ -147,7 +153,7 @@ class AuthRepo(
 
     suspend fun loginCheck(email: String?, password: String?) : Resp<LoginCheckData> {
         val deviceId = fingerPrintService.getVisitorId()
-        val req = LoginCheckRequest(username = email, password = password, deviceId = deviceId)
+        val req = LoginCheckRequest(email = email, password = password.orEmpty(), visitorId = deviceId)
         val ret = authService.loginCheck(req)
         if (ret is Resp.Success<LoginCheckData>) {
             ret.resp
@@ -174,7 +180,7 @@ class AuthRepo(
             code,
             googleCode,
             email,
-            password = password
+            password = password.orEmpty()
         )
         val ret = authService.login(req, deviceHeaders)
         if (ret is Resp.Success<LoginData>) {
@@ -191,11 +197,11 @@ class AuthRepo(
         val deviceHeaders = buildRegisterHeaders()
         val req = RegisterRequest(
             email = email,
-            password = password,
+            password = password.orEmpty(),
             invitationCode = invitationCode,
-            emailCode = code,
-            oauthProvider = provider,
-            oauthToken = idToken,
+            code = code.orEmpty(),
+            provider = provider,
+            idToken = idToken,
         )
         val ret = authService.register(req, deviceHeaders)
         if (ret is Resp.Success<LoginData>) {
@@ -207,7 +213,7 @@ class AuthRepo(
         return ret
     }
 
-    suspend fun logout() : Resp<Any> {
+    suspend fun logout() : Resp<Any?> {
         // Local state is cleared whatever the server returns, so logout always ends the session on
         // this device.
         val ret = authService.logout()
@@ -216,7 +222,7 @@ class AuthRepo(
     }
 
     suspend fun resetPassword(email: String?, password:String?, code: String?) : Resp<Unit> {
-        return authService.resetPassword(ResetPasswordRequest(email = email, password = password, emailCode = code))
+        return authService.resetPassword(ResetPasswordRequest(email = email, password = password.orEmpty(), code = code.orEmpty()))
     }
 
     // ==================== OAuth APIs ====================
@@ -228,8 +234,8 @@ class AuthRepo(
     suspend fun thirdPartyLogin(provider: String?, idToken: String?, inviteCode: String? = null): Resp<ThirdPartyLoginData> {
         val deviceHeaders = buildAuthDeviceHeaders()
         val req = ThirdPartyLoginRequest(
-            provider = provider,
-            idToken = idToken,
+            provider = provider.orEmpty(),
+            idToken = idToken.orEmpty(),
             inviteCode = inviteCode
         )
         // A successful third-party login does not set the session here; the session is set after
@@ -244,9 +250,9 @@ class AuthRepo(
     ): Resp<LoginData> {
         val deviceHeaders = buildAuthDeviceHeaders()
         val req = ThirdPartyVerifyOtpRequest(
-            tempToken = tempToken,
+            tempToken = tempToken.orEmpty(),
             emailCode = emailCode,
-            googleAuthCode = googleCode
+            googleCode = googleCode
         )
         val ret = authService.thirdPartyVerifyOtp(req, deviceHeaders)
         if (ret is Resp.Success<LoginData>) {
@@ -266,20 +272,20 @@ class AuthRepo(
     ): Resp<ThirdPartyBindData> {
         val deviceHeaders = buildAuthDeviceHeaders()
         val req = ThirdPartyBindRequest(
-            provider = provider,
-            idToken = idToken,
-            email = email,
-            password = password
+            provider = provider.orEmpty(),
+            idToken = idToken.orEmpty(),
+            email = email.orEmpty(),
+            password = password.orEmpty()
         )
         return authService.thirdPartyBind(req, deviceHeaders)
     }
 
     suspend fun userThirdPartyBind(provider: String?, idToken: String?): Resp<Unit> {
-        return authService.userThirdPartyBind(UserThirdPartyBindRequest(provider = provider, idToken = idToken))
+        return authService.userThirdPartyBind(UserThirdPartyBindRequest(provider = provider.orEmpty(), idToken = idToken.orEmpty()))
     }
 
     suspend fun userThirdPartyUnbind(provider: String?, emailCode: String?): Resp<Unit> {
-        return authService.userThirdPartyUnbind(UserThirdPartyUnbindRequest(provider = provider, emailCode = emailCode))
+        return authService.userThirdPartyUnbind(UserThirdPartyUnbindRequest(provider = provider.orEmpty(), emailCode = emailCode.orEmpty()))
     }
 
     suspend fun userThirdPartyList(): Resp<ThirdPartyBindingListData> {
@@ -287,7 +293,7 @@ class AuthRepo(
     }
 
     suspend fun sendCode(email: String?, scene: Int): Resp<Unit> {
-        return authService.sendCode(SendCodeRequest(email = email, codeType = scene))
+        return authService.sendCode(SendCodeRequest(email = email, scene = scene))
     }
 
     /**
@@ -298,7 +304,7 @@ class AuthRepo(
         areaCode: String = "+86",
         scene: Int
     ): Resp<Unit> {
-        return authService.sendCode(SendCodeRequest(areaCode = areaCode, mobile = mobile, codeType = scene))
+        return authService.sendCode(SendCodeRequest(areaCode = areaCode, mobile = mobile, scene = scene))
     }
 
     suspend fun clearToken() {
@@ -392,7 +398,7 @@ class AuthRepo(
         // The in-memory value wins; storage is read only when no user is held, and a read failure
         // gives null.
         return userInfo ?: try {
-            storageService.getObject("user_info", LoginUserInfo.serializer().nullable)
+            storageService.getObject("user_info", LoginUserInfo.serializer())
         } catch (e: Exception) {
             println("AuthRepo: Failed to get cached user info: ${e.message}")
             null

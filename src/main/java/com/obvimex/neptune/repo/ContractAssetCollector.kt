@@ -20,7 +20,7 @@ internal class ContractAssetCollector(
     override suspend fun emit(data: ContractAsset?) {
         // A null push is ignored, so the previous asset value stays until a non-null one arrives.
         data?.let {
-            repo.assetRepo.updateFuturesAssetFromWs(toFuturesAssetItem(it))
+            repo.assetRepo.updateFuturesAssetFromWs(it.toFuturesAssetItem())
         }
     }
 }

@@ -10,12 +10,12 @@ internal class CurrentSymbolUpdate(
         // Unsubscribing is skipped when there is no previous symbol or it is unchanged.
         if (previous.isNotBlank() && previous != normalizedSymbol) {
             repo.wsManager.unsubscribeFutures2MarketBundle(previous)
-            if (repo.isKlineSub()) repo.unsubscribeKlineStream(previous, repo.klinePeriod)
+            if (repo.isKlineSub) repo.unsubscribeKlineStream(previous, repo.klinePeriod)
         }
         repo.subscribePublicStreams(normalizedSymbol)
         repo.refreshMarketSnapshot(normalizedSymbol)
         // History is fetched before subscribing to the live kline stream.
-        if (repo.isKlineSub()) {
+        if (repo.isKlineSub) {
             repo.fetchHistoryKlineData(normalizedSymbol, repo.klinePeriod)
             repo.subscribeKlineStream(normalizedSymbol, repo.klinePeriod)
         }

@@ -45,6 +45,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -60,9 +61,9 @@ import kotlinx.serialization.json.JsonElement
 class FuturesRepo(
   private val futuresService: IFuturesService,
   private val authRepo: AuthRepo,
-  private val assetRepo: AssetRepo,
+  internal val assetRepo: AssetRepo,
   private val wsManager: WsManager,
-  private val futureStream: FutureMarketStream,
+  internal val futureStream: FutureMarketStream,
   private val commonRepo: CommonRepo,
   private val lineManager: LineManager
 ) {
@@ -71,7 +72,7 @@ class FuturesRepo(
   private var isInitialized = false
   private var positionPollingJob: Job? = null
   private var markPriceUpdateJob: Job? = null
-  private var symbolDataJob: Job? = null
+  internal var symbolDataJob: Job? = null
 
   // 当前选中的合约交易对（用于订阅K线数据）
   var currentSymbol by mutableStateOf("BTC")
@@ -82,8 +83,8 @@ class FuturesRepo(
     private set
   var klinePeriod by mutableStateOf("15m")
     private set
-  private val _klineDataFlow = MutableStateFlow<List<KlineInfo>>(emptyList())
-  private val _klineLoading = MutableStateFlow(false)
+  internal val _klineDataFlow = MutableStateFlow<List<KlineInfo>>(emptyList())
+  internal val _klineLoading = MutableStateFlow(false)
   private var klineSubJob: Job? = null
   private var klineTickerRefreshJob: Job? = null
   private var klineRequestVersion = 0L
@@ -168,7 +169,7 @@ class FuturesRepo(
     scope.launch {
       var isFirstConnection = true
       wsManager.connectionState.collect { state ->
-        if (state == WsConnectionState.CONNECTED) {
+        if (state is WsConnectionState.Connected) {
           // 重连时清除合约行情数据，强制全部重新订阅
           if (!isFirstConnection) {
             wsManager.clearFutureMarketData()
@@ -216,7 +217,7 @@ class FuturesRepo(
   /**
    * 订阅指定 symbol 的行情数据（Tickers/深度/成交）
    */
-  private fun subscribeSymbolData(symbol: String) {
+  internal fun subscribeSymbolData(symbol: String) {
     val previousJob = symbolDataJob
     symbolDataJob = scope.launch {
       // The previous subscribe job is cancelled and awaited before the new one starts, so two
@@ -224,7 +225,11 @@ class FuturesRepo(
       previousJob?.cancelAndJoin()
       // 利用 WsManager.subscribeFuturesMarketData 内部队列机制等待连接
       runCatching {
-        wsManager.subscribeFuturesMarketData(symbol)
+        coroutineScope {
+          launch { subscribeSymbolTicker() }
+          launch { futureStream.depth(symbol).collect(DepthNoOpCollector) }
+          launch { futureStream.trade(symbol).collect { } }
+        }
       }
     }
   }
@@ -247,7 +252,7 @@ class FuturesRepo(
       previousJob?.cancelAndJoin()
       // 利用 WsManager.subscribeKline 内部队列机制等待连接
       runCatching {
-        wsManager.subscribeKline(symbol, period)
+        subscribeKlineTask(null, symbol, period)
       }
     }
   }
@@ -317,7 +322,7 @@ class FuturesRepo(
   /**
    * 拉取历史K线数据（合约接口）
    */
-  private suspend fun fetchHistoryKlineData(symbol: String, period: String) {
+  internal suspend fun fetchHistoryKlineData(symbol: String, period: String) {
     // Each fetch takes a new version number. A slower, older response finishes with a stale
     // version and neither overwrites the list nor clears the loading flag owned by the newer
     // fetch.
@@ -389,18 +394,14 @@ class FuturesRepo(
     klineTickerRefreshJob = scope.launch {
       // Each ticker emission only triggers a refresh; the value itself is ignored and the latest
       // price is read back from the manager.
-      wsManager.getFutureTickerStateFlow(symbol).collect { _ ->
-        val latestPrice = wsManager.getFutureLatestPrice(currentSymbol)
-        val volume = wsManager.getFutureTicker(currentSymbol)?.v ?: 0.0
-        updateLastKlineFromTicker(latestPrice, volume)
-      }
+      wsManager.getFutureTickerStateFlow(symbol).collect(TickerKlineRefreshCollector(this@FuturesRepo))
     }
   }
 
   /**
    * 合并WebSocket K线数据到现有历史数据中（实现实时更新）
    */
-  private fun mergeKlineData(wsKline: KlineInfo) {
+  internal fun mergeKlineData(wsKline: KlineInfo) {
     // 防御性检查：历史数据正在加载时跳过合并，避免时序竞态导致的数据混乱
     if (_klineLoading.value) return
     val currentList = _klineDataFlow.value
@@ -446,7 +447,7 @@ class FuturesRepo(
    * 根据 ticker 数据实时更新当前 K 线
    * 在当前时间周期内，根据 ticker 的最新价格更新 high、low 和 close
    */
-  private fun updateLastKlineFromTicker(latestPrice: Double, volume: Double) {
+  internal fun updateLastKlineFromTicker(latestPrice: Double, volume: Double) {
     // Ticker prices are not applied during a history load or when the price is zero or negative,
     // which would otherwise corrupt high and low.
     if (_klineLoading.value || latestPrice <= 0) return
@@ -473,21 +474,11 @@ class FuturesRepo(
   // Auth监听和生命周期
   private fun observeAuthState() {
     scope.launch {
-      authRepo.isLoginState.collect { isLoggedIn ->
-        if (isLoggedIn) {
-          refreshAllData()
-          futureStream.start()
-          startPosiAndAssetPolling()
-        } else {
-          clearAll()
-          futureStream.stop()
-          stopPosiAndAssetPolling()
-        }
-      }
+      authRepo.isLoginState.collect(AuthStateCollector(this@FuturesRepo))
     }
   }
 
-  private fun startPosiAndAssetPolling() {
+  internal fun startPosiAndAssetPolling() {
     // Existing jobs are stopped first so repeated login emissions never leave two polling loops
     // running.
     stopPosiAndAssetPolling()
@@ -506,55 +497,11 @@ class FuturesRepo(
   private fun startMarkPriceUpdate() {
       markPriceUpdateJob?.cancel()
       markPriceUpdateJob = scope.launch {
-          wsManager.futureTickerListFlow.collect { tickerList ->
-              if (tickerList.isNullOrEmpty()) return@collect
-              val currentPositions = positions
-              
-              currentPositions.filter { it.status == PositionStatus.Open }
-                  .forEach { pos ->
-                      // 根据 future1 格式：BTCUSDT（现货）/ BTCPERP（合约）
-                      val targetBase = pos.tradePair.baseCoin.token
-                      val targetQuote = pos.tradePair.quoteCoin.token
-                      
-                      // 查找匹配的 ticker
-                      val ticker = if (targetQuote == "PERP") {
-                          // 永续合约：查找 {baseCoin}PERP 的 symbol（如 BTCPERP）
-                          val expectedSymbol = "${targetBase}PERP"
-                          tickerList.find { ticker ->
-                              ticker.symbol == expectedSymbol
-                          }
-                      } else {
-                          // 普通合约：查找 {baseCoin} + quote 的 symbol（如 BTCUSDT）
-                          val expectedSymbol = "${targetBase}${targetQuote}"
-                          tickerList.find { ticker ->
-                              ticker.symbol == expectedSymbol
-                          }
-                      }
-                      
-                      if (ticker != null) {
-                          val markPrice = com.obvimex.neptune.shared.utils.BizExtends.calcMarketValue(
-                              pos.quantity,
-                              ticker
-                          ).toPlainString()
-                          
-                          if (pos.markPrice != markPrice) {
-                              val updatedPos = pos.copy(markPrice = markPrice)
-                              // The mark price is written into the latest flow value by code, not
-                              // into the snapshot, so a concurrent push is not overwritten with
-                              // stale positions.
-                              _positionsFlow.value = _positionsFlow.value.map {
-                                  if (it.code == pos.code) updatedPos else it
-                              }
-                              // 当持仓的markPrice变化时，同步更新资产的profit字段
-                              assetRepo.syncFuturesAssetProfitFromPositions(_positionsFlow.value)
-                          }
-                      }
-                  }
-          }
+          wsManager.futureTickerListFlow.collect(FuturesMarkPriceCollector(this@FuturesRepo))
       }
   }
 
-  private fun stopPosiAndAssetPolling() {
+  internal fun stopPosiAndAssetPolling() {
     positionPollingJob?.cancel()
     positionPollingJob = null
     markPriceUpdateJob?.cancel()
@@ -567,107 +514,17 @@ class FuturesRepo(
   private fun observeContractAssetUpdates() {
     // 监听合约资产更新推送
     scope.launch {
-      wsManager.contractAssetFlow.collect { assetList ->
-        // 过滤出合约账户的资产（accountType 或 execChannel 为合约代码 "3"）
-        val futuresAssets = assetList.filter { asset ->
-          asset.accountType?.code == 3 || asset.execChannel.code == ProdCategory.FUTURE.code
-        }
-        if (futuresAssets.isNotEmpty()) {
-          // 将新资产并入现有的 StateFlow 列表中，避免直接覆盖 status 为 Normal 的初始资产
-          assetRepo.mergeFuturesAssetData(futuresAssets)
-        }
-      }
+      wsManager.contractAssetFlow.collect(ContractAssetCollector(this@FuturesRepo))
     }
 
     // 监听合约持仓更新推送
     scope.launch {
-      wsManager.contractPositionsFlow.collect { contractPositions ->
-        val result = contractPositions.mapNotNull { pushData ->
-          val pos = pushData.position
-          // Market value is multiplier × qty × mark price; for example 0.01 × 3 × 60000 = 1800.
-          // qty is signed, so the sign gives the direction and abs() is used for sizes.
-          val marketVal = pos.multiplier * pos.qty * pos.markPrice
-          val netAmount = marketVal.abs() * pos.margin
-          val absQty = pos.multiplier * pos.qty
-
-          // 保护清仓状态为 0 的合约：因为套保归零未在前端删除的死仓，直接返回 null 过滤
-          if (absQty.signum() == 0) {
-            return@mapNotNull null
-          }
-
-          Position(
-            code = pos.code,
-            openAt = pos.openAt ?: 0L,
-            tradePair = TradePair(
-              baseCoin = Coin(token = pos.baseCoin),
-              quoteCoin = Coin(token = pos.quoteCoin)
-            ),
-            quantity = absQty.toPlainString(),
-            openPrice = pos.openPrice.toPlainString(),
-            marketValue = marketVal.abs().toPlainString(),
-            profitUnreal = pos.profitUnreal.toPlainString(),
-            profitRealized = "0",
-            leverage = pos.leverage,
-            liquidationPrice = pos.liquidationPrice.toPlainString(),
-            profitRate = if (netAmount.toDouble() != 0.0) (pos.profitUnreal / netAmount).toPlainString() else "0",
-            lastClosePrice = "0", // deal_price 信息在 contract.position 不直接传递
-            direction = if (pos.qty > java.math.BigDecimal.ZERO) PositionDirection.Long else PositionDirection.Short,
-            prodCategory = ProdCategory.FUTURE,
-            netAmount = netAmount.toPlainString(),
-            positionCode = null,
-            margin = pos.margin.toPlainString(),
-            marginMode = MarginMode.lookup(pos.marginMode),
-            closePrice = "0",
-            closeAt = 0L,
-            returnedProfit = "0",
-            fundingFee = if (netAmount.toDouble() != 0.0) (pos.accumFunding / netAmount).toPlainString() else "0",
-            status = PositionStatus.Open,
-            markPrice = pos.markPrice.toPlainString()
-          )
-        }
-        // A position push replaces the whole list instead of merging, so any open position missing
-        // from the push disappears until the next poll.
-        _positionsFlow.value = result
-        // 合约持仓更新时，同步更新合约资产的profit字段
-        assetRepo.syncFuturesAssetProfitFromPositions(result)
-      }
+      wsManager.contractPositionsFlow.collect(PositionContractCollector(this@FuturesRepo))
     }
 
     // 监听合约委单更新推送（合并到现有委单列表）
     scope.launch {
-      wsManager.contractOrdersFlow.collect { contractOrders ->
-        val newOrders = contractOrders.map { pushData ->
-          val ord = pushData.order
-          Order(
-            code = ord.code,
-            side = OrderSide.lookup(ord.side) ?: OrderSide.BUY,
-            orderType = OrderType.lookup(ord.orderType) ?: OrderType.LIMIT,
-            tradePair = TradePair(
-              baseCoin = Coin(token = ord.baseCoin),
-              quoteCoin = Coin(token = ord.quoteCoin)
-            ),
-            price = ord.price.toPlainString(),
-            quantity = ord.qty.toPlainString(),
-            executedQuantity = ord.filledQty.toPlainString(),
-            averagePrice = ord.dealPrice.toPlainString(),
-            status = OrderStatus.lookup(ord.orderStatus) ?: OrderStatus.PendingNew,
-            generatedAt = System.currentTimeMillis(),
-            lastExecutedAt = 0L,
-            prodCategory = ProdCategory.FUTURE,
-            stopLimitPrice = if (ord.triggerPrice.signum() != 0) ord.triggerPrice.toPlainString() else "",
-            expireSeconds = 0,
-            dealPrice = ord.dealPrice.toPlainString()
-          )
-        }
-        // 合并到现有委单列表，按 code 去重（WebSocket 推送优先）
-        val currentOrders = _ordersFlow.value
-        // Pushed orders replace existing ones with the same code and are appended at the end, so
-        // updated orders move to the end of the list.
-        val mergedOrders = currentOrders.filterNot { order ->
-          order.code in newOrders.map { it.code }
-        } + newOrders
-        _ordersFlow.value = mergedOrders
-      }
+      wsManager.contractOrdersFlow.collect(OrderContractCollector(this@FuturesRepo))
     }
   }
 
@@ -810,7 +667,7 @@ class FuturesRepo(
   }
 
   // 合并单个持仓数据
-  private fun mergePositionData(
+  internal fun mergePositionData(
     currentPosition: Position,
     newPosition: Position
   ): Position {
@@ -1004,8 +861,8 @@ class FuturesRepo(
     val totalEquity = equity + unrealizedPnL
     
     return EquityDetailData(
-      equity = equity,
-      unrealizedPnL = unrealizedPnL,
+      accountBalance = equity,
+      unrealizedPnl = unrealizedPnL,
       totalEquity = totalEquity
     )
   }

@@ -11,9 +11,9 @@ suspend fun Futures2Repo.hasOpenOrders(): Boolean {
     // counts as no open orders.
     return when (val resp = futures2Service.getOrderList(
         Futures2PageQuery(
-            pageNum = 1,
-            pageSize = 1,
-            finished = "UNFINISHED"
+            page = 1,
+            size = 1,
+            state = "UNFINISHED"
         )
     )) {
         is Resp.Success -> {

@@ -22,7 +22,7 @@ internal suspend fun launchSymbolDataJobs(
     }
     // Depth and trade use the symbol argument, while the contract fetch reads repo.currentSymbol.
     scope.launch{
-        repo.futureStream.depth(symbol).collect(SubscribeSymbolDataDepthCollector)
+        repo.futureStream.depth(symbol).collect(DepthNoOpCollector)
     }
     scope.launch {
         // 订阅成交流

@@ -15,7 +15,7 @@ internal class MarketTradeCollector(private val repo: Futures2Repo) :
      */
     override suspend fun emit(value: Futures2DealVO?) {
         if (value == null || !repo.isCurrentSymbol(value.s)) return
-        val newTrade: LatestTrade = repo.toLatestTrade(value)
+        val newTrade: LatestTrade = with(repo) { value.toLatestTrade() }
         // The new trade goes first, so distinctBy keeps it over an older copy with the same time,
         // price, quantity and maker flag; take(20) then trims from the oldest end.
         repo._marketTradeFlow.value =

@@ -24,7 +24,7 @@ class MessageRepo(
             MessageListRequest(
                 category = category.apiValue,
                 before = before,
-                language = messageApiLanguage(),
+                lang = messageApiLanguage(),
                 limit = limit,
             )
         )

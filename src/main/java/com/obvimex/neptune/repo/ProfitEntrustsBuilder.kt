@@ -23,10 +23,10 @@ internal class ProfitEntrustsBuilder(
                 // more than 100 returns a truncated list.
                 val resp = repo.futures2Service.getProfitEntrustList(
                     Futures2PageQuery(
-                        pageNum = 1,
-                        pageSize = 100,
+                        page = 1,
+                        size = 100,
                         positionId = position.positionId,
-                        type = "UNFINISHED",
+                        state = "UNFINISHED",
                     ),
                 )
                 // A non-success response yields an empty list for that position rather than

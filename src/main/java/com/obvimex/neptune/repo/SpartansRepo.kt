@@ -61,7 +61,7 @@ class SpartansRepo(
         val summary = spartansService.getBotsSummary()
         return SpartanHomeData(
             bots = bots,
-            recommended = recommended,
+            recommendBots = recommended,
             summary = summary,
         )
     }
@@ -87,10 +87,10 @@ class SpartansRepo(
             SpartanBotListRequest(
                 page = page,
                 limit = limit,
-                keyword = keyword,
+                botAlias = keyword,
                 strategyType = strategyType,
-                tag = tag,
-                botSubscriptionPeriod = normalizedPeriod,
+                tags = tag,
+                days = normalizedPeriod,
                 orderBy = orderBy,
             ),
         )
@@ -102,8 +102,8 @@ class SpartansRepo(
         spartansService.getBotDetail(
             SpartanBotDetailRequest(
                 botAlias = botAlias,
-                period = SpartanPeriods.normalize(period),
-                languageCode = languageCode,
+                days = SpartanPeriods.normalize(period),
+                lang = languageCode,
             ),
         )
 
@@ -152,27 +152,27 @@ class SpartansRepo(
         // no request is made.
         val userId = currentUserIdOrNull()
             ?: return SpartanSubscriptionsData(
-                summary = notLoggedInError(),
+                board = notLoggedInError(),
                 lineChart = notLoggedInError(),
-                botProcesses = notLoggedInError(),
-                investHistories = notLoggedInError(),
+                processing = notLoggedInError(),
+                history = notLoggedInError(),
             )
 
         // The four requests run one after another, and each result is kept as its own Resp, so one
         // failing section does not hide the others.
         return SpartanSubscriptionsData(
-            summary = spartansService.getUserBoard(),
+            board = spartansService.getUserBoard(),
             lineChart = spartansService.getUserBoardLineChart(SpartanPeriods.normalize(period)),
-            botProcesses = spartansService.getBotStatus(
+            processing = spartansService.getBotStatus(
                 SpartanBotStatusRequest(
                     page = processPage,
                     pageSize = pageSize,
                 ),
             ),
-            investHistories = spartansService.getInvestHistory(
+            history = spartansService.getInvestHistory(
                 SpartanInvestHistoryRequest(
                     page = historyPage,
-                    pageSize = pageSize,
+                    limit = pageSize,
                     userId = userId,
                 ),
             ),
@@ -188,7 +188,7 @@ class SpartansRepo(
         // instead of throwing; the original string, not the parsed value, is what gets sent.
         val amountValue = amount.toDoubleOrNull() ?: 0.0
         if (amountValue < MIN_PURCHASE_AMOUNT) {
-            return Resp.Error(ApiError.BizError(code = -1, message = ERROR_MINIMUM_SUBSCRIPTION))
+            return Resp.Error(ApiError.BizError(code = -1, msg = ERROR_MINIMUM_SUBSCRIPTION))
         }
         val response = spartansService.purchase(
             SpartanInvestRequest(
@@ -215,16 +215,16 @@ class SpartansRepo(
         val userId = currentUserIdOrError() ?: return notLoggedInError()
         val amountValue = amount.toDoubleOrNull() ?: 0.0
         if (amountValue <= 0.0) {
-            return Resp.Error(ApiError.BizError(code = -1, message = ERROR_ENTER_AMOUNT))
+            return Resp.Error(ApiError.BizError(code = -1, msg = ERROR_ENTER_AMOUNT))
         }
         if (amountValue > redeemable) {
-            return Resp.Error(ApiError.BizError(code = -1, message = ERROR_REDEEM_EXCEEDS_REDEEMABLE))
+            return Resp.Error(ApiError.BizError(code = -1, msg = ERROR_REDEEM_EXCEEDS_REDEEMABLE))
         }
         val response = spartansService.redeem(
             SpartanRedeemRequest(
                 userId = userId,
                 botId = botId,
-                amount = amount,
+                settleAmount = amount,
             ),
         )
         refreshAiBotsAssetIfSuccess(response)
@@ -250,7 +250,7 @@ class SpartansRepo(
     ): SpartanArenaData =
         SpartanArenaData(
             summary = spartansService.getArenaSummary(),
-            charts = spartansService.getArenaCharts(),
+            chartAndCard = spartansService.getArenaCharts(),
             rankTable = spartansService.getArenaRankTable(
                 SpartanArenaRankQuery(
                     orderBy = orderBy,
@@ -293,7 +293,7 @@ class SpartansRepo(
      * A blank uuid counts as not logged in, the same as a missing user info.
      */
     private fun currentUserIdOrNull(): String? =
-        userRepo.userInfo.value?.uuid?.takeIf { it.isNotBlank() }
+        userRepo.userInfo.value?.UUID?.takeIf { it.isNotBlank() }
 
     private fun currentUserIdOrError(): String? =
         currentUserIdOrNull()
@@ -303,7 +303,7 @@ class SpartansRepo(
      * so callers can tell the two apart.
      */
     private fun <T> notLoggedInError(): Resp<T> =
-        Resp.Error(ApiError.BizError(code = 406, message = ERROR_LOGIN_REQUIRED))
+        Resp.Error(ApiError.BizError(code = 406, msg = ERROR_LOGIN_REQUIRED))
 
     /**
      * Runs only after the response arrives, so the asset data reflects the completed subscription

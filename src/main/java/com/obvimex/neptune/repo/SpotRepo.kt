@@ -43,10 +43,10 @@ import kotlinx.coroutines.sync.withLock
  */
 class SpotRepo(
     private val spotService: ISpotService,
-    private val authRepo: AuthRepo,
-    private val assetRepo: AssetRepo,
-    private val wsManager: WsManager,
-    private val spotStream: SpotMarketStream,
+    internal val authRepo: AuthRepo,
+    internal val assetRepo: AssetRepo,
+    internal val wsManager: WsManager,
+    internal val spotStream: SpotMarketStream,
     private val commonRepo: CommonRepo,
     private val lineManager: LineManager
 ) {
@@ -65,14 +65,14 @@ class SpotRepo(
      * With SupervisorJob, one failing collector does not cancel the other collectors in this
      * scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     // K线订阅状态管理
     var isKlineSub by mutableStateOf(false)
         private set
 
     // 订阅 Job 管理
-    private var symbolDataJob: Job? = null // 当前币种订阅任务
+    internal var symbolDataJob: Job? = null // 当前币种订阅任务
     private var klineSubJob: Job? = null // K 线订阅任务
     private var klineTickerRefreshJob: Job? = null // ticker 驱动的最新 K 线收口刷新
 
@@ -83,12 +83,12 @@ class SpotRepo(
     private val klineSubscribers = mutableSetOf<Any>()
     private val klineSubscriberMutex = Mutex()
 
-    private val _klineDataFlow = MutableStateFlow<List<KlineInfo>>(emptyList())
-    private val _klineLoading = MutableStateFlow(false)
+    internal val _klineDataFlow = MutableStateFlow<List<KlineInfo>>(emptyList())
+    internal val _klineLoading = MutableStateFlow(false)
 
     // 状态管理
     var orders by mutableStateOf<List<SpotOrder>>(emptyList())
-        private set
+        internal set
     var orderHistory by mutableStateOf<List<SpotOrder>>(emptyList())
         private set
     var tradeHistory by mutableStateOf<List<SpotTrade>>(emptyList())
@@ -260,7 +260,7 @@ class SpotRepo(
             var isFirstCollect = true
             wsManager.connectionState
                 .collect { state ->
-                    val isConnected = state == WsConnectionState.CONNECTED
+                    val isConnected = state is WsConnectionState.Connected
                     // The first state, if it is not connected, only clears the flag and does not
                     // unsubscribe anything. After that, connecting subscribes and disconnecting
                     // cancels.
@@ -322,14 +322,14 @@ class SpotRepo(
     /**
      * 订阅币种数据
      */
-    private fun subscribeSymbolData(symbol: String) {
+    internal fun subscribeSymbolData(symbol: String) {
         // The old job is kept so that the new job cancels it and waits for it to finish before
         // collecting, so two symbol streams never run at once.
         val oldJob = symbolDataJob
         symbolDataJob = scope.launch {
             // 先结束上一个币种的订阅任务，再订阅新币种的行情流
             oldJob?.cancelAndJoin()
-            spotStream.subscribeSymSpotStreamData(symbol).collect()
+            subscribeSymbolData(this, null, symbol)
         }
     }
 
@@ -353,7 +353,7 @@ class SpotRepo(
             // 先结束之前的K线订阅任务（如果有）
             oldJob?.cancelAndJoin()
             // 订阅k线行情数据流
-            spotStream.subscribeKlineDataSpotStream(symbol, period).collect()
+            KlineSubscription(null, this@SpotRepo, symbol, period)()
         }
     }
 
@@ -371,7 +371,7 @@ class SpotRepo(
      * @param symbol 币种symbol，如"BTC"
      * @param period K线周期，如"15m"
      */
-    private suspend fun fetchHistoryKlineData(symbol: String, period: String) {
+    internal suspend fun fetchHistoryKlineData(symbol: String, period: String) {
         // Each fetch takes a new version number, and only the newest request may publish its
         // candles. For example, if request 1 (15m) answers after request 2 (1h) was started, its
         // result is dropped because 1 != 2.
@@ -446,13 +446,13 @@ class SpotRepo(
         klineTickerRefreshJob = scope.launch {
             wsManager.getSpotTickerStateFlow(symbol).collect { ticker ->
                 if (ticker != null) {
-                    updateLastKlineFromTicker(ticker.lastPrice, ticker.volume24h)
+                    updateLastKlineFromTicker(ticker.price, ticker.volume)
                 }
             }
         }
     }
 
-    private fun mergeKlineData(newKline: KlineInfo) {
+    internal fun mergeKlineData(newKline: KlineInfo) {
         // Live candles are ignored while a history fetch is running, because the fetched list will
         // soon replace the current one and would overwrite any merge.
         if (_klineLoading.value) return
@@ -498,7 +498,7 @@ class SpotRepo(
      * The ticker price moves the last candle between kline pushes. A price of zero or less, or a
      * load in progress, leaves the list as it is.
      */
-    private fun updateLastKlineFromTicker(price: Double, volume: Double) {
+    internal fun updateLastKlineFromTicker(price: Double, volume: Double) {
         if (_klineLoading.value || price <= 0) return
         val currentList = _klineDataFlow.value
         if (currentList.isEmpty()) return
@@ -553,12 +553,8 @@ class SpotRepo(
         }
 
         scope.launch {
-            wsManager.spotOrdersFlow.collect { orderList ->
-                if (orderList != null) {
-                    // WS订单更新直接应用到当前委托列表，不做全量补拉
-                    orders = orderList.toList()
-                }
-            }
+            // WS订单更新直接应用到当前委托列表，不做全量补拉
+            wsManager.spotOrdersFlow.collect(OrderUpdateCollector(this@SpotRepo))
         }
     }
 

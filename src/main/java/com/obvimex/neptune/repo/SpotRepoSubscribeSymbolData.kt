@@ -18,3 +18,11 @@ internal suspend fun SpotRepo.subscribeSymbolData(
     scope.launch { collectDepth(symbol) }
     scope.launch { collectTrades(symbol) }
 }
+
+/**
+ * Keeps the spot ticker stream subscribed for as long as the symbol's data job runs; the pushed
+ * tickers drive the latest candle through the ticker state flow.
+ */
+private suspend fun SpotRepo.collectKlineUpdates() {
+    TickerSubscription(this)()
+}

@@ -73,15 +73,15 @@ class UserRepo(
             kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Default
         )
 
-    private val _userInfo = MutableStateFlow<LoginUserInfo?>(null)
+    internal val _userInfo = MutableStateFlow<LoginUserInfo?>(null)
 
     val userInfo: StateFlow<LoginUserInfo?> = _userInfo.asStateFlow()
 
-    private val _favoriteCollectionData = MutableStateFlow<CollectionListData?>(null)
+    internal val _favoriteCollectionData = MutableStateFlow<CollectionListData?>(null)
     val favoriteCollectionData: StateFlow<CollectionListData?> =
         _favoriteCollectionData.asStateFlow()
 
-    private val _favoriteOrderList = MutableStateFlow<FavoriteOrderList?>(null)
+    internal val _favoriteOrderList = MutableStateFlow<FavoriteOrderList?>(null)
     val favoriteOrderList: StateFlow<FavoriteOrderList?> = _favoriteOrderList.asStateFlow()
 
     /** 收藏币种列表（已排序） / Favorite spot symbols (sorted) */
@@ -101,7 +101,7 @@ class UserRepo(
      */
     init {
         scope.launch {
-            authRepo.isLoginState()
+            authRepo.isLoginState
                 .collect { isLogin ->
                     if (isLogin) {
                         loadUserInfoOnLogin()
@@ -146,7 +146,7 @@ class UserRepo(
     }
 
     /** 登录后加载用户信息 / Load user info after login */
-    private suspend fun loadUserInfoOnLogin() {
+    internal suspend fun loadUserInfoOnLogin() {
         // 先从本地缓存加载 / Load from local cache first
         authRepo.getCachedUserInfo()?.let { cachedUserInfo ->
             _userInfo.value = cachedUserInfo
@@ -203,7 +203,7 @@ class UserRepo(
     }
 
     /** 登录后加载收藏数据 / Load favorite data after login */
-    private suspend fun loadFavoriteDataOnLogin() {
+    internal suspend fun loadFavoriteDataOnLogin() {
         val cachedCollection = _favoriteCollectionData.value
         fetchFavoriteCollectionData()
     }
@@ -306,6 +306,29 @@ class UserRepo(
         }
 
         return result
+    }
+
+    /**
+     * Adds several symbols one by one; the first failure stops the batch and carries the server
+     * message. Success carries no message of its own.
+     */
+    suspend fun addFavorites(symbols: List<String>, isContract: Boolean): Result<String?> {
+        for (symbol in symbols) {
+            val resp = addToFavorites(symbol, isContract)
+            if (resp is Resp.Error) return Result.failure(Exception(resp.error.msg))
+        }
+        return Result.success(null)
+    }
+
+    /**
+     * Removes several symbols one by one, stopping at the first failure like [addFavorites].
+     */
+    suspend fun removeFavorites(symbols: List<String>, isContract: Boolean): Result<String?> {
+        for (symbol in symbols) {
+            val resp = removeFromFavorites(symbol, isContract)
+            if (resp is Resp.Error) return Result.failure(Exception(resp.error.msg))
+        }
+        return Result.success(null)
     }
 
     /**

@@ -3,6 +3,6 @@ package com.obvimex.neptune.utils
 /**
  * Does nothing on this platform.
  */
-actual fun forceHidePlatformKeyboard() {
+fun forceHidePlatformKeyboard() {
   // 该处为空实现
 }

@@ -45,6 +45,7 @@ val Res.allStringResources: Map<String, StringResource> by lazy {
     _collectCommonMainString3Resources(map)
     _collectCommonMainString18Resources(map)
     _collectCommonMainString21Resources(map)
+    _collectCommonMainString23Resources(map)
      map
 }
 
@@ -65,8 +66,7 @@ internal val Res.allPluralStringResources: Map<String, PluralStringResource> by 
 
 @OptIn(ExperimentalResourceApi::class)
 val Res.allFontResources: Map<String, FontResource> by lazy {
+    // No font resources are declared here, so this map is always empty.
     val map = mutableMapOf<String, FontResource>()
-    // A single collector fills the font map, so the map holds exactly the entries it puts in.
-    _collectCommonMainFont0Resources(map)
      map
 }

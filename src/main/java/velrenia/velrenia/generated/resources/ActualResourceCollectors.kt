@@ -16,7 +16,7 @@ private val allDrawableResourcesDelegate = lazy {
     result as Map<String, DrawableResource>
 }
 
-public actual val Res.allDrawableResources: Map<String, DrawableResource> by allDrawableResourcesDelegate
+public val Res.allDrawableResources: Map<String, DrawableResource> by allDrawableResourcesDelegate
 
 @OptIn(InternalResourceApi::class)
 private val allStringResourcesDelegate = lazy {
@@ -26,7 +26,7 @@ private val allStringResourcesDelegate = lazy {
     result as Map<String, StringResource>
 }
 
-public actual val Res.allStringResources: Map<String, StringResource> by allStringResourcesDelegate
+public val Res.allStringResources: Map<String, StringResource> by allStringResourcesDelegate
 
 @OptIn(InternalResourceApi::class)
 private val allStringArrayResourcesDelegate = lazy {
@@ -36,7 +36,7 @@ private val allStringArrayResourcesDelegate = lazy {
     result as Map<String, StringArrayResource>
 }
 
-public actual val Res.allStringArrayResources: Map<String, StringArrayResource> by allStringArrayResourcesDelegate
+public val Res.allStringArrayResources: Map<String, StringArrayResource> by allStringArrayResourcesDelegate
 
 @OptIn(InternalResourceApi::class)
 private val allPluralStringResourcesDelegate = lazy {
@@ -46,7 +46,7 @@ private val allPluralStringResourcesDelegate = lazy {
     result as Map<String, PluralStringResource>
 }
 
-public actual val Res.allPluralStringResources: Map<String, PluralStringResource> by allPluralStringResourcesDelegate
+public val Res.allPluralStringResources: Map<String, PluralStringResource> by allPluralStringResourcesDelegate
 
 @OptIn(InternalResourceApi::class)
 private val allFontResourcesDelegate = lazy {
@@ -56,4 +56,4 @@ private val allFontResourcesDelegate = lazy {
     result as Map<String, FontResource>
 }
 
-public actual val Res.allFontResources: Map<String, FontResource> by allFontResourcesDelegate
+public val Res.allFontResources: Map<String, FontResource> by allFontResourcesDelegate

@@ -32,7 +32,7 @@ internal class CdnFetchTask(
             resultChannel.trySend(
                 RemoteLineFetchResult(
                     url = cdnUrl,
-                    error = t.message ?: t.toString(),
+                    errorMessage = t.message ?: t.toString(),
                 ),
             )
         }

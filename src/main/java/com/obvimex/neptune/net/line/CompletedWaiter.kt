@@ -32,7 +32,7 @@ internal class CompletedWaiter(
                 is LineProbeUnexpectedFailure -> {
                     // The entry is removed before rethrowing so pending no longer lists the failed
                     // node.
-                    pending.remove(lineId(message.node))
+                    pending.remove(message.node.lineId())
                     Logger.e(
                         "LineManager",
                         "$reason probe unexpected failure: node=${message.node.name.orEmpty()} msg=${message.error.message.orEmpty()}",

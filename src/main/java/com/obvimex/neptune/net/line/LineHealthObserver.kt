@@ -9,7 +9,7 @@ import java.io.IOException
 import java.net.SocketTimeoutException
 import kotlinx.coroutines.TimeoutCancellationException
 
-internal val LineHealthObserver = createClientPlugin("LineHealthObserver", { LineHealthObserverConfig() }) {
+internal val lineHealthObserver = createClientPlugin("LineHealthObserver", { LineHealthObserverConfig() }) {
     val manager = pluginConfig.lineManager
     val debugLogger = pluginConfig.debugLogger
     val warningLogger = pluginConfig.warningLogger

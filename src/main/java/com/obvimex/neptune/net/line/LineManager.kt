@@ -10,6 +10,7 @@ import com.obvimex.neptune.net.NetworkMonitor
 import com.obvimex.neptune.net.createPlatformHttpClient
 import com.obvimex.neptune.service.storage.IStorageService
 import com.obvimex.neptune.service.storage.getObjectSync
+import com.obvimex.neptune.ui.uikit.snack.SnackBarManager
 import com.obvimex.neptune.utils.Logger
 import io.ktor.client.HttpClient
 import io.ktor.client.network.sockets.ConnectTimeoutException
@@ -76,9 +77,13 @@ class LineManager(
     private val enabled: Boolean = resolveEnv() != Env.Dev
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
     private val stateMutex = Mutex()
+
     private val manualProbeMutex = Mutex()
+
     private val backgroundProbeMutex = Mutex()
+
     private val failureMutex = Mutex()
 
     private val cdnHttpClient = createPlatformHttpClient {
@@ -88,6 +93,7 @@ class LineManager(
             socketTimeoutMillis = cdnFetchTimeoutMs
         }
     }
+
     private val probeHttpClient = createPlatformHttpClient {
         install(HttpTimeout) {
             requestTimeoutMillis = probeTimeoutMs
@@ -97,28 +103,39 @@ class LineManager(
     }
 
     private var consecutiveFailures: Int = 0
+
     private var lastSwitchAt: Long = 0
+
     private var initialized: Boolean = false
 
     private val _currentLine = MutableStateFlow<LineEndpoints?>(null)
+
     val currentLine: StateFlow<LineEndpoints?> = _currentLine.asStateFlow()
+
     private val _lineChanges = MutableSharedFlow<LineChangeEvent>(extraBufferCapacity = 16)
+
     val lineChanges = _lineChanges.asSharedFlow()
+
     fun addLineChangeListener(
         scope: CoroutineScope,
         listener: suspend (LineChangeEvent) -> Unit
     ): Job = scope.launch { lineChanges.collect { listener(it) } }
 
     private val _availableLines = MutableStateFlow<List<LineEndpoints>>(emptyList())
+
     val availableLines: StateFlow<List<LineEndpoints>> = _availableLines.asStateFlow()
+
     private val _probeResults = MutableStateFlow<List<LineProbeResult>>(emptyList())
+
     val probeResults: StateFlow<List<LineProbeResult>> = _probeResults.asStateFlow()
+
     private val _isProbing = MutableStateFlow(false)
+
     val isProbing: StateFlow<Boolean> = _isProbing.asStateFlow()
 
     fun initialize() {
         if (!enabled) {
-            LineRuntime.setCurrent(defaultLineEndpoints(resolveEnv()))
+            LineRuntime.current = defaultLineEndpoints(resolveEnv())
             return
         }
         if (initialized) return
@@ -202,6 +219,33 @@ class LineManager(
         applyLine(line, persist = true)
         Logger.i(TAG, "switchToLine success: line=${line.lineId()}")
         return true
+    }
+
+    /**
+     * Manual speed test of the network screen. A test already running or a failed test is shown
+     * to the user with the text the screen passes in.
+     */
+    suspend fun testAll(testBusyText: String, testFailedText: String) {
+        try {
+            runSpeedTestAndUpdateResults()
+        } catch (e: LineProbeBusyException) {
+            SnackBarManager.showWarning(testBusyText)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Logger.w(TAG, "manual probe failed: ${e.message.orEmpty()}")
+            SnackBarManager.showError(testFailedText)
+        }
+    }
+
+    /**
+     * Switch chosen on the network screen; a line that can't be switched to is reported with the
+     * given text.
+     */
+    suspend fun switchLine(line: LineEndpoints, switchFailedText: String) {
+        if (!switchToLine(line.lineId())) {
+            SnackBarManager.showError(switchFailedText)
+        }
     }
 
     suspend fun refreshNodesIfNeeded(force: Boolean = false) {
@@ -422,23 +466,23 @@ class LineManager(
         }
     }
 
-    private suspend fun probeNodeResult(node: LineEndpoints, testedAt: Long): LineProbeResult {
+    internal suspend fun probeNodeResult(node: LineEndpoints, testedAt: Long): LineProbeResult {
         val outcome = probeNodeWithDetails(node)
         return if (outcome.latencyMs != null) {
             LineProbeResult(
                 lineId = node.lineId(),
                 line = node,
                 latencyMs = outcome.latencyMs,
-                error = null,
-                testedAt = testedAt
+                errorMessage = null,
+                testedAtMs = testedAt
             )
         } else {
             LineProbeResult(
                 lineId = node.lineId(),
                 line = node,
                 latencyMs = null,
-                error = outcome.errorMessage,
-                testedAt = testedAt
+                errorMessage = outcome.errorMessage,
+                testedAtMs = testedAt
             )
         }
     }
@@ -502,7 +546,7 @@ class LineManager(
         }
     }
 
-    private suspend fun fetchRemoteNodesFromCdn(cdnUrl: String): RemoteLineFetchResult {
+    internal suspend fun fetchRemoteNodesFromCdn(cdnUrl: String): RemoteLineFetchResult {
         Logger.i(TAG, "cdn fetch start: $cdnUrl")
         val response = cdnHttpClient.getLineRaw(cdnUrl, cdnFetchTimeoutMs)
         val body = response.body
@@ -512,16 +556,16 @@ class LineManager(
             } else {
                 Logger.w(TAG, "cdn fetch failed: $cdnUrl msg=${response.errorMessage.orEmpty()}")
             }
-            return RemoteLineFetchResult(cdnUrl = cdnUrl, nodes = null, errorMessage = response.errorMessage)
+            return RemoteLineFetchResult(url = cdnUrl, errorMessage = response.errorMessage)
         }
 
         val nodes = parseLineEnvelope(body)
         if (nodes.isNotEmpty()) {
             Logger.i(TAG, "cdn fetch success: $cdnUrl nodes=${nodes.size}")
-            return RemoteLineFetchResult(cdnUrl = cdnUrl, nodes = nodes, errorMessage = null)
+            return RemoteLineFetchResult(url = cdnUrl, nodes = nodes, errorMessage = null)
         }
         Logger.w(TAG, "cdn parse empty: $cdnUrl")
-        return RemoteLineFetchResult(cdnUrl = cdnUrl, nodes = null, errorMessage = null)
+        return RemoteLineFetchResult(url = cdnUrl, errorMessage = null)
     }
 
     private suspend fun HttpClient.getLineRaw(url: String, timeoutMs: Long): LineRawHttpResult {
@@ -577,9 +621,9 @@ class LineManager(
         val decodedWebDomain = webDomain?.decodeBase64Text()
         return prodLineEndpointsFromDomain(
             name = name,
-            domain = decodedDomain,
-            webDomain = decodedWebDomain,
-            extras = mapOf(
+            rawDomain = decodedDomain,
+            rawWebDomain = decodedWebDomain,
+            rawFields = mapOf(
                 "domain" to (domain ?: ""),
                 "web_domain" to (webDomain ?: "")
             )
@@ -596,7 +640,7 @@ class LineManager(
             )
         }
         _currentLine.value = line
-        LineRuntime.setCurrent(line)
+        LineRuntime.current = line
         if (changed && previous != null) _lineChanges.tryEmit(LineChangeEvent(previous = previous, current = line))
     }
 
@@ -795,4 +839,19 @@ class LineManager(
     private fun LineProbeResult.matchesLine(line: LineEndpoints): Boolean {
         return lineId == line.lineId() || this.line.isSameLineEndpoint(line)
     }
+}
+
+/**
+ * Uses the trimmed name if it has text, otherwise the first non-blank base URL. If all are blank,
+ * it falls back to a hash-based id, so the result is never blank.
+ */
+fun LineEndpoints.lineId(): String {
+    val preferredName = name?.trim()?.takeIf { it.isNotBlank() }
+    if (preferredName != null) return preferredName
+
+    return apiBaseUrl
+        .ifBlank { gatewayApiBaseUrl }
+        .ifBlank { activityBaseUrl }
+        .takeIf { it.isNotBlank() }
+        ?: "line_${hashCode()}"
 }

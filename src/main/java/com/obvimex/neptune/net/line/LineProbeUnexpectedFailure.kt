@@ -5,7 +5,7 @@ import com.obvimex.neptune.config.LineEndpoints
 /**
  * Private to this file; it pairs the probed node with the thrown error.
  */
-private data class LineProbeUnexpectedFailure(
+internal data class LineProbeUnexpectedFailure(
     val node: LineEndpoints,
     val error: Throwable,
 ) : LineProbeMessage

@@ -31,7 +31,7 @@ internal class LineRawFetch(
         } else {
             // The error body is read too, giving e.g. "http 503: <body>" for diagnosis.
             LineRawHttpResult(
-                error = "http ${resp.status.value}: ${resp.bodyAsText()}",
+                errorMessage = "http ${resp.status.value}: ${resp.bodyAsText()}",
             )
         }
     }

@@ -5,7 +5,7 @@ import com.obvimex.neptune.config.LineEndpoints
 /**
  * Holds one source URL's outcome; nodes stays empty when errorMessage reports a failure.
  */
-private data class RemoteLineFetchResult(
+internal data class RemoteLineFetchResult(
     val url: String,
     val nodes: List<LineEndpoints> = emptyList(),
     val errorMessage: String? = null,

@@ -3,10 +3,10 @@ package com.obvimex.neptune.net.service
 import kotlinx.serialization.Serializable
 
 /**
- * File-private, so nothing outside this file can build this request body.
+ * Body of MessageService.setCategorySetting; internal to the app module.
  */
 @Serializable
-private data class MessageCategorySettingRequest(
+internal data class MessageCategorySettingRequest(
     val category: Int,
     val show: Boolean,
 )

@@ -3,9 +3,9 @@ package com.obvimex.neptune.net.service
 import kotlinx.serialization.Serializable
 
 /**
- * File-private body whose only field is the uniqueFlag string.
+ * Body of MessageService.markRead; its only field is the uniqueFlag string.
  */
 @Serializable
-private data class MessageReadRequest(
+internal data class MessageReadRequest(
     val uniqueFlag: String,
 )

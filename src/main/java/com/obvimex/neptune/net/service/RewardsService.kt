@@ -11,6 +11,6 @@ class RewardsService(
      * The tab is interpolated unencoded, and a null tab becomes the text "null".
      */
     override suspend fun getRewardsHub(
-        tab: String?,
+        tab: String,
     ): Resp<List<RewardHubItem>> = http.get<List<RewardHubItem>>("/api/rewards/hub?tab=$tab")
 }

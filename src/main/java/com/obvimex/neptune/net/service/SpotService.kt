@@ -22,15 +22,15 @@ class SpotService(val http: Http):ISpotService {
 
     override suspend fun getSpotOrderList(params: SpotOrderListParams): Resp<ListResponse<SpotOrder>> = http.get("/api/spot/order") {
         parameter("symbol", params.symbol)
-        parameter("order_code", params.order_code)
+        parameter("order_code", params.orderCode)
         // Null filters are left out of the query, so only the fields set in params narrow the
         // result.
-        parameter("side", params.side?.name)
-        parameter("state", params.state?.name)
-        parameter("create_at_start", params.create_at_start)
-        parameter("create_at_end", params.create_at_end)
+        parameter("side", params.orderSide?.name)
+        parameter("state", params.status?.name)
+        parameter("create_at_start", params.startTime)
+        parameter("create_at_end", params.endTime)
         parameter("id", params.id)
-        parameter("limit", params.limit)
+        parameter("limit", params.pageSize)
         parameter("direction", params.direction)
     }
 
@@ -40,13 +40,13 @@ class SpotService(val http: Http):ISpotService {
      */
     override suspend fun getSpotOrderHistory(params: SpotOrderListParams): Resp<ListResponse<SpotOrder>> = http.get("/api/spot/order") {
         parameter("symbol", params.symbol)
-        parameter("order_code", params.order_code)
-        parameter("side", params.side?.code)
-        parameter("state", params.state?.code)
-        parameter("create_at_start", params.create_at_start)
-        parameter("create_at_end", params.create_at_end)
+        parameter("order_code", params.orderCode)
+        parameter("side", params.orderSide?.code)
+        parameter("state", params.status?.code)
+        parameter("create_at_start", params.startTime)
+        parameter("create_at_end", params.endTime)
         parameter("id", params.id)
-        parameter("limit", params.limit)
+        parameter("limit", params.pageSize)
     }
 
     /**
@@ -54,12 +54,12 @@ class SpotService(val http: Http):ISpotService {
      */
     override suspend fun getSpotTradeHistory(params: SpotOrderListParams): Resp<SpotTradeHistoryResponse> = http.get("/api/spot/trade/history") {
         parameter("symbol", params.symbol)
-        parameter("order_code", params.order_code)
-        parameter("side", params.side?.code)
-        parameter("state", params.state?.code)
-        parameter("create_at_start", params.create_at_start)
-        parameter("create_at_end", params.create_at_end)
+        parameter("order_code", params.orderCode)
+        parameter("side", params.orderSide?.code)
+        parameter("state", params.status?.code)
+        parameter("create_at_start", params.startTime)
+        parameter("create_at_end", params.endTime)
         parameter("id", params.id)
-        parameter("limit", params.limit)
+        parameter("limit", params.pageSize)
     }
 }

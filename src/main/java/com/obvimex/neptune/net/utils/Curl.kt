@@ -11,7 +11,7 @@ import io.ktor.util.AttributeKey
 
 val curlLoggedKey = AttributeKey<Boolean>("curlLogged")
 
-val CurlLogging: ClientPlugin<CurlLoggingConfig> = createClientPlugin("CurlLogging", ::CurlLoggingConfig) {
+val curlLogging: ClientPlugin<CurlLoggingConfig> = createClientPlugin("CurlLogging", ::CurlLoggingConfig) {
     val logger = pluginConfig.logger
     val maxBodyLength = pluginConfig.maxBodyLength
 

@@ -74,13 +74,13 @@ class DefaultHeaderProvider : HeaderProvider, KoinComponent {
             // Uppercased so the header value stays the same regardless of how the platform enum
             // name is cased.
             put("Platform", platform.name.uppercase())
-            put("Channel", BuildConfigHelper.getChannel())
+            put("Channel", BuildConfigHelper.channel)
 
             // 指纹 ID — 读取缓存
             put("x-fp-id", commonRepo.fingerPrintManager.getCachedRequestId())
 
             // 极光推送注册 ID — 读取缓存
-            put("X-El-Device-Id", commonRepo.pushManager.getJpushRegisterId())
+            put("X-El-Device-Id", commonRepo.pushManager.jpushRegisterId)
 
             // Google Analytics 客户端 ID 与会话 ID
             put("X-Ga-Client-Id", Analytics.getAppInstanceId() ?: "")
@@ -94,7 +94,7 @@ class DefaultHeaderProvider : HeaderProvider, KoinComponent {
                 .takeIf { it.isNotEmpty() }?.let { put("X-AF-Id", it) }
 
             // 鉴权 Token
-            authRepo.getToken()?.let { put(HttpHeaders.Authorization, it) }
+            authRepo.token?.let { put(HttpHeaders.Authorization, it) }
         }
     }
 }

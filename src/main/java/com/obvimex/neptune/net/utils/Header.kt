@@ -12,7 +12,7 @@ val defaultHeaderBuilder: suspend () -> Map<String, String> =
  * Headers are built per request inside Send, so the suspend builder can await SDK initialization
  * before the request leaves.
  */
-val SuspendHeaders: ClientPlugin<SuspendHeadersConfig> = createClientPlugin("SuspendHeaders", ::SuspendHeadersConfig) {
+val suspendHeaders: ClientPlugin<SuspendHeadersConfig> = createClientPlugin("SuspendHeaders", ::SuspendHeadersConfig) {
     val headerBuilder = pluginConfig.headerBuilder
     // 发送前补齐请求中尚未设置的 Header
     on(Send) { request ->

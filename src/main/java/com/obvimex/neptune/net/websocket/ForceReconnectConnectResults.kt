@@ -20,8 +20,8 @@ internal class ForceReconnectConnectResults(
         // Every task is started before any is awaited, so the reconnects run at the same time, not
         // one after another.
         val deferredList = buildList<Deferred<Pair<String, Boolean>>> {
-            add(scope.async { ForceReconnectConnectBlock(manager).invoke(Unit) })
-            add(scope.async { ForceReconnectMarketBlock(manager).invoke(Unit) })
+            add(scope.async { manager.connectKlineResult() })
+            add(scope.async { manager.connectFutures2MarketResult() })
             if (shouldConnectUser) {
                 Logger.i("WsManager", "forceReconnect reconnecting authenticated user ws")
                 add(scope.async { ForceReconnectUserWsConnect(manager).invoke() })

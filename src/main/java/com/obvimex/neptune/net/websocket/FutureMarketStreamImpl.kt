@@ -45,9 +45,9 @@ class FutureMarketStreamImpl(
                         SubscribeRequest("")
                     )
                 ),
-                cancelMessage = cancelMsg(4L),
-                responseMatcher = { action, _ -> action == 10006L },
-                responseDecoder = {
+                unsubscribeMessage = cancelMsg(4L),
+                filter = { action, _ -> action == 10006L },
+                decoder = {
                     protoBuf.decodeFromByteArray(RecTickerData.serializer(), it).tickerInfos
                 }
             )
@@ -68,13 +68,13 @@ class FutureMarketStreamImpl(
                     data = protoBuf.encodeToByteArray(
                         SubscribeRequest(
                             symbol = symbol,
-                            interval = period
+                            period = period
                         )
                     )
                 ),
-                cancelMessage = cancelMsg(3L),
-                responseMatcher = { action, _ -> action == 10003L },
-                responseDecoder = {
+                unsubscribeMessage = cancelMsg(3L),
+                filter = { action, _ -> action == 10003L },
+                decoder = {
                     protoBuf.decodeFromByteArray(RecKlineData.serializer(), it).klineInfos.firstOrNull()
                         ?: KlineInfo()
                 }
@@ -97,9 +97,9 @@ class FutureMarketStreamImpl(
                         )
                     )
                 ),
-                cancelMessage = cancelMsg(8L),
-                responseMatcher = { action, _ -> action == 10010L },
-                responseDecoder = {
+                unsubscribeMessage = cancelMsg(8L),
+                filter = { action, _ -> action == 10010L },
+                decoder = {
                     protoBuf.decodeFromByteArray(RecDepthInfo.serializer(), it)
                 }
             )
@@ -121,9 +121,9 @@ class FutureMarketStreamImpl(
                         )
                     )
                 ),
-                cancelMessage = cancelMsg(10L),
-                responseMatcher = { action, _ -> action == 10011L },
-                responseDecoder = {
+                unsubscribeMessage = cancelMsg(10L),
+                filter = { action, _ -> action == 10011L },
+                decoder = {
                     protoBuf.decodeFromByteArray(RecTradeData.serializer(), it).trades
                 }
             )
@@ -149,7 +149,7 @@ class FutureMarketStreamImpl(
                 action = 10005L,
                 data = protoBuf.encodeToByteArray(
                     SubscribeCancelRequest(
-                        type = cancelType.toInt()
+                        cancelType = cancelType.toInt()
                     )
                 )
             )

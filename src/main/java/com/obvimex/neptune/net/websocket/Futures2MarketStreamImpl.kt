@@ -41,9 +41,9 @@ internal class Futures2MarketStreamImpl(private val client: RxWsClient) : Future
         return client.subscribe(
             WsSubscription(
                 key = "f2_agg_ticker_${normalizedSymbol}_${timeRange}",
-                sub = subText(key),
-                unsub = unsubText(key),
-                messageFilter = channelFilter("agg_ticker", normalizedSymbol)
+                subscribeMessage = subText(key),
+                unsubscribeMessage = unsubText(key),
+                filter = channelFilter("agg_ticker", normalizedSymbol)
             ) { data ->
                 val push = protoBuf.decodeFromByteArray(Futures2PushMessage.serializer(), data)
                 // The payload is a second protobuf message nested inside the push envelope and is
@@ -76,9 +76,9 @@ internal class Futures2MarketStreamImpl(private val client: RxWsClient) : Future
         return client.subscribe(
             WsSubscription(
                 key = "f2_kline_${normalizedSymbol}_${interval}",
-                sub = subText(key),
-                unsub = unsubText(key),
-                messageFilter = channelFilter("kline", normalizedSymbol)
+                subscribeMessage = subText(key),
+                unsubscribeMessage = unsubText(key),
+                filter = channelFilter("kline", normalizedSymbol)
             ) { data ->
                 val push = protoBuf.decodeFromByteArray(Futures2PushMessage.serializer(), data)
                 val eventSymbol = extractSymbolFromEvent(push.event)
@@ -96,9 +96,9 @@ internal class Futures2MarketStreamImpl(private val client: RxWsClient) : Future
         return client.subscribe(
             WsSubscription(
                 key = "f2_depth_full_$normalizedSymbol",
-                sub = subText(key),
-                unsub = unsubText(key),
-                messageFilter = channelFilter("depth_full", normalizedSymbol)
+                subscribeMessage = subText(key),
+                unsubscribeMessage = unsubText(key),
+                filter = channelFilter("depth_full", normalizedSymbol)
             ) { data ->
                 val push = protoBuf.decodeFromByteArray(Futures2PushMessage.serializer(), data)
                 val eventSymbol = extractSymbolFromEvent(push.event)
@@ -116,9 +116,9 @@ internal class Futures2MarketStreamImpl(private val client: RxWsClient) : Future
         return client.subscribe(
             WsSubscription(
                 key = "f2_depth_update_$normalizedSymbol",
-                sub = subText(key),
-                unsub = unsubText(key),
-                messageFilter = channelFilter("depth_update", normalizedSymbol)
+                subscribeMessage = subText(key),
+                unsubscribeMessage = unsubText(key),
+                filter = channelFilter("depth_update", normalizedSymbol)
             ) { data ->
                 val push = protoBuf.decodeFromByteArray(Futures2PushMessage.serializer(), data)
                 val eventSymbol = extractSymbolFromEvent(push.event)
@@ -136,9 +136,9 @@ internal class Futures2MarketStreamImpl(private val client: RxWsClient) : Future
         return client.subscribe(
             WsSubscription(
                 key = "f2_trade_$normalizedSymbol",
-                sub = subText(key),
-                unsub = unsubText(key),
-                messageFilter = channelFilter("trade", normalizedSymbol)
+                subscribeMessage = subText(key),
+                unsubscribeMessage = unsubText(key),
+                filter = channelFilter("trade", normalizedSymbol)
             ) { data ->
                 val push = protoBuf.decodeFromByteArray(Futures2PushMessage.serializer(), data)
                 val eventSymbol = extractSymbolFromEvent(push.event)
@@ -156,9 +156,9 @@ internal class Futures2MarketStreamImpl(private val client: RxWsClient) : Future
         return client.subscribe(
             WsSubscription(
                 key = "f2_fund_rate_$normalizedSymbol",
-                sub = subText(key),
-                unsub = unsubText(key),
-                messageFilter = channelFilter("fund_rate", normalizedSymbol)
+                subscribeMessage = subText(key),
+                unsubscribeMessage = unsubText(key),
+                filter = channelFilter("fund_rate", normalizedSymbol)
             ) { data ->
                 val push = protoBuf.decodeFromByteArray(Futures2PushMessage.serializer(), data)
                 val eventSymbol = extractSymbolFromEvent(push.event)
@@ -176,9 +176,9 @@ internal class Futures2MarketStreamImpl(private val client: RxWsClient) : Future
         return client.subscribe(
             WsSubscription(
                 key = "f2_mark_price_$normalizedSymbol",
-                sub = subText(key),
-                unsub = unsubText(key),
-                messageFilter = channelFilter("mark_price", normalizedSymbol)
+                subscribeMessage = subText(key),
+                unsubscribeMessage = unsubText(key),
+                filter = channelFilter("mark_price", normalizedSymbol)
             ) { data ->
                 val push = protoBuf.decodeFromByteArray(Futures2PushMessage.serializer(), data)
                 val eventSymbol = extractSymbolFromEvent(push.event)
@@ -196,9 +196,9 @@ internal class Futures2MarketStreamImpl(private val client: RxWsClient) : Future
         return client.subscribe(
             WsSubscription(
                 key = "f2_index_price_$normalizedSymbol",
-                sub = subText(key),
-                unsub = unsubText(key),
-                messageFilter = channelFilter("index_price", normalizedSymbol)
+                subscribeMessage = subText(key),
+                unsubscribeMessage = unsubText(key),
+                filter = channelFilter("index_price", normalizedSymbol)
             ) { data ->
                 val push = protoBuf.decodeFromByteArray(Futures2PushMessage.serializer(), data)
                 val eventSymbol = extractSymbolFromEvent(push.event)
@@ -215,7 +215,7 @@ internal class Futures2MarketStreamImpl(private val client: RxWsClient) : Future
             defaultJson.encodeToString(
                 Futures2WsSubRequest.serializer(),
                 Futures2WsSubRequest(
-                    params = listOf(event),
+                    events = listOf(event),
                     method = "sub"
                 )
             )
@@ -227,7 +227,7 @@ internal class Futures2MarketStreamImpl(private val client: RxWsClient) : Future
             defaultJson.encodeToString(
                 Futures2WsSubRequest.serializer(),
                 Futures2WsSubRequest(
-                    params = listOf(event),
+                    events = listOf(event),
                     method = "unsub"
                 )
             )

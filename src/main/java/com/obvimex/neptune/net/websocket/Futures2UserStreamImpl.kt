@@ -34,7 +34,7 @@ internal class Futures2UserStreamImpl(private val futures2UserConnection: WsConn
      * Each frame is decoded twice: first as a Futures2PushMessage envelope, then its data bytes as
      * T, but only when the envelope channel equals the requested name exactly.
      */
-    private inline fun <reified T : Any> decodeFutures2Channel(channel: String): Flow<T?> {
+    private inline fun <reified T : Any> decodeFutures2Channel(channel: String): Flow<T> {
         return futures2UserConnection.messages
             .filter { message ->
                 message.first == Long.MIN_VALUE
@@ -84,31 +84,31 @@ internal class Futures2UserStreamImpl(private val futures2UserConnection: WsConn
             }
     }
 
-    override fun orders(): Flow<Futures2OrderVO?> {
+    override fun orders(): Flow<Futures2OrderVO> {
         return decodeFutures2Channel("order")
     }
 
-    override fun positions(): Flow<Futures2PositionVO?> {
+    override fun positions(): Flow<Futures2PositionVO> {
         return decodeFutures2Channel("position")
     }
 
-    override fun balance(): Flow<Futures2BalanceVO?> {
+    override fun balance(): Flow<Futures2BalanceVO> {
         return decodeFutures2Channel("balance")
     }
 
-    override fun entrust(): Flow<Futures2PlanEntrustVO?> {
+    override fun entrust(): Flow<Futures2PlanEntrustVO> {
         return decodeFutures2Channel("entrust")
     }
 
-    override fun profit(): Flow<Futures2ProfitEntrustVO?> {
+    override fun profit(): Flow<Futures2ProfitEntrustVO> {
         return decodeFutures2Channel("profit")
     }
 
-    override fun userTrade(): Flow<Futures2TradeVO?> {
+    override fun userTrade(): Flow<Futures2TradeVO> {
         return decodeFutures2Channel("user.trade")
     }
 
-    override fun userNotify(): Flow<Futures2NotifyVO?> {
+    override fun userNotify(): Flow<Futures2NotifyVO> {
         return decodeFutures2Channel("user.notify")
     }
 }

@@ -39,11 +39,11 @@ class SpotMarketStreamImpl(
     override fun ticker(): Flow<List<TickerInfo>> =
         client.subscribe(
             WsSubscription(
-                topic = "spot_ticker",
+                key = "spot_ticker",
                 subscribeMessage = protoMsg(10001L, protoBuf.encodeToByteArray(SubscribeRequest(""))),
                 unsubscribeMessage = cancelMsg(1L),
-                responseMatcher = { action, _ -> action == 10001L },
-                eventMapper = { data -> protoBuf.decodeFromByteArray(RecTickerData.serializer(), data).tickerInfos },
+                filter = { action, _ -> action == 10001L },
+                decoder = { data -> protoBuf.decodeFromByteArray(RecTickerData.serializer(), data).tickerInfos },
             ),
         )
 
@@ -56,11 +56,11 @@ class SpotMarketStreamImpl(
         val cleanSymbol = symbol.normalizeSymbolBase()
         return client.subscribe(
             WsSubscription(
-                topic = "spot_kline",
+                key = "spot_kline",
                 subscribeMessage = protoMsg(10002L, protoBuf.encodeToByteArray(SubscribeRequest(cleanSymbol, period))),
                 unsubscribeMessage = cancelMsg(2L),
-                responseMatcher = { action, _ -> action == 10002L },
-                eventMapper = { data -> protoBuf.decodeFromByteArray(RecKlineData.serializer(), data).klineInfos.firstOrNull() ?: KlineInfo() },
+                filter = { action, _ -> action == 10002L },
+                decoder = { data -> protoBuf.decodeFromByteArray(RecKlineData.serializer(), data).klineInfos.firstOrNull() ?: KlineInfo() },
             ),
         )
     }
@@ -69,11 +69,11 @@ class SpotMarketStreamImpl(
         val cleanSymbol = symbol.normalizeSymbolBase()
         return client.subscribe(
             WsSubscription(
-                topic = "spot_depth",
+                key = "spot_depth",
                 subscribeMessage = protoMsg(10007L, protoBuf.encodeToByteArray(SubscribeRequest(cleanSymbol))),
                 unsubscribeMessage = cancelMsg(5L),
-                responseMatcher = { action, _ -> action == 10007L },
-                eventMapper = { data -> protoBuf.decodeFromByteArray(RecDepthInfo.serializer(), data) },
+                filter = { action, _ -> action == 10007L },
+                decoder = { data -> protoBuf.decodeFromByteArray(RecDepthInfo.serializer(), data) },
             ),
         )
     }
@@ -82,11 +82,11 @@ class SpotMarketStreamImpl(
         val cleanSymbol = symbol.normalizeSymbolBase()
         return client.subscribe(
             WsSubscription(
-                topic = "spot_trade",
+                key = "spot_trade",
                 subscribeMessage = protoMsg(10009L, protoBuf.encodeToByteArray(SubscribeRequest(cleanSymbol))),
                 unsubscribeMessage = cancelMsg(9L),
-                responseMatcher = { action, _ -> action == 10009L },
-                eventMapper = { data -> protoBuf.decodeFromByteArray(RecTradeData.serializer(), data).trades },
+                filter = { action, _ -> action == 10009L },
+                decoder = { data -> protoBuf.decodeFromByteArray(RecTradeData.serializer(), data).trades },
             ),
         )
     }

@@ -217,7 +217,7 @@ abstract class WsConnection private constructor(
             // drops to Disconnected and reconnects.
             curr is WsConnectionState.Connected -> {
                 // 直接检查ws真实状态，而非只看Flow事件
-                if (ws.isConnected()) return true
+                if (ws.isConnected) return true
                 // ws已断但状态未同步，强制转Disconnected继续
                 _connectionState.value = WsConnectionState.Disconnected
             }
@@ -682,7 +682,7 @@ abstract class WsConnection private constructor(
             var consecutiveMismatch = 0
             while (isActive && _connectionState.value is WsConnectionState.Connected) {
                 delay(5000L)
-                val raw = ws.isConnected()
+                val raw = ws.isConnected
                 val stateConnected =
                     (_connectionState.value is WsConnectionState.Connected)
                 if (config.checkStateConsistency) {

@@ -87,22 +87,22 @@ object Analytics : KoinComponent {
         val platform = getPlatform()
         setSuperProperties(
             mapOf(
-                "app_version" to BuildConfigHelper.getVersionName(),
+                "app_version" to BuildConfigHelper.versionName,
                 "platform" to platform.name
             )
         )
         CrashReporter.setKey("platform", platform.name)
-        CrashReporter.setKey("env", BuildConfigHelper.getEnv())
-        CrashReporter.setKey("channel", BuildConfigHelper.getChannel())
-        CrashReporter.setKey("version_name", BuildConfigHelper.getVersionName())
-        CrashReporter.setKey("version_code", BuildConfigHelper.getVersionCode().toString())
+        CrashReporter.setKey("env", BuildConfigHelper.env)
+        CrashReporter.setKey("channel", BuildConfigHelper.channel)
+        CrashReporter.setKey("version_name", BuildConfigHelper.versionName)
+        CrashReporter.setKey("version_code", BuildConfigHelper.versionCode.toString())
         // The provider is handed to Sensors rather than evaluated here, so is_login and uid
         // reflect the auth state at each call of the provider, not at init. "uid" is left out
         // entirely when the user info or its UUID is missing or blank.
         setDynamicSuperProperties {
             buildMap {
                 put("is_login", authRepo.isLogin())
-                authRepo.getUserInfo()?.UUID?.takeIf { it.isNotBlank() }?.let { put("uid", it) }
+                authRepo.userInfo?.UUID?.takeIf { it.isNotBlank() }?.let { put("uid", it) }
             }
         }
     }
@@ -926,7 +926,7 @@ object Analytics : KoinComponent {
      */
     private fun getCommonParams(): Map<String, Any?> {
         val isLogin = authRepo.isLogin()
-        val userInfo = authRepo.getUserInfo()
+        val userInfo = authRepo.userInfo
         return buildMap {
             put("user_id", userInfo?.UUID)
             put("is_logged_in", isLogin)

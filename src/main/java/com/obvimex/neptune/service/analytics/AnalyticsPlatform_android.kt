@@ -8,16 +8,16 @@ import dev.gitlive.firebase.analytics.android
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
-internal actual fun logEventPlatform(eventName: String, params: Map<String, Any?>) {
+internal fun logEventPlatform(eventName: String, params: Map<String, Any?>) {
     Firebase.analytics.android.logEvent(eventName, params.toBundle())
 }
 
-internal actual suspend fun getAppInstanceIdPlatform(): String? {
+internal suspend fun getAppInstanceIdPlatform(): String? {
     val instance = Firebase.analytics.android.appInstanceId
     return awaitOrNull(instance)
 }
 
-internal actual suspend fun getSessionIdPlatform(): Long? {
+internal suspend fun getSessionIdPlatform(): Long? {
     val session = Firebase.analytics.android.sessionId
     return awaitOrNull(session)
 }

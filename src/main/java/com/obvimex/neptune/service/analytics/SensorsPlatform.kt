@@ -25,26 +25,26 @@ object SensorsPlatform {
     }
 
     @Throws(JSONException::class)
-    fun profileSet(properties: Map<String, Any>) {
+    fun profileSet(properties: Map<String, Any?>) {
         val json = JSONObject()
         properties.forEach { (k, v) -> json.put(k, v) }
         SensorsDataAPI.sharedInstance()?.profileSet(json)
     }
 
-    fun profileSetOnce(properties: Map<String, Any>) {
+    fun profileSetOnce(properties: Map<String, Any?>) {
         val json = JSONObject()
         properties.forEach { (k, v) -> json.put(k, v) }
         SensorsDataAPI.sharedInstance()?.profileSetOnce(json)
     }
 
     @Throws(JSONException::class)
-    fun registerSuperProperties(properties: Map<String, Any>) {
+    fun registerSuperProperties(properties: Map<String, Any?>) {
         val json = JSONObject()
         properties.forEach { (k, v) -> json.put(k, v) }
         SensorsDataAPI.sharedInstance()?.registerSuperProperties(json)
     }
 
-    fun registerDynamicSuperProperties(provider: () -> Map<String, Any>) {
+    fun registerDynamicSuperProperties(provider: () -> Map<String, Any?>) {
         // provider is called again on each callback, so properties reflect its state at that
         // moment.
         SensorsDataAPI.sharedInstance()?.registerDynamicSuperProperties {

@@ -14,7 +14,7 @@ import org.koin.core.component.get
  * Android implementation of background run settings.
  * Uses PowerManager to check battery optimization and opens settings via Activity context.
  */
-actual object BackgroundRunSettings : KoinComponent {
+object BackgroundRunSettings : KoinComponent {
 
     /**
      * Resolved through Koin on every access, so Koin must be started before any method here runs.
@@ -25,7 +25,7 @@ actual object BackgroundRunSettings : KoinComponent {
     /**
      * A missing PowerManager yields false, so no prompt is shown when the state cannot be checked.
      */
-    actual fun shouldShowPrompt(): Boolean {
+    fun shouldShowPrompt(): Boolean {
         val powerManager = context.getSystemService(Context.POWER_SERVICE) as? PowerManager
             ?: return false
 
@@ -34,9 +34,9 @@ actual object BackgroundRunSettings : KoinComponent {
         return !isIgnoring
     }
 
-    actual fun openSettings() {
+    fun openSettings() {
         val packageName = context.packageName
-        val activity = TopActivityTracker.topActivity
+        val activity = TopActivityTracker.getTopActivity()
 
         // The "package:" URI targets this app's own exemption dialog rather than the global
         // optimization list.

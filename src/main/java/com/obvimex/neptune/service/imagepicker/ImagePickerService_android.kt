@@ -3,4 +3,4 @@ package com.obvimex.neptune.service.imagepicker
 /**
  * Actual implementation for Android platform.
  */
-actual fun createImagePickerService(): ImagePickerService = AndroidImagePickerService()
+fun createImagePickerService(): ImagePickerService = AndroidImagePickerService()

@@ -14,11 +14,11 @@ object PushInitializer {
     /**
      * Failures are logged and swallowed, so push may stay off without the caller being told.
      */
-    fun init(context: Context, isDebug: Boolean) {
+    fun init(context: Context, enableDebugLog: Boolean) {
         try {
             MTCorePrivatesApi.setTcpSSl(context, false)
-            MTCorePrivatesApi.configDebugMode(context, isDebug)
-            if (isDebug) {
+            MTCorePrivatesApi.configDebugMode(context, enableDebugLog)
+            if (enableDebugLog) {
                 // Applied only in debug builds.
                 MTCorePrivatesApi.testConfigGoogle(context, true)
             }

@@ -80,8 +80,8 @@ class PushManager {
             // The callbacks are registered once per manager and never unregistered here.
             pushService.registerJpushServiceCallbacks(
                 callbacks = JpushServiceCallbacks(
-                    onAppRegisterIdUpdated = { _jpushRegisterId = it },
-                    onNotificationOpened = { notification -> notificationClickChannel.trySend(notification) }
+                    onRegisterIdReady = { _jpushRegisterId = it },
+                    onNotificationClicked = { notification -> notificationClickChannel.trySend(notification) }
                 )
             )
             // Set only after registration returns, so observers see true only once callbacks are

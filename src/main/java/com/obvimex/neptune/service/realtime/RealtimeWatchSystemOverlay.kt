@@ -40,7 +40,7 @@ internal object RealtimeWatchSystemOverlay : KoinComponent {
         try {
             // Launching from the top activity keeps the settings page in the current task; without
             // one, the application context needs FLAG_ACTIVITY_NEW_TASK.
-            val top = TopActivityTracker.topActivity
+            val top = TopActivityTracker.getTopActivity()
             if (top != null) {
                 top.startActivity(intent)
             } else {

@@ -208,6 +208,16 @@ class StorageService : IStorageService {
     }
 
 
+    override fun <T : Any> getObjectSync(key: String, serializer: KSerializer<T>): T? {
+        return try {
+            val jsonStr = syncSettings.getStringOrNull(key) ?: return null
+            json.decodeFromString(serializer, jsonStr)
+        } catch (e: Exception) {
+            println("StorageService: Failed to retrieve object sync with key '$key': ${e.message}")
+            null
+        }
+    }
+
     override suspend fun remove(key: String) {
         settings.remove(key)
         syncSettings.remove(key)

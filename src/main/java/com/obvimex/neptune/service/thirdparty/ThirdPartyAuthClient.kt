@@ -37,7 +37,7 @@ class ThirdPartyAuthClient {
     }
 
     private suspend fun signInWithGoogle(clientId: String): ThirdPartyAuthResult {
-        val activity = TopActivityTracker.topActivity
+        val activity = TopActivityTracker.getTopActivity()
             ?: return ThirdPartyAuthResult.Error("google authorization requires foreground activity")
         return try {
             val googleOption = GetSignInWithGoogleOption.Builder(clientId).build()
@@ -87,7 +87,7 @@ class ThirdPartyAuthClient {
         provider: ThirdPartyProvider,
         clientId: String
     ): ThirdPartyAuthResult {
-        val activity = TopActivityTracker.topActivity
+        val activity = TopActivityTracker.getTopActivity()
             ?: return ThirdPartyAuthResult.Error("${provider.value} authorization requires foreground activity")
         val state = buildOAuthState(provider)
         val redirectUri = "neptune://auth/third-party/${provider.value}"
@@ -116,7 +116,7 @@ class ThirdPartyAuthClient {
             withContext(Dispatchers.Main.immediate) {
                 CustomTabsIntent.Builder().build().launchUrl(activity, uri)
             }
-            ThirdPartyOAuthCallbackStore.awaitResult(provider = provider, state = state)
+            ThirdPartyOAuthCallbackStore.awaitResult(provider = provider, expectedState = state)
         } catch (e: Exception) {
             ThirdPartyAuthResult.Error(e.message ?: "${provider.value} authorization failed")
         }

@@ -10,6 +10,6 @@ import com.multiplatform.webview.web.WebViewFactoryParam
  * Returning null leaves the webview library to create its WebView by its own default.
  */
 @Composable
-actual fun rememberPlatformWebViewFactory(): ((WebViewFactoryParam) -> WebView)? {
+fun rememberPlatformWebViewFactory(): ((WebViewFactoryParam) -> WebView)? {
     return null
 }

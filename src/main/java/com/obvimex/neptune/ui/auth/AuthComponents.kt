@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -44,6 +45,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.Dp
@@ -90,8 +92,8 @@ fun AuthScreenScaffold(
         topBar = {
             NTopBar(
                 title = "",
-                leadingIcon = navigationIcon,
-                onLeadingClick = onNavigationClick,
+                navigationIcon = navigationIcon,
+                onNavigationClick = onNavigationClick,
                 actions = {
                     AuthTopAction(
                         text = actionText,
@@ -99,7 +101,7 @@ fun AuthScreenScaffold(
                         automationId = actionAutomationId,
                     )
                 },
-                automationId = automationId?.child("back_button"),
+                navigationAutomationId = automationId?.child("back_button"),
             )
         },
         containerColor = MaterialTheme.colorScheme.background,
@@ -325,4 +327,41 @@ fun AuthFieldGap() {
     // Used between stacked inputs inside AuthScreenScaffold's column so every form keeps the same
     // vertical rhythm.
     Spacer(Modifier.height(16.dp))
+}
+
+/** 全屏等待页：居中的加载圈，可带标题和说明。 **/
+@Composable
+fun AuthLoadingScreen(
+    title: String? = null,
+    description: String? = null,
+) {
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(MaterialTheme.colorScheme.background)
+            .padding(horizontal = 16.dp),
+        contentAlignment = Alignment.Center,
+    ) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            CircularProgressIndicator(modifier = Modifier.size(32.dp), strokeWidth = 3.dp)
+            if (!title.isNullOrBlank()) {
+                Spacer(Modifier.height(16.dp))
+                Text(
+                    text = title,
+                    color = MaterialTheme.colorScheme.onBackground,
+                    style = MaterialTheme.typography.titleLargeBold,
+                    textAlign = TextAlign.Center,
+                )
+            }
+            if (!description.isNullOrBlank()) {
+                Spacer(Modifier.height(8.dp))
+                Text(
+                    text = description,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodySmallMedium,
+                    textAlign = TextAlign.Center,
+                )
+            }
+        }
+    }
 }

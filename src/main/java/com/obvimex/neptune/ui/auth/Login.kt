@@ -93,15 +93,15 @@ fun LoginScreen(
     // The signup link starts Signup with shouldReplace set to true, unlike the third-party signup
     // callback further down, which starts it without that flag.
     AuthScreenScaffold(
-        closeIcon = CustomIcons.Filled.NClose,
-        onClose = { controller.prev() },
-        secondLinkText = stringResource(Res.string.signup_title),
-        onSecondLinkClick = {
+        navigationIcon = CustomIcons.Filled.NClose,
+        onNavigationClick = { controller.prev() },
+        actionText = stringResource(Res.string.signup_title),
+        onActionClick = {
             Analytics.Auth.registerClick("email")
-            controller.start(AuthFlow.Signup, shouldReplace = true)
+            controller.start(AuthFlow.Signup, replaceCurrent = true)
         },
-        screenTag = AutomationId("screen.auth.login"),
-        secondLinkTag = AutomationId("auth.login.signup_link"),
+        automationId = AutomationId("screen.auth.login"),
+        actionAutomationId = AutomationId("auth.login.signup_link"),
     ) {
         // Large title
         AuthLargeTitle(stringResource(Res.string.login_welcome_title))
@@ -113,13 +113,13 @@ fun LoginScreen(
             value = state.email,
             onValueChange = { loginVM.updateEmail(it) },
             style = NInputStyle.LoginDual,
-            placeholderText = stringResource(Res.string.login_email_placeholder),
+            placeholder = stringResource(Res.string.login_email_placeholder),
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Email,
                 imeAction = ImeAction.Next,
             ),
-            automationTag = AutomationId("auth.login.email_input"),
-            contentDescription = stringResource(Res.string.login_email_placeholder),
+            automationId = AutomationId("auth.login.email_input"),
+            accessibilityLabel = stringResource(Res.string.login_email_placeholder),
         )
 
         // Only the password field passes input through sanitizeAuthInput; the email field takes
@@ -131,23 +131,23 @@ fun LoginScreen(
             value = state.password,
             onValueChange = { loginVM.updatePassword(it) },
             style = NInputStyle.LoginDual,
-            placeholderText = stringResource(Res.string.login_password_placeholder),
+            placeholder = stringResource(Res.string.login_password_placeholder),
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Password,
                 imeAction = ImeAction.Done,
             ),
             visualTransformation = authPasswordTransformation(state.passwordVisible),
-            trailingIcon = {
+            trailingContent = {
                 AuthPasswordTrailingIcon(
                     visible = state.passwordVisible,
                     contentDescription = stringResource(Res.string.login_password_visibility_toggle),
-                    onToggle = { loginVM.togglePasswordVisibility() },
-                    automationTag = AutomationId("auth.login.password_input.visibility_button"),
+                    onClick = { loginVM.togglePasswordVisibility() },
+                    automationId = AutomationId("auth.login.password_input.visibility_button"),
                 )
             },
-            automationTag = AutomationId("auth.login.password_input"),
-            contentDescription = stringResource(Res.string.login_password_placeholder),
-            sanitize = ::sanitizeAuthInput,
+            automationId = AutomationId("auth.login.password_input"),
+            accessibilityLabel = stringResource(Res.string.login_password_placeholder),
+            inputFilter = ::sanitizeAuthInput,
         )
 
         // The reset link logs its analytics event before starting ResetPass, also with
@@ -157,10 +157,10 @@ fun LoginScreen(
         // Forgot password link
         AuthUnderlinedText(
             text = stringResource(Res.string.login_forgot_password_link),
-            automationTag = AutomationId("auth.login.reset_password_link"),
+            automationId = AutomationId("auth.login.reset_password_link"),
             onClick = {
                 Analytics.Auth.forgetClick("email")
-                controller.start(AuthFlow.ResetPass, shouldReplace = true)
+                controller.start(AuthFlow.ResetPass, replaceCurrent = true)
             },
         )
 
@@ -176,8 +176,8 @@ fun LoginScreen(
                 loginVM.checkAndNext()
             },
             enabled = loginVM.isFormValid() && !state.isLoading,
-            isLoading = state.isLoading,
-            automationTag = AutomationId("auth.login.submit_button"),
+            loading = state.isLoading,
+            automationId = AutomationId("auth.login.submit_button"),
         )
 
         Spacer(Modifier.height(24.dp))
@@ -186,7 +186,7 @@ fun LoginScreen(
         // which provider to show as loading.
         ThirdPartyLoginSection(
             loadingProvider = tpLoadingProvider,
-            onProviderClick = { provider ->
+            onClick = { provider ->
                 scope.launch {
                     // Set before the suspending call so the loading mark covers the whole sign-in
                     // run.
@@ -196,15 +196,15 @@ fun LoginScreen(
                     // link goes to the failure route carrying its reason.
                     runThirdPartyAuth(
                         provider = provider,
-                        repository = repo,
+                        authRepo = repo,
                         authViewModel = viewModel,
-                        flowController = controller,
+                        flowManager = controller,
                         thirdPartyClient = thirdPartyClient,
-                        onLinkExisting = { nav.safeNavigate(AuthRoute.ThirdPartyLinkExisting) },
-                        onSignupRequired = {
+                        toLinkExisting = { nav.safeNavigate(AuthRoute.ThirdPartyLinkExisting) },
+                        toBindProcessing = {
                             controller.start(AuthFlow.Signup)
                         },
-                        onLinkFailed = { reason ->
+                        toFailed = { reason ->
                             nav.safeNavigate(AuthRoute.ThirdPartyLinkFailed(reason))
                         },
                     )

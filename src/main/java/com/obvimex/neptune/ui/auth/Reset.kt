@@ -1,6 +1,5 @@
 /*
- * Renders ScreenView for password reset, wrapped in AuthScopeComposable and then
- * NonAuthScopeComposable.
+ * Renders ResetContent for password reset inside AuthScopeComposable.
  */
 package com.obvimex.neptune.ui.auth
 
@@ -12,9 +11,7 @@ import com.obvimex.neptune.ui.auth.core.AuthScopeComposable
  */
 @Composable
 fun ResetPassScreen() {
-    AuthScopeComposable {
-        NonAuthScopeComposable {
-            ScreenView()
-        }
+    AuthScopeComposable { authViewModel, flowManager ->
+        ResetContent(authViewModel, flowManager)
     }
 }

@@ -39,8 +39,8 @@ internal fun ResetContent(
   val state = viewModel.state
 
   AuthScreenScaffold(
-    onBack = { flowManager.prev() },
-    screenAutomationId = AutomationId("screen.auth.reset")
+    onNavigationClick = { flowManager.prev() },
+    automationId = AutomationId("screen.auth.reset")
   ) {
     AuthTitle(stringResource(Res.string.reset_title))
     Spacer(Modifier.height(12.dp))
@@ -54,9 +54,9 @@ internal fun ResetContent(
       value = state.email,
       onValueChange = { viewModel.updateEmail(it) },
       automationId = AutomationId("auth.reset.email_input"),
-      automationValue = emailLabel,
+      accessibilityLabel = emailLabel,
       style = NInputStyle.LoginDual,
-      hint = emailLabel,
+      placeholder = emailLabel,
       keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Done)
     )
 
@@ -66,8 +66,8 @@ internal fun ResetContent(
     AuthPrimaryButton(
       text = stringResource(Res.string.verify_confirm_button),
       onClick = { viewModel.checkAndNext() },
-      enabled = viewModel.isFormValid && !state.isLoading,
-      isLoading = state.isLoading,
+      enabled = viewModel.isFormValid() && !state.isLoading,
+      loading = state.isLoading,
       automationId = AutomationId("auth.reset.submit_button")
     )
   }

@@ -1,6 +1,5 @@
 /*
- * Renders ScreenView for setting a password, wrapped in AuthScopeComposable and
- * NonAuthScopeComposable.
+ * Renders SetPassContent for setting a password inside AuthScopeComposable.
  */
 package com.obvimex.neptune.ui.auth
 
@@ -12,9 +11,7 @@ import com.obvimex.neptune.ui.auth.core.AuthScopeComposable
  */
 @Composable
 fun SetPassScreen() {
-    AuthScopeComposable {
-        NonAuthScopeComposable {
-            ScreenView()
-        }
+    AuthScopeComposable { authViewModel, flowManager ->
+        SetPassContent(authViewModel, flowManager)
     }
 }

@@ -41,8 +41,8 @@ internal fun SetPassContent(
   val state = viewModel.state
 
   AuthScreenScaffold(
-    onBack = { flowManager.prev() },
-    screenAutomationId = AutomationId("screen.auth.set_password")
+    onNavigationClick = { flowManager.prev() },
+    automationId = AutomationId("screen.auth.set_password")
   ) {
     // The reset title is reused here, so both reset steps show the same heading above different
     // subtitles.
@@ -59,17 +59,17 @@ internal fun SetPassContent(
       value = state.password,
       onValueChange = { viewModel.updatePassword(it) },
       automationId = AutomationId("auth.set_password.password_input"),
-      automationValue = passwordLabel,
+      accessibilityLabel = passwordLabel,
       style = NInputStyle.LoginDual,
-      hint = passwordLabel,
+      placeholder = passwordLabel,
       keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
       visualTransformation = authPasswordTransformation(state.passwordVisible),
-      onFilter = ::sanitizeAuthInput,
-      trailingIcon = {
+      inputFilter = ::sanitizeAuthInput,
+      trailingContent = {
         AuthPasswordTrailingIcon(
-          passwordVisible = state.passwordVisible,
-          visibilityDescription = stringResource(Res.string.password_visibility_toggle),
-          onToggle = { viewModel.togglePasswordVisibility() },
+          visible = state.passwordVisible,
+          contentDescription = stringResource(Res.string.password_visibility_toggle),
+          onClick = { viewModel.togglePasswordVisibility() },
           automationId = AutomationId("auth.set_password.password_input.visibility_button")
         )
       }
@@ -81,8 +81,8 @@ internal fun SetPassContent(
     AuthPrimaryButton(
       text = stringResource(Res.string.verify_confirm_button),
       onClick = { viewModel.resetPassword() },
-      enabled = viewModel.isFormValid && !state.isLoading,
-      isLoading = state.isLoading,
+      enabled = viewModel.isFormValid() && !state.isLoading,
+      loading = state.isLoading,
       automationId = AutomationId("auth.set_password.submit_button")
     )
   }

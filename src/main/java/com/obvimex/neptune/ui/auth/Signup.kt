@@ -146,8 +146,8 @@ fun SignupScreen(
         // invitation code the state holds at that moment.
         LaunchedEffect(Unit) {
             Analytics.Auth.registerView(
-                method = "email",
-                invitationCodeEntered = state.invitationCode,
+                type = "email",
+                inviteCode = state.invitationCode,
                 sourceEntry = sourceEntry.ifBlank { "login" }
             )
         }
@@ -163,11 +163,11 @@ fun SignupScreen(
         // Back steps to the previous flow step, while the login link restarts the Login flow with
         // history cleared, so back from login does not return to this form.
         AuthScreenScaffold(
-            onBackClick = { flowManager.prev() },
-            bottomText = stringResource(Res.string.signup_login_link),
-            onBottomTextClick = { flowManager.start(AuthFlow.Login, clearHistory = true) },
-            screenAutomationId = AutomationId("screen.auth.signup"),
-            bottomTextAutomationId = AutomationId("auth.signup.login_link")
+            onNavigationClick = { flowManager.prev() },
+            actionText = stringResource(Res.string.signup_login_link),
+            onActionClick = { flowManager.start(AuthFlow.Login, replaceCurrent = true) },
+            automationId = AutomationId("screen.auth.signup"),
+            actionAutomationId = AutomationId("auth.signup.login_link")
         ) {
             AuthLargeTitle(stringResource(Res.string.signup_title))
 
@@ -184,9 +184,9 @@ fun SignupScreen(
                     keyboardType = KeyboardType.Email,
                     imeAction = ImeAction.Next
                 ),
-                isDisabled = isThirdPartyRegistration,
+                enabled = !isThirdPartyRegistration,
                 automationId = AutomationId("auth.signup.email_input"),
-                contentDescription = stringResource(Res.string.signup_email_placeholder)
+                accessibilityLabel = stringResource(Res.string.signup_email_placeholder)
             )
 
             // The Outlook notice is drawn in error colour, but it does not set isError on the
@@ -216,11 +216,11 @@ fun SignupScreen(
                 visualTransformation = authPasswordTransformation(state.passwordVisible),
                 isError = state.passwordError != null,
                 automationId = AutomationId("auth.signup.password_input"),
-                contentDescription = stringResource(Res.string.signup_password_placeholder),
-                preprocessInput = ::sanitizeAuthInput,
-                rightContent = {
+                accessibilityLabel = stringResource(Res.string.signup_password_placeholder),
+                inputFilter = ::sanitizeAuthInput,
+                trailingContent = {
                     AuthPasswordTrailingIcon(
-                        passwordVisible = state.passwordVisible,
+                        visible = state.passwordVisible,
                         contentDescription = stringResource(Res.string.signup_password_visibility_toggle),
                         onClick = { viewModel.togglePasswordVisibility() },
                         automationId = AutomationId("auth.signup.password_input.visibility_button")
@@ -325,9 +325,9 @@ fun SignupScreen(
                         onValueChange = { viewModel.updateInvitationCode(it) },
                         placeholder = stringResource(Res.string.signup_invitation_code_placeholder),
                         style = NInputStyle.LoginDual,
-                        isDisabled = isInvitationCodeLocked,
+                        enabled = !isInvitationCodeLocked,
                         automationId = AutomationId("auth.signup.invitation_code_input"),
-                        contentDescription = stringResource(Res.string.signup_invitation_code_placeholder)
+                        accessibilityLabel = stringResource(Res.string.signup_invitation_code_placeholder)
                     )
                 }
             }
@@ -344,7 +344,7 @@ fun SignupScreen(
                     onCheckedChange = { agreedUserAgreement = it },
                     modifier = Modifier.padding(top = 3.dp),
                     automationId = AutomationId("auth.signup.agreement_checkbox"),
-                    fallbackLabel = stringResource(Res.string.signup_agreement_prefix)
+                    accessibilityLabel = stringResource(Res.string.signup_agreement_prefix)
                 )
                 Spacer(modifier = Modifier.width(8.dp))
                 // The prefix and a space are followed by the link text, which is underlined in
@@ -386,8 +386,8 @@ fun SignupScreen(
                 ),
                 onClick = {
                     Analytics.Auth.registerNextClick(
-                        method = "email",
-                        invitationCodeEntered = viewModel.state.invitationCode
+                        type = "email",
+                        inviteCode = viewModel.state.invitationCode
                     )
                     viewModel.checkAndNext()
                 },
@@ -402,7 +402,7 @@ fun SignupScreen(
             // validation because the provider supplies the identity.
             ThirdPartyLoginSection(
                 loadingProvider = thirdPartyLoading,
-                onAuthClick = { provider ->
+                onClick = { provider ->
                     // Third-party sign-in is only allowed once the user agreement is accepted
                     if (agreedUserAgreement) {
                         // rememberCoroutineScope ties this job to the composition, so leaving the
@@ -420,13 +420,13 @@ fun SignupScreen(
                                 authRepo = authRepo,
                                 authViewModel = authViewModel,
                                 flowManager = flowManager,
-                                thirdPartyAuthClient = thirdPartyAuthClient,
-                                invitationCode = state.invitationCode.ifBlank { null },
-                                onLinkExisting = { navController.safeNavigate(AuthRoute.ThirdPartyLinkExisting) },
-                                onAlreadyLoggedIn = {
-                                    flowManager.start(AuthFlow.Signup, clearHistory = true)
+                                thirdPartyClient = thirdPartyAuthClient,
+                                inviteCode = state.invitationCode.ifBlank { null },
+                                toLinkExisting = { navController.safeNavigate(AuthRoute.ThirdPartyLinkExisting) },
+                                toBindProcessing = {
+                                    flowManager.start(AuthFlow.Signup, replaceCurrent = true)
                                 },
-                                onLinkFailed = { failureProvider ->
+                                toFailed = { failureProvider ->
                                     navController.safeNavigate(AuthRoute.ThirdPartyLinkFailed(failureProvider))
                                 }
                             )

@@ -8,5 +8,5 @@ package com.obvimex.neptune.ui.auth
 import com.obvimex.neptune.config.BuildConfigHelper
 
 fun lockedPromotionInvitationCode(): String = sanitizeAuthInput(
-    BuildConfigHelper.getPromotionCode().trim()
+    BuildConfigHelper.promotionCode.trim()
 )

@@ -33,13 +33,16 @@ import com.obvimex.neptune.ui.uikit.theme.LocalNeptuneColors
 import com.obvimex.neptune.ui.uikit.theme.titleSmallSemiBold
 
 import neptune.composeapp.generated.resources.Res
+import neptune.composeapp.generated.resources.verify_method_email
+import neptune.composeapp.generated.resources.verify_method_google
+import neptune.composeapp.generated.resources.verify_switch_title
 
 import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun VerifyScreen() {
     // The shared screen is run inside AuthScopeComposable.
-    AuthScopeComposable { VerifyScreenShared() }
+    AuthScopeComposable { authViewModel, flowManager -> VerifyContent(authViewModel, flowManager) }
 }
 
 /**
@@ -53,7 +56,7 @@ fun parseGoogleAuthenticatorClipboardCode(text: String): String? {
 }
 
 @Composable
-private fun VerifySwitchMethodSheet(
+internal fun VerifySwitchMethodSheet(
     isGoogleVerify: Boolean,
     onSelectEmail: () -> Unit,
     onSelectGoogle: () -> Unit,

@@ -115,8 +115,8 @@ internal fun VerifyContent(
   }
 
   AuthScreenScaffold(
-    onBack = { flowManager.prev() },
-    screenAutomationId = AutomationId("screen.auth.verify")
+    onNavigationClick = { flowManager.prev() },
+    automationId = AutomationId("screen.auth.verify")
   ) {
     // The same title is passed as the code input's automation value below.
     val title = if (state.isGoogleVerify) {
@@ -188,8 +188,8 @@ internal fun VerifyContent(
         ) {
           // The link takes the remaining row width, which pushes the open-app text to the end.
           SecurityResetEntryLink(
-            accountEmail = state.email,
-            flow = securityResetFlow,
+            email = state.email,
+            source = securityResetFlow,
             modifier = Modifier.weight(1f),
             false,
             automationId = AutomationId("auth.verify.security_reset_link")
@@ -202,7 +202,7 @@ internal fun VerifyContent(
               modifier = Modifier
                 .automationId(
                   id = AutomationId("auth.verify.open_authenticator_button"),
-                  value = openAuthenticatorText
+                  accessibilityLabel = openAuthenticatorText
                 )
                 .clickable {
                   // The flag is set before launching so the next resume reads the clipboard. If
@@ -221,8 +221,8 @@ internal fun VerifyContent(
         }
       } else {
         SecurityResetEntryLink(
-          accountEmail = state.email,
-          flow = securityResetFlow,
+          email = state.email,
+          source = securityResetFlow,
           automationId = AutomationId("auth.verify.security_reset_link")
         )
       }
@@ -236,9 +236,9 @@ internal fun VerifyContent(
         AuthFlow.Login -> stringResource(Res.string.common_next_button)
         else -> stringResource(Res.string.verify_confirm_button)
       },
-      onClick = { if (viewModel.isFormValid && !state.isLoading) viewModel.next() },
-      enabled = viewModel.isFormValid && !state.isLoading,
-      isLoading = state.isLoading,
+      onClick = { if (viewModel.isFormValid() && !state.isLoading) viewModel.next() },
+      enabled = viewModel.isFormValid() && !state.isLoading,
+      loading = state.isLoading,
       automationId = AutomationId("auth.verify.submit_button")
     )
 
@@ -252,7 +252,7 @@ internal fun VerifyContent(
         modifier = Modifier
           .automationId(
             id = AutomationId("auth.verify.switch_method_button"),
-            value = stringResource(Res.string.verify_switch_method)
+            accessibilityLabel = stringResource(Res.string.verify_switch_method)
           )
           .clickable { showSwitchSheet = true },
         color = MaterialTheme.colorScheme.primary,
@@ -266,13 +266,13 @@ internal fun VerifyContent(
   if (showSwitchSheet) {
     VerifySwitchMethodSheet(
       isGoogleVerify = state.isGoogleVerify,
-      onSwitchToEmail = {
+      onSelectEmail = {
         showSwitchSheet = false
         if (state.isGoogleVerify) {
           viewModel.switchToEmail()
         }
       },
-      onSwitchToGoogle = {
+      onSelectGoogle = {
         showSwitchSheet = false
         if (!state.isGoogleVerify) {
           viewModel.switchToGoogle()

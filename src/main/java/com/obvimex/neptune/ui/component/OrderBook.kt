@@ -335,9 +335,9 @@ private fun RenderOrderBookWithData(
             askCumulative += ask.volume
             askItemsWithTotal.add(
                 DepthItemData(
-                    price = ask.price.format(precision, grouping = true),
-                    volume = ask.volume.format(quantityPrecision, stripTrailingZeros = false),
-                    total = askCumulative.format(quantityPrecision, stripTrailingZeros = false)
+                    price = ask.price.format(precision, commas = true),
+                    volume = ask.volume.format(quantityPrecision, zeroEnd = true),
+                    total = askCumulative.format(quantityPrecision, zeroEnd = true)
                 )
             )
         }
@@ -359,9 +359,9 @@ private fun RenderOrderBookWithData(
             bidCumulative += bid.volume
             bidItemsWithTotal.add(
                 DepthItemData(
-                    price = bid.price.format(precision, grouping = true),
-                    volume = bid.volume.format(quantityPrecision, stripTrailingZeros = false),
-                    total = bidCumulative.format(quantityPrecision, stripTrailingZeros = false)
+                    price = bid.price.format(precision, commas = true),
+                    volume = bid.volume.format(quantityPrecision, zeroEnd = true),
+                    total = bidCumulative.format(quantityPrecision, zeroEnd = true)
                 )
             )
         }
@@ -385,7 +385,7 @@ private fun RenderOrderBookWithData(
                 OrderBookPlaceholderItem(itemHeight = itemHeight)
             }
             askItemsWithTotal.forEach { item ->
-                val totalValue = unformat(item.total) ?: 0.0
+                val totalValue = item.total.unformat() ?: 0.0
                 // Percent = total / unifiedMaxCumulative * 100, then clamped to 0..100. For
                 // example, a total of 2.5 against a max of 10 gives 25%.
                 val backgroundPercent = ((totalValue / unifiedMaxCumulative) * 100)
@@ -421,7 +421,7 @@ private fun RenderOrderBookWithData(
 
             // 3. 买盘（下面）- 从上到下：小额 → 大额
             bidItemsWithTotal.forEach { item ->
-                val totalValue = unformat(item.total) ?: 0.0
+                val totalValue = item.total.unformat() ?: 0.0
                 val backgroundPercent = ((totalValue / unifiedMaxCumulative) * 100)
                     .toFloat()
                     .coerceIn(0f, 100f)
@@ -459,7 +459,7 @@ private fun RenderOrderBookWithData(
 
             // 2. 买盘条目（从大到小下降）- 从上到下按买入价格降序排列
             bidItemsWithTotal.forEach { item ->
-                val totalValue = unformat(item.total) ?: 0.0
+                val totalValue = item.total.unformat() ?: 0.0
                 val backgroundPercent = ((totalValue / unifiedMaxCumulative) * 100)
                     .toFloat()
                     .coerceIn(0f, 100f)
@@ -486,7 +486,7 @@ private fun RenderOrderBookWithData(
                 OrderBookPlaceholderItem(itemHeight = itemHeight)
             }
             askItemsWithTotal.forEach { item ->
-                val totalValue = unformat(item.total) ?: 0.0
+                val totalValue = item.total.unformat() ?: 0.0
                 val backgroundPercent = ((totalValue / unifiedMaxCumulative) * 100)
                     .toFloat()
                     .coerceIn(0f, 100f)
@@ -792,7 +792,7 @@ private fun OrderBookItemWithBackground(
             .height(height)
             .clickable(
                 onClick = {
-                    onPriceClick?.invoke(unformat(price) ?: 0.0)
+                    onPriceClick?.invoke(price.unformat() ?: 0.0)
                 }
             ),
         contentAlignment = Alignment.CenterEnd

@@ -49,7 +49,7 @@ fun LogConfigScreen() {
         topBar = {
             NTopBar(
                 title = "Log配置",
-                onBackClick = { navController.safePopBackStack() },
+                onNavigationClick = { navController.safePopBackStack() },
                 navigationIcon = CustomIcons.Filled.NChevronLeft,
                 containerColor = colors.surface
             )

@@ -26,10 +26,10 @@ internal class Future2AdjustMarginClick(
             sheetViewModel.showAdjustMarginSheet(
                 position = position,
                 availableBalance = state.displayAvailableBalance,
-                maxAvailable = reducibleMargin,
-                markPrice = markPrice,
-                maintainRate = maintainRate,
-                liquidationFee = liquidationFee
+                maxReducible = reducibleMargin,
+                resolvedMarkPrice = markPrice,
+                maintainMarginRate = maintainRate,
+                liquidationFeeRate = liquidationFee
             )
         }
     }

@@ -8,7 +8,7 @@ import com.obvimex.neptune.model.Futures2ProfitEntrust
  * Wraps the three open-order kinds so they can share one list; sortTime comes from each entry's
  * createdTime and may be null.
  */
-private sealed interface Future2OpenOrderItem {
+internal sealed interface Future2OpenOrderItem {
     val sortTime: Long?
 
     data class Order(val value: Futures2Order) : Future2OpenOrderItem {

@@ -1,6 +1,6 @@
 package com.obvimex.neptune.ui.future2
 
-internal enum class Future2OrderMode {
+enum class Future2OrderMode {
     MARKET,
     LIMIT,
     TRIGGER,

@@ -1,6 +1,6 @@
 package com.obvimex.neptune.ui.future2
 
-internal enum class Future2OrderUnitMode {
+enum class Future2OrderUnitMode {
     AMOUNT,
     QUANTITY,
     VALUE,

@@ -21,9 +21,9 @@ internal class Future2ReversePositionClick(
         if (viewModel.shouldShowReverseConfirm()) {
             sheetViewModel.showReversePositionSheet(
                 position = position,
-                markPrice = markPrice,
-                orderUnitMode = state.orderUnitMode,
-                usdtValue = markPrice,
+                resolvedMarkPrice = markPrice,
+                unitMode = state.orderUnitMode,
+                unitPrice = markPrice,
                 quantityPrecision = positionQuantityPrecision
             )
         } else {

@@ -130,5 +130,12 @@ data class Future2State(
     val orderBookDisplayMode: OrderBookDisplayMode = OrderBookDisplayMode.BOTH,
     val orderBookPriceSteps: List<Double> = emptyList(),
     val orderBookSelectedStepIndex: Int = 0,
-    val showPriceStepSelector: Boolean = false
+    val showPriceStepSelector: Boolean = false,
+
+    val totalPositionCost: Double = 0.0,
+    val unrealizedPnlUsdt: Double = 0.0,
+    val markPriceTotal: Double = 0.0,
+    val lastPriceTotal: Double = 0.0,
+    val isBulkActionProcessing: Boolean = false,
+    val toastMessage: String? = null
 )

@@ -1,6 +1,6 @@
 package com.obvimex.neptune.ui.future2
 
-internal enum class Future2TooltipType {
+enum class Future2TooltipType {
     AVAILABLE,
     MARK_PRICE,
     REALIZED_PNL,

@@ -20,10 +20,10 @@ internal class Future2TpslDetailFirstClick(
         onBeforeFutureSheet()
         sheetViewModel.showTPSLDetailSheet(
             position = position,
-            markPrice = markPrice,
-            lastPrice = lastPrice,
-            liqPrice = displayedLiqPrice,
-            tabIndex = 0
+            resolvedMarkPrice = markPrice,
+            resolvedLastPrice = lastPrice,
+            displayedLiqPrice = displayedLiqPrice,
+            initialTabIndex = 0
         )
     }
 }

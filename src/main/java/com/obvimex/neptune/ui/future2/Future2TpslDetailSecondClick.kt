@@ -18,10 +18,10 @@ internal class Future2TpslDetailSecondClick(
         onBeforeFutureSheet()
         sheetViewModel.showTPSLDetailSheet(
             position = position,
-            markPrice = markPrice,
-            lastPrice = lastPrice,
-            liqPrice = displayedLiqPrice,
-            tabIndex = 1
+            resolvedMarkPrice = markPrice,
+            resolvedLastPrice = lastPrice,
+            displayedLiqPrice = displayedLiqPrice,
+            initialTabIndex = 1
         )
     }
 }

@@ -36,13 +36,13 @@ internal suspend fun Future2ViewModel.confirmMarginModeChangeRequests(
                 // stays open.
                 marginModeSuccess = false
                 updateState { state ->
-                    state.copy(errorMessage = response.error.msg)
+                    state.copy(error = response.error.msg)
                 }
             }
 
             is Resp.Success -> {
                 updateState { state ->
-                    state.copy(selectedMarginMode = newMode)
+                    state.copy(marginMode = newMode)
                 }
                 // Max quantity, cost and balance depend on the margin mode, so they are recomputed
                 // only after the new mode is stored.
@@ -67,13 +67,13 @@ internal suspend fun Future2ViewModel.confirmMarginModeChangeRequests(
         when (ptResp) {
             is Resp.Error -> {
                 updateState { state ->
-                    state.copy(errorMessage = ptResp.error.msg)
+                    state.copy(error = ptResp.error.msg)
                 }
                 false
             }
 
             is Resp.Success -> {
-                updateState { state -> state.copy(selectedPositionModelCode = newPositionModel) }
+                updateState { state -> state.copy(positionModel = newPositionModel) }
                 true
             }
         }
@@ -82,7 +82,7 @@ internal suspend fun Future2ViewModel.confirmMarginModeChangeRequests(
     // When nothing changed, both flags stay true and the confirmation still closes.
     if (positionModelSuccess) {
         updateState { state ->
-            state.copy(isConfirmingMarginModeChange = false)
+            state.copy(showMarginModeSheet = false)
         }
     }
 }

@@ -21,7 +21,7 @@ internal class Future2ViewModelConfirmMarginModeChange2(
         } else {
             getString(Res.string.margin_mode_has_position_error)
         }
-        // Only errorMessage changes, and the scope argument is never used.
-        viewModel.updateState { copy(errorMessage = errorMsg) }
+        // Only error changes, and the scope argument is never used.
+        viewModel.updateState { copy(error = errorMsg) }
     }
 }

@@ -12,7 +12,7 @@ internal class Future2WsDataCollector(
         // Tickers for other symbols are dropped. Quantity and balance are recalculated only for
         // the current symbol's price.
         if (viewModel.isCurrentSymbol(wsData.s)) {
-            viewModel.updateState { it.copy(wsData = wsData) }
+            viewModel.updateState { it.copy(tickerData = wsData) }
             viewModel.calculateMaxQuantityAndCost()
             viewModel.refreshDisplayAvailableBalance()
         }

@@ -13,7 +13,7 @@ internal class ObserveWsDataUpdates2Collector(
         // Depth for any other symbol is ignored, which keeps the book from flickering when the
         // subscription lags a symbol switch.
         if (viewModel.isCurrentSymbol(deep.s)) {
-            viewModel.updateState { it.copy(orderBook = deep) }
+            viewModel.updateState { it.copy(depthData = deep) }
         }
     }
 }

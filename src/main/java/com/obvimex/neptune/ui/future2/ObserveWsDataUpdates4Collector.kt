@@ -17,14 +17,13 @@ internal class ObserveWsDataUpdates4Collector(
                 state.copy(
                     tickerData = state.tickerData?.let { ticker ->
                         ticker.copy(
-                            p = price.p,
+                            m = price.p,
                             s = ticker.s.ifBlank { symbol },
                         )
                     } ?: Futures2AggTickerVO(
                         s = symbol,
-                        p = price.p,
-                        mP = price.p,
-                        dP = price.p,
+                        c = price.p,
+                        m = price.p,
                     )
                 )
             }

@@ -3,7 +3,7 @@ package com.obvimex.neptune.ui.future2
 import androidx.compose.runtime.MutableState
 
 /** 面板页签点击：再次点击已选中的「当前委托」打开订单筛选 Sheet；否则切换底部面板并关闭该 Sheet。 */
-private fun PositionAndOrdersTabClick(
+internal fun PositionAndOrdersTabClick(
     tab: String,
     isSelected: Boolean,
     viewModel: Future2ViewModel,

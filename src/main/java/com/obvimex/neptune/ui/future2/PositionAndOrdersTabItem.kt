@@ -74,7 +74,7 @@ class PositionAndOrdersTabItem(
         // Keys omit showOrderFilterSheet, so the same action is kept if only that state object is
         // replaced between compositions.
         val onTabClick = remember(moduleId, isActive, viewModel) {
-            PositionAndOrdersTabClickAction(moduleId, isActive, viewModel, showOrderFilterSheet)
+            { PositionAndOrdersTabClick(moduleId, isActive, viewModel, showOrderFilterSheet) }
         }
         val textColor = if (isActive) colors.text1 else colors.text3
         val textStyle = if (isActive) {

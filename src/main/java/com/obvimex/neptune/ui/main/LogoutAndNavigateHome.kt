@@ -9,5 +9,5 @@ internal suspend fun logoutAndNavigateHome(
 ) {
     // Logout completes before navigation, so the home screen never sees the old session.
     authRepo.logout()
-    navigateToHome(navController)
+    navController.navigateToHome()
 }

@@ -177,8 +177,7 @@ fun MainScreen() {
             if (pendingMessage.intentUri.isNotEmpty()) {
                 // 传递 h5_title 参数（如果有），否则传递 push notification 的 title
                 val h5Title = pendingMessage.extras["h5_title"] as String?
-                navigateByUrl(
-                    navController,
+                navController.navigateByUrl(
                     pendingMessage.intentUri,
                     h5Title ?: pendingMessage.title,  // 优先使用 h5_title
                     authRepo.isLogin(),
@@ -189,7 +188,7 @@ fun MainScreen() {
     }
 
     DisposableEffect(Unit) {
-        onDispose { }
+        MainScreenDisposable()
     }
 
     // 该账户不支持现货 tab (index=3)，切换到合约 tab (index=2) 并提示
@@ -205,7 +204,8 @@ fun MainScreen() {
     var showFuturesLineTooltip by remember { mutableStateOf(false) }
 
     // 通知权限引导弹窗状态
-    var showPermissionDialog by remember { mutableStateOf(false) }
+    val showPermissionDialogState = remember { mutableStateOf(false) }
+    var showPermissionDialog by showPermissionDialogState
 
     // 获取权限服务
     val permissionService = remember { getPermissionService() }
@@ -232,10 +232,7 @@ fun MainScreen() {
                 // The user may have granted permission in system settings. Rechecking on resume
                 // closes the dialog in that case.
                 scope.launch {
-                    val granted = permissionService.checkPermission(Permission.NOTIFICATION)
-                    if (granted) {
-                        showPermissionDialog = false
-                    }
+                    checkNotificationPermission(permissionService, showPermissionDialogState)
                 }
             }
         }
@@ -279,7 +276,7 @@ fun MainScreen() {
                     // Market and futures 2.0 clear their init params through the callback once
                     // consumed. Futures 1.0 and spot get the params without a clear callback.
                     MarketScreen(
-                        initialParams = initialParams,
+                        initParams = initialParams,
                         onInitParamsConsumed = { viewModel.clearTabInitParams(1) }
                     )
                 }
@@ -322,7 +319,7 @@ fun MainScreen() {
             add(
                 NBottomNavItem(
                     label = homeLabel,
-                    icon = CustomIcons.Filled.TabHome,
+                    defaultIcon = CustomIcons.Filled.TabHome,
                     selectedIcon = CustomIcons.Filled.TabHomeSelected,
                     selectedIconDark = CustomIcons.Filled.TabHomeSelectedDark,
                     automationId = AutomationId("main.bottom_nav.home_tab")
@@ -331,7 +328,7 @@ fun MainScreen() {
             add(
                 NBottomNavItem(
                     label = stringResource(Res.string.main_tab_market),
-                    icon = CustomIcons.Filled.TabMarket,
+                    defaultIcon = CustomIcons.Filled.TabMarket,
                     selectedIcon = CustomIcons.Filled.TabMarketSelected,
                     selectedIconDark = CustomIcons.Filled.TabMarketSelectedDark,
                     automationId = AutomationId("main.bottom_nav.market_tab")
@@ -340,7 +337,7 @@ fun MainScreen() {
             add(
                 NBottomNavItem(
                     label = stringResource(Res.string.main_tab_future),
-                    icon = CustomIcons.Filled.TabFutures,
+                    defaultIcon = CustomIcons.Filled.TabFutures,
                     selectedIcon = CustomIcons.Filled.TabFuturesSelected,
                     selectedIconDark = CustomIcons.Filled.TabFuturesSelectedDark,
                     automationId = AutomationId("main.bottom_nav.futures_tab")
@@ -353,7 +350,7 @@ fun MainScreen() {
                 add(
                     NBottomNavItem(
                         label = stringResource(Res.string.main_tab_spot),
-                        icon = CustomIcons.Filled.TabSpot,
+                        defaultIcon = CustomIcons.Filled.TabSpot,
                         selectedIcon = CustomIcons.Filled.TabSpotSelected,
                         selectedIconDark = CustomIcons.Filled.TabSpotSelectedDark,
                         automationId = AutomationId("main.bottom_nav.spot_tab")
@@ -363,7 +360,7 @@ fun MainScreen() {
             add(
                 NBottomNavItem(
                     label = stringResource(Res.string.main_tab_assets),
-                    icon = CustomIcons.Filled.TabAssets,
+                    defaultIcon = CustomIcons.Filled.TabAssets,
                     selectedIcon = CustomIcons.Filled.TabAssetsSelected,
                     selectedIconDark = CustomIcons.Filled.TabAssetsSelectedDark,
                     automationId = AutomationId("main.bottom_nav.assets_tab")
@@ -392,16 +389,15 @@ fun MainScreen() {
             },
             modifier = Modifier.align(Alignment.BottomCenter),
             backdrop = backdrop,
-            hiddenTabs = if (!isFuturesTabVisible) {
+            hiddenIndices = if (!isFuturesTabVisible) {
                 // Bar position 2 maps to tab 2 in both index maps, so one value hides the futures
                 // item for either account type.
                 setOf(2) // 隐藏合约 tab (index=2)
             } else {
                 emptySet()
             },
-            displayHeightPx = navBarHeight,
-            withHazeEffect = true,
-            onHiddenTabClicked = { index ->
+            systemBottomInset = navBarHeight,
+            onTabReselected = { index ->
                 if (realTabIndices.getOrElse(index) { 0 } == 2 && selectedTab == 2 && futures1Enabled) {
                     showFuturesLineTooltip = true
                 }
@@ -421,15 +417,12 @@ fun MainScreen() {
             }
             NotificationPermissionDialog(
                 onDismiss = { showPermissionDialog = false },
-                onGoToSettings = {
+                onEnableClick = {
                     scope.launch {
-                        // The dialog closes only when permission is already granted. Otherwise it
-                        // stays open until dismissed or until the check on resume succeeds.
-                        val granted = permissionService.checkPermission(Permission.NOTIFICATION)
-
-                        if (granted) {
-                            showPermissionDialog = false
-                        }
+                        // The dialog closes only when permission is granted. Otherwise the app
+                        // settings open and the dialog stays until dismissed or until the check on
+                        // resume succeeds.
+                        requestNotificationPermission(permissionService, showPermissionDialogState)
                     }
                 }
             )
@@ -501,17 +494,16 @@ private fun FuturesLineItem(
 ) {
     val extendedColors = LocalNeptuneColors.current
     NSelectableOptionCard(
-        text = text,
+        title = text,
         selected = selected,
         onClick = onClick,
-        textStyle = MaterialTheme.typography.bodyLarge.copy(
+        titleStyle = MaterialTheme.typography.bodyLarge.copy(
             fontWeight = FontWeight.Medium,
             fontSize = 15.sp,
             lineHeight = 19.5.sp
         ),
         selectedContainerColor = MaterialTheme.colorScheme.surface,
         unselectedContainerColor = MaterialTheme.colorScheme.surface,
-        selectedTextColor = MaterialTheme.colorScheme.onBackground,
-        borderColor = extendedColors.divider2
+        unselectedBorderColor = extendedColors.divider2
     )
 }

@@ -16,7 +16,7 @@ data class MainState(
      * Key: tabIndex
      * Value: 该 Tab 的初始化参数 Map
      */
-    val tabInitParams: Map<Int, Map<String, Any?>> = emptyMap(),
+    val tabInitParams: Map<Int, Map<String, Any>> = emptyMap(),
 
     /**
      * Future 当前选中的行情类型

@@ -81,7 +81,7 @@ object MainTabManager {
             else -> "main"
         }
         val onLoginRequired: () -> Unit = {
-            navController.safeNavigate(AuthRoute.Login(from = currentRoute))
+            navController.safeNavigate(AuthRoute.Login(sourceEntry = currentRoute))
         }
 
         val viewModel = mainViewModel

@@ -23,7 +23,7 @@ class MainViewModel(
             // 2.
             val storedLine = storageService.getInt("futures_line_selection", 2)
             preferredFuturesLine = sanitizeFuturesLine(storedLine).coerceIn(1, 2)
-            updateState { copy(futuresLine = preferredFuturesLine) }
+            updateState { copy(selectedFuturesLine = preferredFuturesLine) }
         }
     }
     
@@ -49,7 +49,7 @@ class MainViewModel(
         // existing params.
         updateState {
             copy(
-                tabIndex = index,
+                selectedTab = index,
                 tabInitParams = if (initParams != null) state.tabInitParams + (index to initParams) else state.tabInitParams
             )
         }
@@ -65,7 +65,7 @@ class MainViewModel(
 
     fun selectFuturesLine(line: Int) {
         preferredFuturesLine = sanitizeFuturesLine(line)
-        updateState { copy(futuresLine = preferredFuturesLine) }
+        updateState { copy(selectedFuturesLine = preferredFuturesLine) }
         // State changes at once, and storage is written afterwards in the background.
         viewModelScope.launch {
             storageService.putInt("futures_line_selection", preferredFuturesLine)

@@ -163,7 +163,7 @@ fun EditFavoritesTopBar(
 ) {
     NTopBar(
         title = stringResource(Res.string.edit_favorites_title),
-        onBackClick = onBackClick,
+        onNavigationClick = onBackClick,
         actions = {
             NButton(
                 text = stringResource(Res.string.edit_favorites_done_button),
@@ -199,7 +199,7 @@ fun EditFavoritesTabSelector(
 
     NTabRow(
         tabs = tabs,
-        selectedTab = effectiveSelectedTab,
+        selectedIndex = effectiveSelectedTab,
         onTabSelected = onEffectiveTabSelected,
         modifier = Modifier
             .fillMaxWidth()
@@ -212,8 +212,8 @@ fun EditFavoritesTabSelector(
             fontSize = 16.sp,
             fontWeight = FontWeight.Medium,
         ),
-        selectedColor = colors.text1,
-        unselectedColor = colors.text3,
+        selectedContentColor = colors.text1,
+        unselectedContentColor = colors.text3,
     )
 }
 

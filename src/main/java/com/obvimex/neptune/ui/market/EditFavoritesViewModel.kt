@@ -20,11 +20,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class EditFavoritesViewModel(
-    private val userRepo: UserRepo,
+    internal val userRepo: UserRepo,
     private val commonRepo: CommonRepo,
-    private val futures2Repo: Futures2Repo,
+    internal val futures2Repo: Futures2Repo,
     private val storageService: IStorageService,
-    private val authRepo: AuthRepo
+    internal val authRepo: AuthRepo
 ) : BaseViewModel<EditFavoritesState>(::EditFavoritesState) {
     
     private val tabCaches = mutableMapOf<Int, EditFavoritesTabCache>()
@@ -307,7 +307,7 @@ private suspend fun loadEditableMarketData(tabIndex: Int): List<ProductItem> {
     }
 }
 
-private suspend fun loadFutures2MarketData(): List<ProductItem> = coroutineScope {
+internal suspend fun loadFutures2MarketData(): List<ProductItem> = coroutineScope {
     val symbolsDeferred = async { futures2Repo.getVisibleSymbolList() }
     val tickersDeferred = async { futures2Repo.getAggTickers() }
     val symbolsResp = symbolsDeferred.await()

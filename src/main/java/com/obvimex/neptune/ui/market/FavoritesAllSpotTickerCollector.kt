@@ -13,12 +13,12 @@ internal class FavoritesAllSpotTickerCollector(
     override suspend fun emit(list: List<com.obvimex.neptune.net.websocket.models.TickerInfo>) {
         // The collector can outlive a tab switch, so a push that arrives after leaving
         // favorites-all is logged and dropped rather than overwriting another tab's data.
-        if (!model.isFavoritesAllSubTab()) {
+        if (!model.isFavoritesAllSubTab) {
             com.obvimex.neptune.utils.Logger.w(
                 "MarketTickerTrace",
                 "ignore stale spot ticker for favorites-all " +
                     "start=$startMainTab/$startSubTab current=${model.state.selectedMainTab}/${model.state.selectedSubTab} " +
-                    "tickers=${debugTickerSample(list)}"
+                    "tickers=${list.debugTickerSample()}"
             )
             return
         }
@@ -28,7 +28,7 @@ internal class FavoritesAllSpotTickerCollector(
         if (model.spotTickerTraceCount <= 5 || model.spotTickerTraceCount % 20 == 0) {
             com.obvimex.neptune.utils.Logger.i(
                 "MarketTickerTrace",
-                "spot ticker push #${model.spotTickerTraceCount} mode=favorites-all tickers=${debugTickerSample(list)}"
+                "spot ticker push #${model.spotTickerTraceCount} mode=favorites-all tickers=${list.debugTickerSample()}"
             )
         }
         // Spot entries come first, then the current futures list; futuresTickerData is read inside
@@ -37,7 +37,7 @@ internal class FavoritesAllSpotTickerCollector(
             current.copy(
                 spotTickerData = list,
                 tickerData = list + current.futuresTickerData,
-                loaded = true
+                isTickerSubscribed = true
             )
         }
     }

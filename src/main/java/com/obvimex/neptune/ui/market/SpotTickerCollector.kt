@@ -13,7 +13,7 @@ internal class SpotTickerCollector(
         if (model.state.selectedSubTab != 0) {
             com.obvimex.neptune.utils.Logger.w(
                 "MarketTickerTrace",
-                "ignore stale spot ticker start=$startMainTab/$startSubTab current=${model.state.selectedMainTab}/${model.state.selectedSubTab} tickers=${debugTickerSample(list)}"
+                "ignore stale spot ticker start=$startMainTab/$startSubTab current=${model.state.selectedMainTab}/${model.state.selectedSubTab} tickers=${list.debugTickerSample()}"
             )
             return
         }
@@ -23,7 +23,7 @@ internal class SpotTickerCollector(
         if (model.spotTickerTraceCount <= 5 || model.spotTickerTraceCount % 20 == 0) {
             com.obvimex.neptune.utils.Logger.i(
                 "MarketTickerTrace",
-                "spot ticker push #${model.spotTickerTraceCount} mode=spot tickers=${debugTickerSample(list)}"
+                "spot ticker push #${model.spotTickerTraceCount} mode=spot tickers=${list.debugTickerSample()}"
             )
         }
         // tickerData and spotTickerData both take the whole list, so a spot push replaces rather
@@ -32,7 +32,7 @@ internal class SpotTickerCollector(
             it.copy(
                 tickerData = list,
                 spotTickerData = list,
-                loaded = true
+                isTickerSubscribed = true
             )
         }
     }

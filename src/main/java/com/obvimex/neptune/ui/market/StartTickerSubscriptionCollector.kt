@@ -4,7 +4,7 @@ import com.obvimex.neptune.net.websocket.Futures2WsEvent
 import com.obvimex.neptune.net.websocket.models.Futures2AggTickerVO
 import kotlinx.coroutines.flow.FlowCollector
 
-private class StartTickerSubscriptionCollector(
+internal class StartTickerSubscriptionCollector(
     private val viewModel: MarketViewModel
 ) : FlowCollector<Futures2WsEvent> {
     override suspend fun emit(value: Futures2WsEvent) {

@@ -5,8 +5,8 @@ internal suspend fun MarketViewModel.switchTickerSubscription(previousSubTab: In
         com.obvimex.neptune.utils.Logger.i(
             "MarketTickerTrace",
             "switchTickerSubscription previous=$previousSubTab target=${state.selectedMainTab}/${state.selectedSubTab} " +
-                "spotTickers=${debugTickerSample(state.spotTickerData)} " +
-                "futuresTickers=${debugTickerSample(state.futuresTickerData)}"
+                "spotTickers=${state.spotTickerData.debugTickerSample()} " +
+                "futuresTickers=${state.futuresTickerData.debugTickerSample()}"
         )
         // The old collector is cancelled first so its pushes stop before tickerData is reset for
         // the new tab.
@@ -21,15 +21,15 @@ internal suspend fun MarketViewModel.switchTickerSubscription(previousSubTab: In
         val targetTickerData = when {
             state.selectedSubTab == 0 -> state.spotTickerData
             state.selectedSubTab == 3 -> state.futuresTickerData
-            isFavoritesFuturesSubTab() -> state.futuresTickerData
-            isFavoritesAllSubTab() -> state.spotTickerData + state.futuresTickerData
+            isFavoritesFuturesSubTab -> state.futuresTickerData
+            isFavoritesAllSubTab -> state.spotTickerData + state.futuresTickerData
             else -> emptyList()
         }
         // loaded stays false until a collector writes fresh data.
         updateState {
             it.copy(
                 tickerData = targetTickerData,
-                loaded = false
+                isTickerSubscribed = false
             )
         }
         // Sub-tab 3 subscribes to all futures2 market symbols, while the favorites futures and all
@@ -39,7 +39,7 @@ internal suspend fun MarketViewModel.switchTickerSubscription(previousSubTab: In
                 state.selectedSubTab == 3 -> {
                     syncFutures2TickerSubscriptions(state.futures2MarketData)
                 }
-                isFavoritesFuturesSubTab() || isFavoritesAllSubTab() -> {
+                isFavoritesFuturesSubTab || isFavoritesAllSubTab -> {
                     syncFutures2TickerSubscriptions(state.futures2FavoriteData)
                 }
             }

@@ -144,7 +144,7 @@ fun MarketWatchFloatingPanel(
     // The view model's cleanup runs when the panel leaves composition, on close or when the host
     // returns early.
     DisposableEffect(viewModel) {
-        onDispose { viewModel.onDisposeViewModel() }
+        onDispose { viewModel.dispose() }
     }
     MarketWatchFloatingPanel(
         state = viewModel.state,
@@ -349,14 +349,14 @@ private fun MarketWatchCompactRow(
 }
 
 /**
- * isFuture is true for both FUTURES and FUTURES2; isSwap2 tells the two apart.
+ * isFuture is true for both FUTURES and FUTURES2; isFutures2 tells the two apart.
  */
 fun MarketWatchItem.toKlineRoute(): KlineRoute =
     KlineRoute(
         isFuture = source != MarketWatchSource.SPOT,
-        isSwap2 = source == MarketWatchSource.FUTURES2,
+        isFutures2 = source == MarketWatchSource.FUTURES2,
         symbol = klineSymbol(),
-        source = "market_watch",
+        sourcePage = "market_watch",
     )
 
 fun MarketWatchItem.klineSymbol(): String =

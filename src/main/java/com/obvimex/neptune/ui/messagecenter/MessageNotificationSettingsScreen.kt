@@ -139,8 +139,8 @@ fun MessageNotificationSettingsScreen() {
     Scaffold(
         topBar = {
             NTopBar(
-                text = stringResource(Res.string.message_notification_settings_title),
-                onBackClick = { navController.safePopBackStack() }
+                title = stringResource(Res.string.message_notification_settings_title),
+                onNavigationClick = { navController.safePopBackStack() }
             )
         },
         containerColor = MaterialTheme.colorScheme.background
@@ -169,7 +169,7 @@ fun MessageNotificationSettingsScreen() {
             MessageCategorySettingsSection(
                 categorySettings = state.categorySettings,
                 updatingCategories = state.updatingCategories,
-                onCheckedChange = viewModel::setMessageCategoryNotificationEnabled
+                onCheckedChange = viewModel::setCategoryEnabled
             )
         }
     }

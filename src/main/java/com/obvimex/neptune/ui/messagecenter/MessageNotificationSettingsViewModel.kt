@@ -74,7 +74,7 @@ class MessageNotificationSettingsViewModel(
                         updateState {
                             copy(
                                 updatingCategories = updatingCategories - category,
-                                isCategorySaved = true,
+                                hasCategorySettingsChanged = true,
                             )
                         }
                     } else {

@@ -11,9 +11,9 @@ import com.obvimex.neptune.ui.assets.withdraw.addaddress.AddAddressRoute
  * Navigation content for the AddAddressRoute destination; the lambda gets the decoded route, typed
  * Any, so it must cast it back itself.
  */
-class AddAddressRouteComposable(private val content: @Composable (Any) -> Unit) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+class AddAddressRouteComposable(private val content: @Composable (Any) -> Unit) {
     @Composable
-    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         val route = entry.toRoute<AddAddressRoute>()
         // The route is provided before content runs, so composables inside it can read localRoute.
         CompositionLocalProvider(localRoute provides route) {

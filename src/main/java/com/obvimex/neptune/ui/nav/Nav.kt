@@ -53,6 +53,10 @@ val LocalRoute = staticCompositionLocalOf<Any> {
     error("No route provided")
 }
 
+val localNavController = LocalNavController
+
+val localRoute = LocalRoute
+
 const val SPLASH_ROUTE = "splash"
 
 const val MAIN_ROUTE = "main"
@@ -63,7 +67,7 @@ const val LOG_CONFIG_ROUTE = "logConfig"
 
 const val COMPONENT_LIBRARY_ROUTE = "componentLibrary"
 
-const val WEBVIEW_ROUTE_PREFIX = ""
+const val WEBVIEW_ROUTE_PREFIX = "webview"
 
 private val authRequiredActions = setOf(
     "deposit",
@@ -77,10 +81,10 @@ private val authRequiredActions = setOf(
     "deposit_status",
     "add_address",
     "futurehistory",
-    "",
-    "",
-    "",
-    "",
+    "future2history",
+    "future2orderdetail",
+    "futuresettings",
+    "future2settings",
     "spothistory",
     "usercenter",
     "my_account",
@@ -94,7 +98,7 @@ private val authRequiredActions = setOf(
     "bind_google_auth",
     "change_google_auth",
     "anti_phishing_code",
-    "",
+    "kyc",
     "invite_friends",
     "delete_account",
     "account_management",
@@ -272,7 +276,7 @@ private fun NavController.handleNeptuneScheme(
                 MainTabManager.navigateToTab(
                     navController = this,
                     tabIndex = 2,
-                    params = mapOf("source_entry" to "deeplink")
+                    initParams = mapOf("source_entry" to "deeplink")
                 )
                 SnackBarManager.showError("该账户不支持此项操作")
                 true
@@ -298,7 +302,7 @@ private fun NavController.handleNeptuneScheme(
                 MainTabManager.navigateToTab(
                     navController = this,
                     tabIndex = tabIndex,
-                    params = params.ifEmpty { null }?.toMap()
+                    initParams = params.ifEmpty { null }?.toMap()
                 )
                 true
             }
@@ -319,8 +323,8 @@ private fun NavController.handleNeptuneScheme(
                 MainTabManager.navigateToTab(
                     navController = this,
                     tabIndex = tabIndex,
-                    params = params.ifEmpty { null }?.toMap(),
-                    futuresVersion = futuresVersion
+                    initParams = params.ifEmpty { null }?.toMap(),
+                    futuresLine = futuresVersion
                 )
                 true
             }
@@ -383,7 +387,7 @@ private fun NavController.handleNeptuneScheme(
             action == "transfer" -> {
                 val currency = params["coin"] ?: params["currency"] ?: ""
                 val fromValue = params["from"] ?: params["fromType"] ?: ""
-                val toValue = params[""] ?: params["toType"] ?: ""
+                val toValue = params["to"] ?: params["toType"] ?: ""
                 val fromType = parseAccountType(fromValue) ?: 1
                 val toType = parseAccountType(toValue) ?: 2
                 safeNavigate(
@@ -411,8 +415,8 @@ private fun NavController.handleNeptuneScheme(
                 true
             }
             action == "withdraw_status" -> {
-                val amount = params[""]?.toDoubleOrNull()?.toLong()
-                    ?: params[""]?.toLongOrNull() ?: 0L
+                val amount = params["id"]?.toDoubleOrNull()?.toLong()
+                    ?: params["id"]?.toLongOrNull() ?: 0L
                 val amountStr = params["amount"] ?: ""
                 val status = params["statusCode"]?.toIntOrNull() ?: 0
                 val code = params["code"]?.toLongOrNull() ?: 0L
@@ -428,7 +432,7 @@ private fun NavController.handleNeptuneScheme(
                 val rejectReason = params["rejectReason"] ?: ""
                 safeNavigate(
                     WithdrawStatusRoute(
-                        amountNumber = amount,
+                        id = amount,
                         amount = amountStr,
                         statusCode = status,
                         code = code,
@@ -447,8 +451,8 @@ private fun NavController.handleNeptuneScheme(
                 true
             }
             action == "deposit_status" -> {
-                val amount = params[""]?.toDoubleOrNull()?.toLong()
-                    ?: params[""]?.toLongOrNull() ?: 0L
+                val amount = params["id"]?.toDoubleOrNull()?.toLong()
+                    ?: params["id"]?.toLongOrNull() ?: 0L
                 val amountStr = params["amount"] ?: ""
                 val status = params["status"] ?: ""
                 val coin = params["coin"] ?: ""
@@ -459,8 +463,8 @@ private fun NavController.handleNeptuneScheme(
                 val time = params["time"] ?: ""
                 safeNavigate(
                     DepositStatusRoute(
-                        amount = amount,
-                        amountStr = amountStr,
+                        id = amount,
+                        amount = amountStr,
                         status = status,
                         coin = coin,
                         icon = icon,
@@ -484,7 +488,7 @@ private fun NavController.handleNeptuneScheme(
                     AddAddressRoute(
                         coin = coin,
                         icon = icon,
-                        chainName = chainName,
+                        network = chainName,
                         addressId = addressId,
                         address = address,
                         notes = notes,
@@ -509,7 +513,7 @@ private fun NavController.handleNeptuneScheme(
             action == "spartanbot" -> {
                 val botAlias = params["alias"]
                     ?: params["botAlias"]
-                    ?: params[""]
+                    ?: params["id"]
                     ?: segments.getOrNull(1)
                     ?: ""
                 if (botAlias.isBlank()) return false
@@ -520,23 +524,23 @@ private fun NavController.handleNeptuneScheme(
                 safeNavigate("spartanSubscriptions")
                 true
             }
-            action == "" -> {
-                safeNavigate("")
+            action == "futurehistory" -> {
+                safeNavigate("futureHistory")
                 true
             }
-            action == "" -> {
-                safeNavigate("")
+            action == "future2history" -> {
+                safeNavigate("future2History")
                 true
             }
-            action == "" -> {
-                safeNavigate("")
+            action == "spothistory" -> {
+                safeNavigate("spotHistory")
                 true
             }
-            action == "" -> {
+            action == "future2contractinfo" -> {
                 safeNavigate("future2ContractInfo")
                 true
             }
-            action == "" -> {
+            action == "future2calculator" -> {
                 safeNavigate("future2Calculator")
                 true
             }
@@ -621,7 +625,7 @@ internal fun Future2RouteGuard(
             MainTabManager.navigateToTab(
                 navController = navController,
                 tabIndex = fallbackTabIndex,
-                params = mapOf("source_entry" to "futures2_guard"),
+                initParams = mapOf("source_entry" to "futures2_guard"),
             )
         }
     }
@@ -643,8 +647,8 @@ internal fun Future1RouteGuard(
             MainTabManager.navigateToTab(
                 navController = navController,
                 tabIndex = fallbackTabIndex,
-                params = mapOf("source_entry" to "futures1_guard"),
-                futuresVersion = 2,
+                initParams = mapOf("source_entry" to "futures1_guard"),
+                futuresLine = 2,
             )
         }
     }
@@ -664,7 +668,7 @@ private fun SpartaRouteGuard(
             MainTabManager.navigateToTab(
                 navController = navController,
                 tabIndex = fallbackTabIndex,
-                params = mapOf("source_entry" to "sparta_guard"),
+                initParams = mapOf("source_entry" to "sparta_guard"),
             )
             SnackBarManager.showError("该账户不支持此项操作")
         }
@@ -688,54 +692,28 @@ fun Nav(navController: NavHostController,
         popEnterTransition = CustomDefaultNavTransitions.popEnterTransition,
         popExitTransition = CustomDefaultNavTransitions.popExitTransition
     ) {
-        composable(SPLASH_ROUTE) {
-            SplashScreen()
-        }
-        composable(DEV_TOOLS_ROUTE) {
-            DeveloperToolsPage()
-        }
-        composable(LOG_CONFIG_ROUTE) {
-            LogConfigScreen()
-        }
-        composable(COMPONENT_LIBRARY_ROUTE) {
-            ComponentLibraryScreen()
-        }
+        composable(SPLASH_ROUTE, content = `ComposableSingletons$NavKt`.`lambda$_394177279$shared`)
+        composable(DEV_TOOLS_ROUTE, content = `ComposableSingletons$NavKt`.`lambda$151519146$shared`)
+        composable(LOG_CONFIG_ROUTE, content = `ComposableSingletons$NavKt`.`lambda$_1787020151$shared`)
+        composable(COMPONENT_LIBRARY_ROUTE, content = `ComposableSingletons$NavKt`.`lambda$569407848$shared`)
         composable(
             route = "componentDetail/{name}",
-            arguments = listOf(navArgument("name") { type = NavType.StringType })
-        ) { backStackEntry ->
-            val name = backStackEntry.arguments?.getString("name") ?: ""
-            ComponentDetailScreen(name)
-        }
-        composable(MAIN_ROUTE) {
-            MainContainerPage()
-        }
-        composable("editFavorites") {
-            FavoriteSortPage()
-        }
-        composable("futureHistory") {
-            FutureHistoryPage()
-        }
+            arguments = listOf(navArgument("name") { type = NavType.StringType }),
+            content = `ComposableSingletons$NavKt`.`lambda$_1369131449$shared`
+        )
+        composable(MAIN_ROUTE, content = `ComposableSingletons$NavKt`.`lambda$987296550$shared`)
+        composable("editFavorites", content = `ComposableSingletons$NavKt`.`lambda$_951242747$shared`)
+        composable("futureHistory", content = `ComposableSingletons$NavKt`.`lambda$1405185252$shared`)
         // 合约历史
-        composable("") {
-            FutureHistoryPage()
-        }
-        composable("future2OrderDetail") {
-            FutureOrderDetailPage()
-        }
+        composable("future2History", content = `ComposableSingletons$NavKt`.`lambda$_533354045$shared`)
+        composable("future2OrderDetail", content = `ComposableSingletons$NavKt`.`lambda$1823073954$shared`)
         composable("spotHistory") {
-            SpartaRouteGuard(blocked = isSpartaAccount) {
-            SpotHistoryPage()
-            }
+            SpartaRouteGuard(blocked = isSpartaAccount, content = `ComposableSingletons$NavKt`.`lambda$_944382788$shared`)
         }
         composable("spotSettings") {
-            SpartaRouteGuard(blocked = isSpartaAccount) {
-            SpotSettingsPage()
-            }
+            SpartaRouteGuard(blocked = isSpartaAccount, content = `ComposableSingletons$NavKt`.`lambda$1412045211$shared`)
         }
-        composable("futureSettings") {
-            FutureSettingsPage()
-        }
+        composable("futureSettings", content = `ComposableSingletons$NavKt`.`lambda$900923124$shared`)
         composable(
             route = "future2Settings?initialTab={initialTab}",
             arguments = listOf(
@@ -743,10 +721,9 @@ fun Nav(navController: NavHostController,
                     type = NavType.IntType
                     defaultValue = -1
                 }
-            )
-        ) {
-            Future2SettingsPage()
-        }
+            ),
+            content = `ComposableSingletons$NavKt`.`lambda$_1037616173$shared`
+        )
         composable(
             route = "future2ContractInfo?initialTab={initialTab}",
             arguments = listOf(
@@ -754,81 +731,39 @@ fun Nav(navController: NavHostController,
                     type = NavType.IntType
                     defaultValue = 0
                 }
-            )
-        ) { entry ->
-            FutureListBottomSheet(
-                sheetType = FutureBottomSheetType.CONTRACT_INFO,
-                    initialTabIndex = entry.arguments?.getInt("initialTab") ?: 0,
-                    isFuturesV2 = true,
-                onDismissRequest = {
-                    navController.popBackStack()
-                    },
-                )
-        }
-        composable("") {
-            FutureListBottomSheet(
-                sheetType = FutureBottomSheetType.POSITION,
-                isFuturesV2 = false,
-                    onDismissRequest = {
-                        navController.popBackStack()
-                    },
-                )
-            }
-        composable("futureCalculator") {
-            FuturesCalculatorPage()
-        }
-        composable("future2Calculator") {
-            Futures2CalculatorPage()
-        }
+            ),
+            content = `ComposableSingletons$NavKt`.`lambda$1318811826$shared`
+        )
+        composable("future2Rules", content = `ComposableSingletons$NavKt`.`lambda$_619727471$shared`)
+        composable("futureCalculator", content = `ComposableSingletons$NavKt`.`lambda$1736700528$shared`)
+        composable("future2Calculator", content = `ComposableSingletons$NavKt`.`lambda$_201838769$shared`)
         composableRoute<KlineRoute> {
                 if (it.isFuture && it.isFutures2 && !futures2Enabled) {
-                    Future2RouteGuard(fallbackTabIndex = 0) {}
+                    Future2RouteGuard(fallbackTabIndex = 0, content = `ComposableSingletons$NavKt`.`lambda$_1530360072$shared`)
             } else if (it.isFuture && !it.isFutures2 && !futures1Enabled) {
-                    Future1RouteGuard(fallbackTabIndex = 2) {}
+                    Future1RouteGuard(fallbackTabIndex = 2, content = `ComposableSingletons$NavKt`.`lambda$769548768$shared`)
                 } else {
                     KlineScreen()
                 }
             }
-            composable("klineIndicatorConfig") {
-                KlineIndicatorConfigPage()
-            }
-            composable("realtimeWatchSettings") {
-                RealtimeWatchSettingsPage()
-            }
-            composable("messageCenter") {
-                MessageCenterPage()
-            }
-            composable("messageNotificationSettings") {
-                MessageNotificationSettingsPage()
-            }
-            composableRoute<TrendCompareRoute> {
-                TrendComparePage()
-            }
-            composable("") {
-                QRScannerPage()
-            }
-            composableRoute<WebviewRoute> {
-                WebviewPage()
-            }
+            composable("klineIndicatorConfig", content = `ComposableSingletons$NavKt`.`lambda$_2140378066$shared`)
+            composable("realtimeWatchSettings", content = `ComposableSingletons$NavKt`.`lambda$216049933$shared`)
+            composable("messageCenter", content = `ComposableSingletons$NavKt`.`lambda$517858359$shared`)
+            composable("messageNotificationSettings", content = `ComposableSingletons$NavKt`.`lambda$_1420680938$shared`)
+            composableRoute<TrendCompareRoute>(`ComposableSingletons$NavKt`.`lambda$1225668550$shared`)
+            composable(WEBVIEW_ROUTE_PREFIX, content = `ComposableSingletons$NavKt`.`lambda$935747061$shared`)
+            composableRoute<WebviewRoute>(`ComposableSingletons$NavKt`.`lambda$_1583042688$shared`)
             composableRoute<SearchRoute> {
-                SpartaRouteGuard(blocked = isSpartaAccount) {
-                SearchPage()
-                }
+                SpartaRouteGuard(blocked = isSpartaAccount, content = `ComposableSingletons$NavKt`.`lambda$_808376802$shared`)
             }
             composable("spartans") {
-                SpartaRouteGuard(blocked = isSpartaAccount) {
-                SpartanAllScreen()
-                }
+                SpartaRouteGuard(blocked = isSpartaAccount, content = `ComposableSingletons$NavKt`.`lambda$1864757850$shared`)
             }
             composable("spartansAll") {
-                SpartaRouteGuard(blocked = isSpartaAccount) {
-                SpartanAllScreen()
-                }
+                SpartaRouteGuard(blocked = isSpartaAccount, content = `ComposableSingletons$NavKt`.`lambda$_73781447$shared`)
             }
             composable("spartanSearch") {
-                SpartaRouteGuard(blocked = isSpartaAccount) {
-                SpartaSearchScreen()
-                }
+                SpartaRouteGuard(blocked = isSpartaAccount, content = `ComposableSingletons$NavKt`.`lambda$_2012320744$shared`)
             }
             composable(
                 route = "spartanBot/{botAlias}",
@@ -842,105 +777,85 @@ fun Nav(navController: NavHostController,
                 }
             }
             composable("spartanSubscriptions") {
-                SpartaRouteGuard(blocked = isSpartaAccount) {
-                SpartaSubscriptionsScreen()
-                }
+                SpartaRouteGuard(blocked = isSpartaAccount, content = `ComposableSingletons$NavKt`.`lambda$_1594432042$shared`)
             }
             // 登录/注册页
-            composable<AuthRoute.Login> { LoginPage() }
-            composable<AuthRoute.Signup>{ SignUpPage() }
-            composable<AuthRoute.Reset>{ ResetPassPage() }
-            composable<AuthRoute.Verify>{ ForgetPasswordVerifyPage() }
-            composable<AuthRoute.SetPass>{ ForgetSetPassPage() }
-            composable<AuthRoute.ThirdPartyLinkExisting>{ ThirdPartyLinkExistingPage() }
-            composable<AuthRoute.ThirdPartyBindProcessing>{ ThirdPartyBindProcessingPage() }
-            composable<AuthRoute.ThirdPartyLinkFailed>{ ThirdPartyLinkFailedPage() }
-            composableRoute<TransferRoute> { TransferPage() }
-            composableRoute<AssetHistoryRoute> { AssetHistoryPage() }
+            composable<AuthRoute.Login>(content = `ComposableSingletons$NavKt`.`lambda$_1220818322$shared`)
+            composable<AuthRoute.Signup>(content = `ComposableSingletons$NavKt`.`lambda$1135609677$shared`)
+            composable<AuthRoute.Reset>(content = `ComposableSingletons$NavKt`.`lambda$1437418103$shared`)
+            composable<AuthRoute.Verify>(content = `ComposableSingletons$NavKt`.`lambda$_501121194$shared`)
+            composable<AuthRoute.SetPass>(content = `ComposableSingletons$NavKt`.`lambda$1855306805$shared`)
+            composable<AuthRoute.ThirdPartyLinkExisting>(content = `ComposableSingletons$NavKt`.`lambda$_83232492$shared`)
+            composable<AuthRoute.ThirdPartyBindProcessing>(content = `ComposableSingletons$NavKt`.`lambda$_2021771789$shared`)
+            composable<AuthRoute.ThirdPartyLinkFailed>(content = `ComposableSingletons$NavKt`.`lambda$334656210$shared`)
+            composableRoute<TransferRoute>(`ComposableSingletons$NavKt`.`lambda$268926470$shared`)
+            composableRoute<AssetHistoryRoute>(`ComposableSingletons$NavKt`.`lambda$629456190$shared`)
             composableRoute<CoinSelectorRoute> { CoinSelectorRoute ->
-                SpartaRouteGuard(blocked = isSpartaAccount && CoinSelectorRoute.type in setOf("deposit", "withdraw")) {
-                    CoinSelectorPage()
-                }
+                SpartaRouteGuard(
+                    blocked = isSpartaAccount && CoinSelectorRoute.type in setOf("deposit", "withdraw"),
+                    content = `ComposableSingletons$NavKt`.`lambda$_1711318301$shared`
+                )
             }
             composableRoute<DepositRoute> {
-                SpartaRouteGuard(blocked = isSpartaAccount) {
-                    DepositPage()
-                }
+                SpartaRouteGuard(blocked = isSpartaAccount, content = `ComposableSingletons$NavKt`.`lambda$317804998$shared`)
             }
             composableRoute<WithdrawRoute> {
-                SpartaRouteGuard(blocked = isSpartaAccount) {
-                    WithdrawPage()
-                }
+                SpartaRouteGuard(blocked = isSpartaAccount, content = `ComposableSingletons$NavKt`.`lambda$2036299547$shared`)
             }
             composableRoute<WithdrawDetailsRoute> {
-                SpartaRouteGuard(blocked = isSpartaAccount) {
-                    WithdrawDetailsPage()
-                }
+                SpartaRouteGuard(blocked = isSpartaAccount, content = `ComposableSingletons$NavKt`.`lambda$_1490254786$shared`)
             }
             composableRoute<WithdrawStatusRoute> {
-                SpartaRouteGuard(blocked = isSpartaAccount) {
-                    WithdrawStatusPage()
-                }
+                SpartaRouteGuard(blocked = isSpartaAccount, content = `ComposableSingletons$NavKt`.`lambda$_121762868$shared`)
             }
             composableRoute<WithdrawSubmittedRoute> {
-                SpartaRouteGuard(blocked = isSpartaAccount) {
-                    WithdrawSubmittedPage()
-                }
+                SpartaRouteGuard(blocked = isSpartaAccount, content = `ComposableSingletons$NavKt`.`lambda$_328847264$shared`)
             }
             composableRoute<DepositStatusRoute> {
-                SpartaRouteGuard(blocked = isSpartaAccount) {
-                    DepositStatusPage()
-                }
+                SpartaRouteGuard(blocked = isSpartaAccount, content = `ComposableSingletons$NavKt`.`lambda$1934278336$shared`)
             }
             composableRoute<AddAddressRoute> {
-                SpartaRouteGuard(blocked = isSpartaAccount) {
-                    AddAddressPage()
-                }
+                SpartaRouteGuard(blocked = isSpartaAccount, content = `ComposableSingletons$NavKt`.`lambda$1250304658$shared`)
             }
-            composableRoute<QRScannerRoute> {
-                QRScannerPage()
-            }
+            composableRoute<QRScannerRoute>(`ComposableSingletons$NavKt`.`lambda$2135765143$shared`)
             composable("userCenter",
                 enterTransition = CustomDefaultNavTransitions.enterFromStartTransition,
-                popExitTransition = CustomDefaultNavTransitions.popExitToStartTransition
-            ) {
-                UserCenterPage()
-            }
-            composable<UserRoute.MyAccount>{ MyAccountPage() }
-            composable<UserRoute.AboutUs>{ AboutUsPage() }
-            composable<UserRoute.Community>{ CommunityPage() }
-            composable<UserRoute.Settings>{ SettingsPage() }
-            composable<UserRoute.NetworkDetection>{ NetworkDetectionPage() }
-            composable<UserRoute.LanguageSelection>{ LanguageSelectionPage() }
+                popExitTransition = CustomDefaultNavTransitions.popExitToStartTransition,
+                content = `ComposableSingletons$NavKt`.`lambda$1806348402$shared`
+            )
+            composable<UserRoute.MyAccount>(content = `ComposableSingletons$NavKt`.`lambda$752544912$shared`)
+            composable<UserRoute.AboutUs>(content = `ComposableSingletons$NavKt`.`lambda$_1185994385$shared`)
+            composable<UserRoute.Community>(content = `ComposableSingletons$NavKt`.`lambda$1170433614$shared`)
+            composable<UserRoute.Settings>(content = `ComposableSingletons$NavKt`.`lambda$1472242040$shared`)
+            composable<UserRoute.NetworkDetection>(content = `ComposableSingletons$NavKt`.`lambda$_466297257$shared`)
+            composable<UserRoute.LanguageSelection>(content = `ComposableSingletons$NavKt`.`lambda$1890130742$shared`)
             composable<UserRoute.SecurityCenter>{
-                SpartaRouteGuard(blocked = isSpartaAccount) {
-                    SecurityCenterPage()
-                }
+                SpartaRouteGuard(blocked = isSpartaAccount, content = `ComposableSingletons$NavKt`.`lambda$_1475825765$shared`)
             }
-            composable<UserRoute.ChangePassword>{ ChangePasswordPage() }
-            composable<UserRoute.BindGoogleAuth>{ BindGoogleAuthPage() }
-            composable<UserRoute.ChangeGoogleAuth>{ ChangeGoogleAuthPage() }
-            composable<UserRoute.AntiPhishingCode>{ AntiPhishingCodePage() }
-            composable<UserRoute.EmailVerification>{ EmailVerificationPage() }
-            composable<UserRoute.ChangeEmail>{ ChangeEmailPage() }
-            composable<UserRoute.ThirdPartyLoginManagement>{ ThirdPartyLoginManagementPage() }
-            composable<UserRoute.KYC>{ KYCPage() }
-            composable<UserRoute.UserAgreement> { UserAgreementPage() }
-            composable<UserRoute.PrivacyPolicy> { PrivacyPolicyPage() }
+            composable<UserRoute.ChangePassword>(content = `ComposableSingletons$NavKt`.`lambda$_1986947852$shared`)
+            composable<UserRoute.BindGoogleAuth>(content = `ComposableSingletons$NavKt`.`lambda$369480147$shared`)
+            composable<UserRoute.ChangeGoogleAuth>(content = `ComposableSingletons$NavKt`.`lambda$_1569059150$shared`)
+            composable<UserRoute.AntiPhishingCode>(content = `ComposableSingletons$NavKt`.`lambda$787368849$shared`)
+            composable<UserRoute.EmailVerification>(content = `ComposableSingletons$NavKt`.`lambda$_1151170448$shared`)
+            composable<UserRoute.ChangeEmail>(content = `ComposableSingletons$NavKt`.`lambda$1205257551$shared`)
+            composable<UserRoute.ThirdPartyLoginManagement>(content = `ComposableSingletons$NavKt`.`lambda$1507065977$shared`)
+            composable<UserRoute.KYC>(content = `ComposableSingletons$NavKt`.`lambda$_431473320$shared`)
+            composable<UserRoute.UserAgreement>(content = `ComposableSingletons$NavKt`.`lambda$1924954679$shared`)
+            composable<UserRoute.PrivacyPolicy>(content = `ComposableSingletons$NavKt`.`lambda$_13584618$shared`)
             composable<UserRoute.InviteFriends>{
                 val route = it.toRoute<UserRoute.InviteFriends>()
                 SpartaRouteGuard(blocked = isSpartaAccount) {
                     InviteFriendsScreen(sourceEntry = route.sourceEntry)
                 }
             }
-            composable<UserRoute.DeleteAccount>{ DeleteAccountPage() }
-            composable<UserRoute.AccountManagement>{ AccountManagementPage() }
-            composable<UserRoute.DisableAccount>{ DisableAccountPage() }
-            composable<UserRoute.DisableAccountResult>{ DisableAccountResultPage() }
-            composable<UserRoute.DisableAccountStatus>{ DisableAccountStatusPage() }
-            composable<UserRoute.DeleteAccountResult> { DeleteAccountResultPage() }
-            composable<UserRoute.DeleteAccountTerms> { DeleteAccountTermsPage() }
-            composable<UserRoute.SecurityReset> { SecurityResetPage() }
-            composable<UserRoute.SecurityResetStatus> { SecurityResetStatusPage() }
+            composable<UserRoute.DeleteAccount>(content = `ComposableSingletons$NavKt`.`lambda$404304084$shared`)
+            composable<UserRoute.AccountManagement>(content = `ComposableSingletons$NavKt`.`lambda$_1534235213$shared`)
+            composable<UserRoute.DisableAccount>(content = `ComposableSingletons$NavKt`.`lambda$822192786$shared`)
+            composable<UserRoute.DisableAccountResult>(content = `ComposableSingletons$NavKt`.`lambda$_1116346511$shared`)
+            composable<UserRoute.DisableAccountStatus>(content = `ComposableSingletons$NavKt`.`lambda$1240081488$shared`)
+            composable<UserRoute.DeleteAccountResult>(content = `ComposableSingletons$NavKt`.`lambda$1541889914$shared`)
+            composable<UserRoute.DeleteAccountTerms>(content = `ComposableSingletons$NavKt`.`lambda$_396649383$shared`)
+            composable<UserRoute.SecurityReset>(content = `ComposableSingletons$NavKt`.`lambda$1959778616$shared`)
+            composable<UserRoute.SecurityResetStatus>(content = `ComposableSingletons$NavKt`.`lambda$21239319$shared`)
     }
 }

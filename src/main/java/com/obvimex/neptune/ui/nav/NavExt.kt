@@ -139,3 +139,20 @@ fun NavController.safeNavigate(
     markNavigation()
     navigate(route, builder)
 }
+
+/**
+ * 路由名常量（字符串路由）。
+ */
+object NavRoutes {
+    const val ACCOUNT_LOGIN = "login"
+}
+
+/**
+ * 跳转到半透明页面（叠加在当前页面之上），同一页面只保留一个实例。
+ * @param route 目标路由
+ */
+fun NavController.navigateForTranslucentPage(route: String) {
+    safeNavigate(route) {
+        launchSingleTop = true
+    }
+}

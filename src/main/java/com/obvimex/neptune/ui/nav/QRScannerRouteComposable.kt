@@ -11,9 +11,9 @@ import com.obvimex.neptune.ui.main.qrscanner.QRScannerRoute
  * Navigation content for the QRScannerRoute destination; the lambda gets the decoded route, typed
  * Any, so it must cast it back itself.
  */
-class QRScannerRouteComposable(private val content: @Composable (Any) -> Unit) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+class QRScannerRouteComposable(private val content: @Composable (Any) -> Unit) {
     @Composable
-    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         val route = entry.toRoute<QRScannerRoute>()
         // The route is provided before content runs, so composables inside it can read localRoute.
         CompositionLocalProvider(localRoute provides route) {

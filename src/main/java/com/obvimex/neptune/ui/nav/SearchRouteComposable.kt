@@ -11,9 +11,9 @@ import com.obvimex.neptune.ui.main.search.SearchRoute
  * Navigation content for the SearchRoute destination; the lambda gets the decoded route, typed
  * Any, so it must cast it back.
  */
-class SearchRouteComposable(private val content: @Composable (Any) -> Unit) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+class SearchRouteComposable(private val content: @Composable (Any) -> Unit) {
     @Composable
-    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         val route = entry.toRoute<SearchRoute>()
         // The route is provided before content runs, so composables inside it can read localRoute.
         CompositionLocalProvider(localRoute provides route) {

@@ -11,9 +11,9 @@ import com.obvimex.neptune.ui.main.kline.TrendCompareRoute
  * Navigation content for the TrendCompareRoute destination; the lambda gets the decoded route,
  * typed Any, so it must cast it back itself.
  */
-class TrendCompareRouteComposable(private val content: @Composable (Any) -> Unit) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+class TrendCompareRouteComposable(private val content: @Composable (Any) -> Unit) {
     @Composable
-    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         val route = entry.toRoute<TrendCompareRoute>()
         // The route is provided before content runs, so composables inside it can read localRoute.
         CompositionLocalProvider(localRoute provides route) {

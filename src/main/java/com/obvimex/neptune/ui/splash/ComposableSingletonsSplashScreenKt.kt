@@ -30,8 +30,7 @@ object `ComposableSingletons$SplashScreenKt` {
               .offset(
                   offset = { IntOffset(x = x, y = y) },
               ),
-          resId = "splash_anim",
-          fetchFromWeb = true,
+          resourceName = "splash_anim",
           fit = RiveFit.CONTAIN,
       )
   }

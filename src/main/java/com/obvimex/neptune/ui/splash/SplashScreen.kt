@@ -31,7 +31,7 @@ fun SplashScreen() {
 
     // Keyed on the Koin instance so startup runs once per instance, not on every recomposition.
     LaunchedEffect(koin) {
-        val startupManager = koin.scopeRegistry.rootScope.get<AppStartupManager>()
+        val startupManager = koin.get<AppStartupManager>()
         startupManager.start()
         viewModel.bindStartupManager(startupManager)
     }
@@ -41,7 +41,7 @@ fun SplashScreen() {
         // Delay in milliseconds, matching the splash animation length, before navigation is
         // allowed.
         delay(2650)
-        val startupManager = koin.scopeRegistry.rootScope.get<AppStartupManager>()
+        val startupManager = koin.get<AppStartupManager>()
         // The manager is looked up again here because this effect may finish before the startup
         // effect has bound it.
         viewModel.onAnimationFinished(startupManager)
@@ -67,6 +67,6 @@ fun SplashScreen() {
         modifier = Modifier
             .fillMaxSize()
             .background(splashBackgroundColor),
-    ) {
-    }
+        content = `ComposableSingletons$SplashScreenKt`.`lambda$404935162$shared`,
+    )
 }

@@ -35,7 +35,7 @@ class SpotViewModel(
     private val assetRepo: AssetRepo,
     private val commonRepo: CommonRepo,
     private val storage: IStorageService
-) : BaseViewModel<SpotState>({ SpotState() }) {
+) : BaseViewModel<SpotState>(SpotInitialStateFactory) {
     
     private var tickerJob: Job? = null
     private var depthJob: Job? = null
@@ -173,9 +173,7 @@ class SpotViewModel(
             }
         }
         depthJob = viewModelScope.launch {
-            spotRepo.depthFlow.collect { depthData ->
-                updateState { copy(depthData = depthData) }
-            }
+            spotRepo.depthFlow.collect(SpotDepthCollector(this@SpotViewModel))
         }
     }
     
@@ -188,9 +186,7 @@ class SpotViewModel(
 
     private fun observeAuthState() {
         viewModelScope.launch {
-            authRepo.isLoginState.collect { isLoggedIn ->
-                updateState { copy(isLoggedIn = isLoggedIn) }
-            }
+            authRepo.isLoginState.collect(SpotAuthStateCollector(this@SpotViewModel))
         }
     }
 
@@ -561,7 +557,7 @@ class SpotViewModel(
                 maxBuyAmount = if (state.orderType == SpotOrderType.MARKET) quoteCoinBalance else quoteCoinBalance,
                 maxSellQuantity = tradingCoinBalance,
                 maxSellAmount = if (state.orderType == SpotOrderType.MARKET) maxSellAmount else maxSellAmountLimit,
-                maxAmount = if (state.isBuySelected) quoteCoinBalance else tradingCoinBalance,
+                availableBalance = if (state.isBuySelected) quoteCoinBalance else tradingCoinBalance,
                 currentRate = if (state.orderType == SpotOrderType.MARKET) currentMarketPrice else limitPrice
             )
         }
@@ -583,8 +579,8 @@ class SpotViewModel(
             val total = quantity * price
             updateState {
                 copy(
-                    amount = if (total > 0) total.format(withComma = false) else "",
-                    total = if (total > 0) total.format(withComma = false) else "",
+                    amount = if (total > 0) total.format(commas = false) else "",
+                    total = if (total > 0) total.format(commas = false) else "",
                     estimatedTotal = total,
                     isCalculating = false
                 )
@@ -593,8 +589,8 @@ class SpotViewModel(
             val total = quantity * price
             updateState {
                 copy(
-                    amount = if (total > 0) total.format(withComma = false) else "",
-                    total = if (total > 0) total.format(withComma = false) else "",
+                    amount = if (total > 0) total.format(commas = false) else "",
+                    total = if (total > 0) total.format(commas = false) else "",
                     estimatedTotal = total,
                     isCalculating = false
                 )
@@ -624,8 +620,8 @@ class SpotViewModel(
             
             updateState {
                 copy(
-                    quantity = if (roundedQuantity > 0) roundedQuantity.format(withComma = false) else "",
-                    total = if (roundedTotal > 0) roundedTotal.format(withComma = false) else "",
+                    quantity = if (roundedQuantity > 0) roundedQuantity.format(commas = false) else "",
+                    total = if (roundedTotal > 0) roundedTotal.format(commas = false) else "",
                     estimatedTotal = roundedTotal,
                     isCalculating = false
                 )
@@ -638,8 +634,8 @@ class SpotViewModel(
             
             updateState {
                 copy(
-                    quantity = if (roundedQuantity > 0) roundedQuantity.format(withComma = false) else "",
-                    total = if (roundedAmount > 0) roundedAmount.format(withComma = false) else "",
+                    quantity = if (roundedQuantity > 0) roundedQuantity.format(commas = false) else "",
+                    total = if (roundedAmount > 0) roundedAmount.format(commas = false) else "",
                     estimatedTotal = roundedAmount,
                     isCalculating = false
                 )
@@ -665,8 +661,8 @@ class SpotViewModel(
             
             updateState {
                 copy(
-                    quantity = if (roundedQuantity > 0) roundedQuantity.format(withComma = false) else "",
-                    amount = if (roundedTotal > 0) roundedTotal.format(withComma = false) else "",
+                    quantity = if (roundedQuantity > 0) roundedQuantity.format(commas = false) else "",
+                    amount = if (roundedTotal > 0) roundedTotal.format(commas = false) else "",
                     estimatedTotal = roundedTotal,
                     isCalculating = false
                 )
@@ -678,8 +674,8 @@ class SpotViewModel(
             
             updateState {
                 copy(
-                    quantity = if (roundedQuantity > 0) roundedQuantity.format(withComma = false) else "",
-                    amount = if (roundedAmount > 0) roundedAmount.format(withComma = false) else "",
+                    quantity = if (roundedQuantity > 0) roundedQuantity.format(commas = false) else "",
+                    amount = if (roundedAmount > 0) roundedAmount.format(commas = false) else "",
                     estimatedTotal = roundedAmount,
                     isCalculating = false
                 )
@@ -806,7 +802,7 @@ class SpotViewModel(
         
         viewModelScope.launch {
             updateState {
-                copy(isOrderPlacing = true, error = null)
+                copy(isPlacingOrder = true, error = null)
             }
             
             val orderRequest = createOrderRequest()
@@ -829,7 +825,7 @@ class SpotViewModel(
                     
                     // The follow-up runs in its own coroutine so it doesn't delay clearing the
                     // form below.
-                    viewModelScope.launch { performOrderFollowUp() }
+                    viewModelScope.launch { showOrderSubmittedSuccess() }
                     
                     clearInputs()
                     updateState {
@@ -840,7 +836,7 @@ class SpotViewModel(
                             quantity = "",
                             amount = "",
                             total = "",
-                            isOrderPlacing = false,
+                            isPlacingOrder = false,
                             error = null
                         )
                     }
@@ -850,7 +846,7 @@ class SpotViewModel(
                 is Resp.Error -> {
                     updateState {
                         copy(
-                            isOrderPlacing = false,
+                            isPlacingOrder = false,
                             error = result.error.msg
                         )
                     }
@@ -979,7 +975,7 @@ class SpotViewModel(
             }
             when (result) {
                 is Resp.Success -> {
-                    viewModelScope.launch { cancelOrderFollowUp() }
+                    viewModelScope.launch { showCancelOrderSuccess() }
                     updateOrdersAndAssets()
                 }
 
@@ -1015,9 +1011,9 @@ class SpotViewModel(
             // A failed cancel-all hands off to a retry coroutine. The loading flag and the refresh
             // below run either way.
             if (!success) {
-                viewModelScope.launch { performCancelAllOrdersRetry() }
+                viewModelScope.launch { showCancelAllOrdersFailure(this@SpotViewModel) }
             } else {
-                viewModelScope.launch { performCancelAllOrdersFollowUp() }
+                viewModelScope.launch { showCancelAllOrdersSuccess() }
             }
             updateState {
                 copy(isLoading = false)
@@ -1046,7 +1042,7 @@ class SpotViewModel(
     
     fun selectOrderTab(tabIndex: Int) {
         updateState {
-            copy(selectedBottomTab = tabIndex)
+            copy(selectedOrderTab = tabIndex)
         }
     }
 
@@ -1108,7 +1104,7 @@ class SpotViewModel(
                 amount = "",
                 price = "",
                 total = "",
-                showSymbolSelector = false,
+                isSymbolSelectorVisible = false,
                 orderBookPriceSteps = newPriceSteps,
                 orderBookSelectedStepIndex = 0
             )
@@ -1128,13 +1124,13 @@ class SpotViewModel(
 
     fun showSymbolSelector() {
         updateState {
-            copy(showSymbolSelector = true)
+            copy(isSymbolSelectorVisible = true)
         }
     }
 
     fun hideSymbolSelector() {
         updateState {
-            copy(showSymbolSelector = false)
+            copy(isSymbolSelectorVisible = false)
         }
     }
 

@@ -15,7 +15,7 @@ internal class SpotDepthCollector(
      */
     override suspend fun emit(value: RecDepthInfo) {
         viewModel.updateState {
-            copy(depthInfo = value)
+            copy(depthData = value)
         }
     }
 }

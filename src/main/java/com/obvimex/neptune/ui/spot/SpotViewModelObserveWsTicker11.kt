@@ -15,7 +15,7 @@ internal class SpotTickerCollector(
      */
     override suspend fun emit(value: TickerInfo) {
         viewModel.updateState {
-            copy(tickerInfo = value)
+            copy(tickerData = value)
         }
     }
 }

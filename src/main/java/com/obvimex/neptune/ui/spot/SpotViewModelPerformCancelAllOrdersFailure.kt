@@ -12,6 +12,6 @@ internal suspend fun showCancelAllOrdersFailure(viewModel: SpotViewModel) {
     // suspending inside the update.
     val message = getString(Res.string.spot_failed_cancel_all_orders)
     viewModel.updateState {
-        copy(errorMessage = message)
+        copy(error = message)
     }
 }

@@ -97,11 +97,11 @@ fun ConditionalOrderInfo.toTakeProfit(): TakeProfit = TakeProfit(triggerPrice, i
 fun ContractAsset.toFuturesAssetItem(): FuturesAssetItem = FuturesAssetItem(
     symbol = symbol,
     balance = balance,
-    frozen = frozen,
+    frozenBalance = frozen,
     margin = margin,
     profit = profit,
     transfer = transfer,
-    able = balance
+    available = balance
 )
 
 /**

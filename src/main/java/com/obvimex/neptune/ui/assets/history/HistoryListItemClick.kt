@@ -3,7 +3,7 @@ package com.obvimex.neptune.ui.assets.history
 /**
  * Captures the item so each row's click action is one object that can be remembered for that item.
  */
-private class HistoryListItemClick(
+internal class HistoryListItemClick(
     private val click: (HistoryBillUiItem) -> Unit,
     private val item: HistoryBillUiItem,
 ) : () -> Unit {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
-private class HistoryListItemContent(
+internal class HistoryListItemContent(
     private val items: List<HistoryBillUiItem>,
     private val selectedTab: String,
     private val onItemClick: ((HistoryBillUiItem) -> Unit)?,

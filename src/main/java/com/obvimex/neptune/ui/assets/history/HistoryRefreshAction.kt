@@ -3,7 +3,7 @@ package com.obvimex.neptune.ui.assets.history
 /**
  * Asks the view model to refresh history each time it is invoked.
  */
-private class HistoryRefreshAction(
+internal class HistoryRefreshAction(
     private val viewModel: HistoryViewModel,
 ) : () -> Unit {
     override operator fun invoke() {

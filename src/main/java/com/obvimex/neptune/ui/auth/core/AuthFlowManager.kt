@@ -211,8 +211,8 @@ class AuthFlowManager(
             val googleOtp = if (state.isGoogleVerify) state.verifyCode else ""
             authViewModel.verifyThirdPartyOtp(
                 tempToken = state.thirdPartyTempToken,
-                otp = otp,
-                googleOtp = googleOtp,
+                emailCode = otp,
+                googleCode = googleOtp,
             )
         } else {
             // 邮箱验证码或谷歌验证码
@@ -267,10 +267,10 @@ class AuthFlowManager(
         val registered = authViewModel.register(
             email = state.email,
             password = state.password,
-            verifyCode = state.verifyCode,
-            invCode = invCode,
+            code = state.verifyCode,
+            invitationCode = invCode,
             provider = state.thirdPartyProvider.ifBlank { null },
-            tempToken = state.thirdPartyIdToken.ifBlank { null }
+            idToken = state.thirdPartyIdToken.ifBlank { null }
         )
         if (!registered) {
             return false
@@ -292,8 +292,8 @@ class AuthFlowManager(
         val state = authViewModel.state
         val success = authViewModel.resetPassword(
             email = state.email,
-            newPassword = state.password,
-            verifyCode = state.verifyCode
+            password = state.password,
+            code = state.verifyCode
         )
         if (success) {
             SnackBarManager.showSuccess(getString(Res.string.auth_password_reset_success))

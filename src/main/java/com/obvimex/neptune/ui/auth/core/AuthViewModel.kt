@@ -55,7 +55,7 @@ class AuthViewModel(
     }
 
     fun updateVerifyCode(code: String) {
-        updateState { copy(code = code) }
+        updateState { copy(verifyCode = code) }
     }
 
     fun updateIsGoogleVerify(isGoogle: Boolean) {
@@ -81,7 +81,7 @@ class AuthViewModel(
     ) {
         updateState {
             copy(
-                tempToken = tempToken,
+                thirdPartyTempToken = tempToken,
                 thirdPartyProvider = provider,
                 thirdPartyIdToken = idToken,
             )
@@ -150,25 +150,25 @@ class AuthViewModel(
         val resp = authRepo.login(
             email = email,
             password = password,
-            emailCode = code,
+            code = code,
             googleCode = googleCode,
         )
         return when (resp) {
             is Resp.Success -> {
                 // The login method is always reported as "email" here; third-party logins report
                 // through verifyThirdPartyOtp instead.
-                Analytics.Auth.loginResult(method = "email", success = true, errorMessage = null)
-                Analytics.Auth.codeResult(truthType = "login", verifyMethod = verifyMethod, success = true)
+                Analytics.Auth.loginResult(loginType = "email", isSuccess = true, failReason = null)
+                Analytics.Auth.codeResult(businessScene = "login", codeType = verifyMethod, isSuccess = true)
                 LoginResult.Success
             }
 
             is Resp.Error -> {
-                Analytics.Auth.loginResult(method = "email", success = false, errorMessage = resp.error.msg)
+                Analytics.Auth.loginResult(loginType = "email", isSuccess = false, failReason = resp.error.msg)
                 Analytics.Auth.codeResult(
-                    truthType = "login",
-                    verifyMethod = verifyMethod,
-                    success = false,
-                    errorMessage = resp.error.msg,
+                    businessScene = "login",
+                    codeType = verifyMethod,
+                    isSuccess = false,
+                    failReason = resp.error.msg,
                 )
                 SnackBarManager.showError(resp.error.msg)
                 LoginResult.Failed
@@ -189,12 +189,12 @@ class AuthViewModel(
         return when (resp) {
             is Resp.Success -> {
                 updateThirdPartyContext()
-                Analytics.Auth.loginResult(method = "third_party", success = true, errorMessage = null)
+                Analytics.Auth.loginResult(loginType = "third_party", isSuccess = true, failReason = null)
                 LoginResult.Success
             }
 
             is Resp.Error -> {
-                Analytics.Auth.loginResult(method = "third_party", success = false, errorMessage = resp.error.msg)
+                Analytics.Auth.loginResult(loginType = "third_party", isSuccess = false, failReason = resp.error.msg)
                 SnackBarManager.showError(resp.error.msg)
                 LoginResult.Failed
             }
@@ -212,23 +212,23 @@ class AuthViewModel(
         val resp = authRepo.register(
             email = email,
             password = password,
-            emailCode = code,
+            code = code,
             invitationCode = invitationCode,
             provider = provider,
-            providerIdToken = idToken,
+            idToken = idToken,
         )
         // A null provider means a plain email sign-up, and that is what analytics reports.
         val method = provider ?: "email"
         return when (resp) {
             is Resp.Success -> {
                 Analytics.Auth.registerResult(
-                    method = method,
-                    success = true,
-                    invitationCode = invitationCode,
-                    hasInvitation = !invitationCode.isNullOrBlank(),
-                    errorMessage = null,
+                    registerType = method,
+                    isSuccess = true,
+                    inviteCode = invitationCode,
+                    isInvite = !invitationCode.isNullOrBlank(),
+                    failReason = null,
                 )
-                Analytics.Auth.codeResult(truthType = "register", verifyMethod = "email", success = true)
+                Analytics.Auth.codeResult(businessScene = "register", codeType = "email", isSuccess = true)
                 // Third-party context is cleared only on success, so a failed register keeps the
                 // token and provider for a retry.
                 updateThirdPartyContext()
@@ -237,17 +237,17 @@ class AuthViewModel(
 
             is Resp.Error -> {
                 Analytics.Auth.registerResult(
-                    method = method,
-                    success = false,
-                    invitationCode = invitationCode,
-                    hasInvitation = !invitationCode.isNullOrBlank(),
-                    errorMessage = resp.error.msg,
+                    registerType = method,
+                    isSuccess = false,
+                    inviteCode = invitationCode,
+                    isInvite = !invitationCode.isNullOrBlank(),
+                    failReason = resp.error.msg,
                 )
                 Analytics.Auth.codeResult(
-                    truthType = "register",
-                    verifyMethod = "email",
-                    success = false,
-                    errorMessage = resp.error.msg,
+                    businessScene = "register",
+                    codeType = "email",
+                    isSuccess = false,
+                    failReason = resp.error.msg,
                 )
                 SnackBarManager.showError(resp.error.msg)
                 false
@@ -263,20 +263,20 @@ class AuthViewModel(
         val resp = authRepo.resetPassword(
             email = email,
             password = password,
-            emailCode = code,
+            code = code,
         )
         return when (resp) {
             is Resp.Success -> {
-                Analytics.Auth.codeResult(truthType = "reset_password", verifyMethod = "email", success = true)
+                Analytics.Auth.codeResult(businessScene = "reset_password", codeType = "email", isSuccess = true)
                 true
             }
 
             is Resp.Error -> {
                 Analytics.Auth.codeResult(
-                    truthType = "reset_password",
-                    verifyMethod = "email",
-                    success = false,
-                    errorMessage = resp.error.msg,
+                    businessScene = "reset_password",
+                    codeType = "email",
+                    isSuccess = false,
+                    failReason = resp.error.msg,
                 )
                 SnackBarManager.showError(resp.error.msg)
                 false

@@ -23,6 +23,30 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import com.obvimex.neptune.ui.auth.AuthLoadingScreen
+import com.obvimex.neptune.ui.auth.AuthPrimaryButton
+import com.obvimex.neptune.ui.auth.AuthScreenScaffold
+import com.obvimex.neptune.ui.auth.AuthSubtitle
+import com.obvimex.neptune.ui.auth.AuthTitle
+import com.obvimex.neptune.ui.auth.core.AuthRoute
+import com.obvimex.neptune.ui.auth.sanitizeAuthInput
+import com.obvimex.neptune.ui.automation.AutomationId
+import com.obvimex.neptune.ui.nav.localNavController
+import com.obvimex.neptune.ui.nav.safeNavigate
+import com.obvimex.neptune.ui.uikit.component.NInput
+import com.obvimex.neptune.ui.uikit.component.NInputStyle
+import com.obvimex.neptune.ui.uikit.icon.custom.Lock
+import com.obvimex.neptune.ui.uikit.icon.custom.MailOutline
+import kotlinx.coroutines.launch
+import neptune.composeapp.generated.resources.auth_third_party_binding_processing_desc
+import neptune.composeapp.generated.resources.auth_third_party_binding_processing_title
+import org.koin.compose.koinInject
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -192,40 +216,72 @@ private fun ThirdPartyButton(
 
 @Composable
 fun ThirdPartyLinkExistingScreen() {
-    AuthScopeComposable { state, manager ->
+    AuthScopeComposable { authViewModel, manager ->
+        val authRepo = koinInject<AuthRepo>()
+        val scope = rememberCoroutineScope()
+        var password by remember { mutableStateOf("") }
+        var passwordError by remember { mutableStateOf<String?>(null) }
+        var loading by remember { mutableStateOf(false) }
         AuthScreenScaffold(
-            title = AuthText(stringResource(Res.string.auth_link_existing_title)),
-            subtitle = AuthText(stringResource(Res.string.auth_link_existing_subtitle)),
-            topBarVariant = AuthTopBarVariant.ChevronOnly,
-            onBack = { manager.prev() },
+            onNavigationClick = { manager.prev() },
+            automationId = AutomationId("screen.auth.third_party_link_existing"),
         ) {
-            AuthInput(
-                value = state.email,
-                onValueChange = manager::updateEmail,
-                leadingIcon = { modifier, tint -> CustomIcons.MailOutline(modifier = modifier, tint = tint) },
-                label = AuthText(stringResource(Res.string.auth_email_label)),
-                placeholder = AuthText(stringResource(Res.string.auth_email_placeholder)),
+            AuthTitle(stringResource(Res.string.auth_link_existing_title))
+            Spacer(modifier = Modifier.height(8.dp))
+            AuthSubtitle(stringResource(Res.string.auth_link_existing_subtitle))
+            Spacer(modifier = Modifier.height(32.dp))
+            NInput(
+                value = authViewModel.state.email,
+                onValueChange = {},
+                style = NInputStyle.LoginDual,
+                title = stringResource(Res.string.auth_email_label),
+                placeholder = stringResource(Res.string.auth_email_placeholder),
                 readOnly = true,
+                leadingContent = { CustomIcons.MailOutline(modifier = Modifier.size(20.dp), tint = MaterialTheme.colorScheme.onSurfaceVariant) },
             )
             Spacer(modifier = Modifier.height(16.dp))
-            AuthInput(
-                value = state.password,
-                onValueChange = manager::updatePassword,
-                leadingIcon = { modifier, tint -> CustomIcons.Lock(modifier = modifier, tint = tint) },
-                label = AuthText(stringResource(Res.string.password)),
-                placeholder = AuthText(stringResource(Res.string.auth_password_placeholder)),
+            NInput(
+                value = password,
+                onValueChange = {
+                    password = it
+                    passwordError = null
+                },
+                style = NInputStyle.LoginDual,
+                title = stringResource(Res.string.password),
+                placeholder = stringResource(Res.string.auth_password_placeholder),
                 visualTransformation = PasswordVisualTransformation(),
+                isError = passwordError != null,
+                errorText = passwordError,
+                inputFilter = ::sanitizeAuthInput,
+                leadingContent = { CustomIcons.Lock(modifier = Modifier.size(20.dp), tint = MaterialTheme.colorScheme.onSurfaceVariant) },
             )
-            ErrorText(state.passwordError)
             Spacer(modifier = Modifier.height(32.dp))
             // The button stays disabled until a non-blank password is typed.
             AuthPrimaryButton(
                 text = stringResource(Res.string.auth_link_existing_to_reauth),
-                enabled = state.password.isNotBlank(),
-                loading = state.loading,
+                enabled = password.isNotBlank() && !loading,
+                loading = loading,
                 onClick = {
-                    manager.updatePasswordError(null)
-                    manager.receiveVerificationCode(isNeedRealPass = true)
+                    passwordError = null
+                    scope.launch {
+                        loading = true
+                        val authState = authViewModel.state
+                        // The password proves the existing account; the bind answer carries the
+                        // temp token for the code step, as a third-party login that needs an OTP.
+                        when (val resp = authRepo.thirdPartyBind(authState.thirdPartyProvider, authState.thirdPartyIdToken, authState.email, password)) {
+                            is Resp.Success -> {
+                                val data = resp.resp
+                                authViewModel.updateEmail(authState.email, data?.maskedEmail.orEmpty().ifBlank { authState.email })
+                                authViewModel.updateGoogleBind(data?.isGoogleBind == true)
+                                authViewModel.updateThirdPartyContext(data?.tempToken.orEmpty(), authState.thirdPartyProvider, authState.thirdPartyIdToken)
+                                manager.start(AuthFlow.Login, true)
+                                manager.next()
+                            }
+
+                            is Resp.Error -> passwordError = resp.error.msg
+                        }
+                        loading = false
+                    }
                 },
             )
         }
@@ -234,24 +290,20 @@ fun ThirdPartyLinkExistingScreen() {
 
 @Composable
 fun ThirdPartyBindingProcessingScreen() {
-    // The branch follows the flow type stored with the third-party context; any other or missing
-    // type only shows the loading screen.
-    AuthScopeComposable { state, manager ->
-        when (state.thirdPartyLogin?.flowType) {
-            AuthFlow.OnRegister -> {
-                // The double-bang assumes thirdPartyLogin is non-null, which the matched flowType
-                // already implies.
-                manager.register(state.thirdPartyLogin!!.provider)
+    // Binds the pending third-party credential to the signed-in account, then leaves for the main
+    // screen, or for the failure page with the server's message.
+    AuthScopeComposable { authViewModel, _ ->
+        val nav = localNavController.current
+        LaunchedEffect(Unit) {
+            when (val resp = authViewModel.bindCurrentUserThirdParty()) {
+                is Resp.Success -> nav.safeNavigate("main") { popUpTo("main") { inclusive = true } }
+                is Resp.Error -> nav.safeNavigate(AuthRoute.ThirdPartyLinkFailed(resp.error.msg))
             }
-
-            AuthFlow.Login -> {
-                // The id token may be null here and is passed through unchanged.
-                manager.login(state.thirdPartyLogin?.idToken)
-            }
-
-            else -> {}
         }
-        AuthLoadingScreen()
+        AuthLoadingScreen(
+            title = stringResource(Res.string.auth_third_party_binding_processing_title),
+            description = stringResource(Res.string.auth_third_party_binding_processing_desc),
+        )
     }
 }
 

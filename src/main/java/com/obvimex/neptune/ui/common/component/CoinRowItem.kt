@@ -63,7 +63,7 @@ fun CoinRowItem(
     val changeRaw = if (isFutures2) {
         displayProduct.quotation.changePercent.toFutures2DisplayChangeText(2)
     } else {
-        formatChangePercent(displayProduct.quotation.changePercent, 2)
+        displayProduct.quotation.changePercent.formatChangePercent(2)
     }
     // The colour comes from the formatted text rather than the number. An unparsable value such as
     // "--%" has no leading minus and therefore gets the success colour.
@@ -84,13 +84,13 @@ fun CoinRowItem(
             verticalArrangement = Arrangement.spacedBy(0.dp),
         ) {
             NTradingPairText(
-                symbol = displayProduct.symbol,
-                quoteSymbol = "USDT",
-                isFutures = isFuture,
-                suffix = "",
-                isShowFutureSuffix = isShowFutureSuffix,
-                fontSize = 16.sp,
-                fallbackFontSize = 12.sp
+                base = displayProduct.symbol,
+                quote = "USDT",
+                isFuture = isFuture,
+                futureSuffix = "",
+                showPerpTag = isShowFutureSuffix,
+                baseFontSize = 16.sp,
+                minFontSize = 12.sp
             )
 
             Row(
@@ -98,13 +98,13 @@ fun CoinRowItem(
                 horizontalArrangement = Arrangement.spacedBy(4.dp)
             ) {
                 Text(
-                    text = toUsdTurnoverText(displayProduct.quotation.volume),
+                    text = displayProduct.quotation.volume.toUsdTurnoverText(),
                     style = MaterialTheme.typography.bodySmallTight,
                     color = colors.text3
                 )
                 // The zero fee tag is shown only for non-futures rows. It depends on the product
                 // flag, not on ticker data.
-                if (!isFuture && product.isZeroFee()) {
+                if (!isFuture && product.isZeroFee) {
                     ZeroFeeTag()
                 }
             }
@@ -124,7 +124,7 @@ fun CoinRowItem(
                 minFontSize = 12.sp,
                 color = colorScheme.onBackground,
                 fontWeight = FontWeight.Medium,
-                textStyle = MaterialTheme.typography.titleSmallDense
+                style = MaterialTheme.typography.titleSmallDense
             )
 
             // This is the same latestPrice cut to two decimals with a "$" in front. No currency
@@ -164,7 +164,7 @@ private fun String.toFutures2DisplayChangeText(scale: Int = 2): String =
         .trim()
         .toDoubleOrNull()
         ?.times(100)
-        ?.let { formatChangePercent(it, scale) }
+        ?.let { it.formatChangePercent(scale) }
         ?: "--%"
 
 /**
@@ -261,7 +261,7 @@ private fun ProductItem.withTicker(ticker: TickerInfo?): ProductItem {
                 } else {
                     "${NumberUtils.formatNumber(NumberUtils.round(ticker.change, 2), 2, false, true)}%"
                 },
-                change = ticker.diff.toString(),
+                changeAmount = ticker.diff.toString(),
                 turnover = fallbackVolume,
                 volume = fallbackVolume,
                 high = ticker.high.toString(),

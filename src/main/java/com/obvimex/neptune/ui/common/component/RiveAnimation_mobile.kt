@@ -17,16 +17,16 @@ import dev.muazkadan.rivecmp.core.RiveFit as CmpRiveFit
 import neptune.composeapp.generated.resources.Res
 
 @Composable
-actual fun RiveAnimation(
-    modifier: Modifier,
+fun RiveAnimation(
+    modifier: Modifier = Modifier,
     resourceName: String,
-    artboardName: String?,
-    stateMachineName: String?,
-    numberPropertyName: String?,
-    numberPropertyValue: Float?,
-    autoplay: Boolean,
-    fit: RiveFit,
-    alignment: RiveAlignment,
+    artboardName: String? = null,
+    stateMachineName: String? = null,
+    numberPropertyName: String? = null,
+    numberPropertyValue: Float? = null,
+    autoplay: Boolean = true,
+    fit: RiveFit = RiveFit.CONTAIN,
+    alignment: RiveAlignment = RiveAlignment.CENTER,
 ) {
     // `Res.readBytes` suspends, so the .riv bytes are loaded in a
     // `LaunchedEffect(resourceName)` and the animation is shown once

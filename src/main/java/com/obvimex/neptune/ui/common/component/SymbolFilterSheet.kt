@@ -11,6 +11,8 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -69,7 +71,7 @@ fun SymbolFilterSheet(
     NBottomSheet(
         visible = true,
         title = title,
-        onDismissRequest = onDismiss,
+        onDismiss = onDismiss,
         style = NBottomSheetStyle.TradingAdaptive,
         dragMode = NBottomSheetDragMode.StableHeight
     ) {
@@ -133,14 +135,14 @@ fun SymbolFilterSheet(
                             }
                         }
                         NBottomSheetOptionRow(
-                            label = displayName,
+                            text = displayName,
                             selected = isSelected,
                             onClick = onClick,
                             modifier = Modifier
                                 .padding(horizontal = 0.dp, vertical = 2.dp),
                             style = NBottomSheetOptionRowStyle.TradingAdaptive,
                             indicator = NBottomSheetOptionIndicator.Check,
-                            selectedBackgroundColor = colors.fill3,
+                            selectedContainerColor = colors.fill3,
                             textStyle = MaterialTheme.typography.bodyMediumMedium.copy(
                                 fontSize = 15.sp,
                                 lineHeight = 19.5.sp
@@ -152,8 +154,8 @@ fun SymbolFilterSheet(
                             horizontalPadding = 12.dp,
                             verticalPadding = 12.dp,
                             cornerRadius = 8.dp,
-                            checkedIndicatorSize = 18.dp,
-                            indicatorSpacing = 8.dp
+                            checkIndicatorSize = 18.dp,
+                            contentSpacing = 8.dp
                         )
                     }
 

@@ -44,7 +44,7 @@ fun VersionChecker(
             isDownloading = state.isDownloading,
             downloadProgress = state.downloadProgress,
             onUpdate = viewModel::onUpdateClicked,
-            onCancel = viewModel::onSkip,
+            onSkip = viewModel::onSkip,
         )
     }
 }

@@ -42,11 +42,9 @@ fun NotificationPermissionDialog(
         title = stringResource(Res.string.notification_permission_dialog_title),
         onDismiss = onDismiss,
         confirmText = stringResource(Res.string.notification_permission_enable_button),
-        dismissText = stringResource(Res.string.common_cancel_button),
+        cancelText = stringResource(Res.string.common_cancel_button),
         onConfirm = onEnableClick,
-        confirmEnabled = true,
-        isDestructive = false,
-        content = {
+        customContent = {
             Text(
                 text = stringResource(Res.string.notification_permission_dialog_description),
                 modifier = Modifier.padding(bottom = 8.dp),

@@ -54,7 +54,7 @@ fun UaeRestrictedChecker() {
     }
 
     if (showDialog) {
-        // Contact support neither closes the dialog nor stores the dismissal, so the check runs
+        // The agreement link neither closes the dialog nor stores the dismissal, so the check runs
         // again next time.
         UaeRestrictedDialog(
             onDismiss = {
@@ -63,7 +63,7 @@ fun UaeRestrictedChecker() {
                     storageService.putBoolean("uae_restricted_dialog_dismissed", true)
                 }
             },
-            onContactSupport = {
+            onAgreementClick = {
                 navController.safeNavigate(UserRoute.UserAgreement)
             },
         )

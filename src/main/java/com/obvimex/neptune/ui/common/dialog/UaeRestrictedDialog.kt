@@ -33,12 +33,12 @@ fun UaeRestrictedDialog(
     val title = stringResource(Res.string.uae_restricted_title)
     val gotIt = stringResource(Res.string.uae_restricted_got_it)
 
-    // isOpenState is fixed to true, so visibility is controlled by whether the caller composes
+    // visible is fixed to true, so visibility is controlled by whether the caller composes
     // this function at all.
     NDialog(
-        isOpenState = true,
+        visible = true,
         title = title,
-        body = {
+        customContent = {
             Text(
                 text = stringResource(Res.string.uae_restricted_message),
                 modifier = Modifier.padding(bottom = 8.dp),

@@ -5,6 +5,12 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import com.obvimex.neptune.ui.uikit.icon.CustomIcons
+import com.obvimex.neptune.ui.uikit.icon.custom.NLineDownload
+import com.obvimex.neptune.ui.uikit.icon.custom.NMoreLine
+import com.obvimex.neptune.ui.uikit.icon.custom.Telegram
+import com.obvimex.neptune.ui.uikit.icon.custom.Twitter
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -106,10 +112,8 @@ fun CommonShareSheet(
     NBottomSheet(
         visible = visible,
         title = "",
-        bgcolor = colors.bgCard,
+        containerColor = colors.bgCard,
         onDismiss = onDismiss,
-        showSuccess = false,
-        showError = false,
         showDragHandle = true,
         style = NBottomSheetStyle.Default,
     ) {
@@ -341,3 +345,34 @@ private suspend fun saveShareImage(
         false
     }
 }
+
+// The action icons: a 48dp round badge holding the save, X, Telegram or more glyph.
+@Composable
+private fun ShareIconBadge(icon: androidx.compose.ui.graphics.vector.ImageVector, tinted: Boolean) {
+    val colors = LocalNeptuneColors.current
+    Box(
+        modifier = Modifier
+            .size(48.dp)
+            .background(colors.fill3, androidx.compose.foundation.shape.CircleShape),
+        contentAlignment = Alignment.Center,
+    ) {
+        androidx.compose.material3.Icon(
+            imageVector = icon,
+            contentDescription = null,
+            modifier = Modifier.size(24.dp),
+            tint = if (tinted) colors.text1 else androidx.compose.ui.graphics.Color.Unspecified,
+        )
+    }
+}
+
+@Composable
+private fun Save() = ShareIconBadge(CustomIcons.Filled.NLineDownload, tinted = true)
+
+@Composable
+private fun XIcon() = ShareIconBadge(CustomIcons.Filled.Twitter, tinted = false)
+
+@Composable
+private fun TelegramIcon() = ShareIconBadge(CustomIcons.Filled.Telegram, tinted = false)
+
+@Composable
+private fun More() = ShareIconBadge(CustomIcons.Filled.NMoreLine, tinted = true)

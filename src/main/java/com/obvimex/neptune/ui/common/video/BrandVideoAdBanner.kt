@@ -75,14 +75,14 @@ fun BrandVideoAdBanner(
         // Children draw in order: video, then overlay, then copy. Moving the player after the
         // overlay would hide the tint, and after the copy would cover the text.
         PlatformVideoPlayer(
-            videoPath = videoPath,
+            path = videoPath,
             modifier = Modifier.fillMaxSize(),
-            autoPlay = true,
-            mute = true,
+            autoplay = true,
+            muted = true,
             loop = true,
             showControls = false,
             initialPositionMs = initialPositionMs,
-            onPositionChange = onPositionChange
+            onPositionChanged = onPositionChange
         )
         // 40% 黑色遮罩叠在视频上：压底，让白字文案不必和图糊在一起。
         Box(

@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
 /// Android 版本的视频播放器使用 TextureView 承载画面，
 /// 播放状态由 AndroidTextureVideoPlaybackState 持有，showControls 等选项在创建和更新视图时同步。
 @Composable
-actual fun PlatformVideoPlayer(
+fun PlatformVideoPlayer(
   path: String,
   modifier: Modifier,
   muted: Boolean,
@@ -37,7 +37,7 @@ actual fun PlatformVideoPlayer(
     // player leaves composition.
     delay(100)
     while (true) {
-      playbackState.savePosition(source = "tick", currentOnPositionChanged.value)
+      playbackState.savePosition(reason = "tick", currentOnPositionChanged.value)
       delay(100)
     }
   }
@@ -66,7 +66,7 @@ actual fun PlatformVideoPlayer(
             autoplay = autoplay,
             showControls = showControls,
           )
-          playbackState.attach(context = context, playerView = textureView, reason = "factory")
+          playbackState.attach(context = context, view = textureView, reason = "factory")
         }
       }
     }
@@ -75,7 +75,7 @@ actual fun PlatformVideoPlayer(
     val onReleaseView = remember(playbackState, currentOnPositionChanged) {
       { textureView: android.view.TextureView ->
         playbackState.detach(
-          playerView = textureView,
+          view = textureView,
           reason = "onRelease",
           onPositionChanged = currentOnPositionChanged.value,
         )
@@ -93,7 +93,7 @@ actual fun PlatformVideoPlayer(
         )
         playbackState.attach(
           context = textureView.context,
-          playerView = textureView,
+          view = textureView,
           reason = "update",
         )
       }

@@ -10,7 +10,7 @@ import neptune.composeapp.generated.resources.Res
  * 将 Compose resources 路径转换成播放器可识别的资源 URI。
  */
 @Composable
-actual fun rememberVideoResourceUri(resourcePath: String): String {
+fun rememberVideoResourceUri(resourcePath: String): String {
   val context = LocalContext.current
   return remember(context, resourcePath) {
     // A value that already has a scheme is used as a URI unchanged.

@@ -75,17 +75,6 @@ import org.jetbrains.compose.resources.stringResource
 private val OrderCardOuterPadding = 16.dp
 
 /** Visual variants of the header tags. */
-private enum class FutureHomeTagVariant { Long, Short, Neutral, Warning, LongAccent }
-
-private data class FutureHomeTagSpec(val text: String, val variant: FutureHomeTagVariant)
-
-private data class FutureHomeMetric(
-    val label: String,
-    val value: String,
-    val align: Alignment.Horizontal = Alignment.Start,
-    val valueColor: Color = Color.Unspecified
-)
-
 /**
  * Open order card. Header: symbol with direction, leverage, margin-mode and
  * order-type tags plus the creation time. Body: Order price / Order qty /

@@ -5,7 +5,7 @@ import com.obvimex.neptune.model.Futures2Order
 /**
  * Function object forwarding one order to the view model's cancel call.
  */
-private class CancelOrderAction(
+internal class CancelOrderAction(
     private val viewModel: Future2HistoryViewModel
 ) : (Futures2Order) -> Unit {
     override fun invoke(order: Futures2Order) = viewModel.cancelOrder(order)

@@ -5,7 +5,7 @@ import com.obvimex.neptune.model.Futures2PlanEntrust
 /**
  * Function object forwarding one plan entrust to the view model's cancel call.
  */
-private class CancelPlanEntrustAction(
+internal class CancelPlanEntrustAction(
     private val viewModel: Future2HistoryViewModel
 ) : (Futures2PlanEntrust) -> Unit {
     override fun invoke(entrust: Futures2PlanEntrust) = viewModel.cancelPlanEntrust(entrust)

@@ -14,11 +14,6 @@ internal class ClipboardCopier(
 
 
   override fun invoke(p1: String) {
-    copyText(
-      copyFailedText = copyFailedText,
-      clipboard = clipboard,
-      copiedText = copiedText,
-      rawValue = p1,
-    )
+    clipboard.copyText(value = p1, successText = copiedText, errorText = copyFailedText)
   }
 }

@@ -8,6 +8,6 @@ internal class CustomDateRangeSelector(private val receiver: Future2HistoryViewM
    * The first argument is the start and the second is the end, both in milliseconds.
    */
   override fun invoke(p1: Long, p2: Long) {
-    receiver.selectCustomDateRange(startMillis = p1, endMillis = p2)
+    receiver.selectCustomDateRange(startTime = p1, endTime = p2)
   }
 }

@@ -183,7 +183,7 @@ class Future2HistoryViewModel(
       return
     }
     viewModelScope.launch {
-      updateState { copy(isCancelling = true, error = null) }
+      updateState { copy(cancellingAll = true, error = null) }
       var error: String? = null
 
       // Keeps only the first error message
@@ -215,7 +215,7 @@ class Future2HistoryViewModel(
       loadOpenOrders()
       // isCancelling is cleared only after the reload, so the UI stays busy until the lists
       // reflect the cancellation.
-      updateState { copy(isCancelling = false) }
+      updateState { copy(cancellingAll = false) }
     }
   }
 
@@ -231,7 +231,7 @@ class Future2HistoryViewModel(
     if (profit.entrustId.isBlank()) return
     cancelOpenOrderInternal {
       futures2Repo.cancelProfitStop(
-              Futures2CancelProfitStopRequest(profitStopOrderId = profit.entrustId)
+              Futures2CancelProfitStopRequest(profitId = profit.entrustId)
       )
     }
   }
@@ -240,7 +240,7 @@ class Future2HistoryViewModel(
     if (plan.entrustId.isBlank() || plan.symbol.isBlank()) return
     cancelOpenOrderInternal {
       futures2Repo.cancelPlanEntrust(
-              Futures2CancelPlanEntrustRequest(orderId = plan.entrustId)
+              Futures2CancelPlanEntrustRequest(entrustId = plan.entrustId)
       )
     }
   }
@@ -294,7 +294,7 @@ class Future2HistoryViewModel(
         // meaning all symbols.
         val nextSelected = state.symbolFilter.takeIf { it.isNotBlank() } ?: ""
         updateState {
-          copy(symbolFilter = nextSelected, symbolOptions = symbols, contractSizes = contractSizes)
+          copy(symbolFilter = nextSelected, symbolOptions = symbols, symbolConfigs = contractSizes)
         }
       }
       is Resp.Error -> updateState { copy(error = resp.error.msg) }
@@ -307,7 +307,7 @@ class Future2HistoryViewModel(
     var error: String? = null
     val orderResp =
             futures2Service.getOrderList(
-                    Futures2PageQuery(page = 1, pageSize = 100, symbol = symbol, status = "UNFINISHED")
+                    Futures2PageQuery(page = 1, size = 100, symbol = symbol, state = "UNFINISHED")
             )
     val orders =
             when (orderResp) {
@@ -319,7 +319,7 @@ class Future2HistoryViewModel(
             }
     val profitResp =
             futures2Service.getProfitEntrustList(
-                    Futures2PageQuery(page = 1, pageSize = 100, symbol = symbol, status = "UNFINISHED")
+                    Futures2PageQuery(page = 1, size = 100, symbol = symbol, state = "UNFINISHED")
             )
     val profitEntrusts =
             when (profitResp) {
@@ -333,7 +333,7 @@ class Future2HistoryViewModel(
             }
     val planResp =
             futures2Service.getPlanEntrustList(
-                    Futures2PageQuery(page = 1, pageSize = 100, symbol = symbol, status = "UNFINISHED")
+                    Futures2PageQuery(page = 1, size = 100, symbol = symbol, state = "UNFINISHED")
             )
     val planEntrusts =
             when (planResp) {
@@ -364,8 +364,8 @@ class Future2HistoryViewModel(
     updateState {
       copy(
               openOrders = orders,
-              profitEntrusts = profitEntrusts,
-              planEntrusts = planEntrustsWithLeverage,
+              openProfitEntrusts = profitEntrusts,
+              openPlanEntrusts = planEntrustsWithLeverage,
               error = error
       )
     }
@@ -377,7 +377,7 @@ class Future2HistoryViewModel(
     var error: String? = null
     val orderResp =
             futures2Service.getOrderHistory(
-                    Futures2CursorQuery(pageSize = 100, orderBy = "NEXT", symbol = symbol, startTime = startTime, endTime = endTime)
+                    Futures2CursorQuery(limit = 100, direction = "NEXT", symbol = symbol, startTime = startTime, endTime = endTime)
             )
     val orders =
             when (orderResp) {
@@ -389,7 +389,7 @@ class Future2HistoryViewModel(
             }
     val profitResp =
             futures2Service.getProfitEntrustHistory(
-                    Futures2CursorQuery(pageSize = 100, orderBy = "NEXT", symbol = symbol, startTime = startTime, endTime = endTime)
+                    Futures2CursorQuery(limit = 100, direction = "NEXT", symbol = symbol, startTime = startTime, endTime = endTime)
             )
     val profitEntrusts =
             when (profitResp) {
@@ -401,7 +401,7 @@ class Future2HistoryViewModel(
             }
     val planResp =
             futures2Service.getPlanEntrustHistory(
-                    Futures2CursorQuery(pageSize = 100, orderBy = "NEXT", symbol = symbol, startTime = startTime, endTime = endTime)
+                    Futures2CursorQuery(limit = 100, direction = "NEXT", symbol = symbol, startTime = startTime, endTime = endTime)
             )
     val planEntrusts =
             when (planResp) {
@@ -427,9 +427,9 @@ class Future2HistoryViewModel(
             }
     updateState {
       copy(
-              orderHistory = orders,
-              profitEntrustHistory = profitEntrusts,
-              planEntrustHistory = planEntrustsWithLeverage,
+              historyOrders = orders,
+              historyProfitEntrusts = profitEntrusts,
+              historyPlanEntrusts = planEntrustsWithLeverage,
               error = error
       )
     }
@@ -441,8 +441,8 @@ class Future2HistoryViewModel(
     val resp =
             futures2Service.getPositionHistory(
                     Futures2PositionHistoryQuery(
-                            pageSize = 100,
-                            orderBy = "NEXT",
+                            size = 100,
+                            direction = "NEXT",
                             symbol = symbol,
                             startTime = startTime,
                             endTime = endTime
@@ -473,7 +473,7 @@ class Future2HistoryViewModel(
                     Futures2OrderTradeListQuery(
                             symbol = symbol,
                             page = 1,
-                            pageSize = 100,
+                            size = 100,
                             startTime = startTime,
                             endTime = endTime
                     )
@@ -499,8 +499,8 @@ class Future2HistoryViewModel(
             futures2Service.getBalanceBills(
                     Futures2BillsQuery(
                             symbol = symbol,
-                            pageSize = 100,
-                            orderBy = "NEXT",
+                            limit = 100,
+                            direction = "NEXT",
                             startTime = startTime,
                             endTime = endTime
                     )

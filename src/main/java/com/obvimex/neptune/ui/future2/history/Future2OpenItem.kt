@@ -8,7 +8,7 @@ import com.obvimex.neptune.model.Futures2ProfitEntrust
  * Wraps the three open-entry kinds so one list can be sorted by a shared key; private, so visible
  * only within this file.
  */
-private sealed interface Future2OpenItem {
+internal sealed interface Future2OpenItem {
     /**
      * Nullable because each kind passes its createdTime through unchanged; callers must place null
      * entries themselves.

@@ -24,9 +24,9 @@ class Future2OrderDetailViewModel(
 ) : BaseViewModel<Future2OrderDetailState>({ Future2OrderDetailState() }) {
 
     fun setDetailItem(item: Future2OrderDetailItem) {
-        // Clears trades left from any earlier item so they never show against the new one. isOrder
-        // is true only for orders, until their trades finish loading.
-        updateState { it.copy(item = item, items = emptyList(), isOrder = (item is Future2OrderDetailItem.Order)) }
+        // Clears trades left from any earlier item so they never show against the new one.
+        // isDetailLoading is true only for orders, until their trades finish loading.
+        updateState { it.copy(detailItem = item, detailTrades = emptyList(), isDetailLoading = (item is Future2OrderDetailItem.Order)) }
         if (item is Future2OrderDetailItem.Order) {
             viewModelScope.launch {
                 loadOrderTrades(item.value)
@@ -48,7 +48,7 @@ class Future2OrderDetailViewModel(
         if (profit.entrustId.isBlank()) return
         cancelInternal {
             futures2Repo.cancelProfitStop(
-                Futures2CancelProfitStopRequest(orderId = profit.entrustId)
+                Futures2CancelProfitStopRequest(profitId = profit.entrustId)
             )
         }
     }
@@ -57,30 +57,30 @@ class Future2OrderDetailViewModel(
         if (plan.entrustId.isBlank() || plan.symbol.isBlank()) return
         cancelInternal {
             futures2Repo.cancelPlanEntrust(
-                Futures2CancelPlanEntrustRequest(orderId = plan.entrustId)
+                Futures2CancelPlanEntrustRequest(entrustId = plan.entrustId)
             )
         }
     }
 
-    // isCanceled is set only after a Success. An Error clears loading, shows the message and
-    // leaves isCanceled false.
+    // cancelled is set only after a Success. An Error clears isCancelling, shows the message and
+    // leaves cancelled false.
     private fun cancelInternal(action: suspend () -> Resp<*>) {
         viewModelScope.launch {
-            updateState { it.copy(isLoading = true, errorMessage = null) }
+            updateState { it.copy(isCancelling = true, error = null) }
             when (val resp = action()) {
                 is Resp.Success<*> -> {
                     SnackBarManager.showSuccess(getString(Res.string.future2_history_canceled_success))
-                    // Holds back isCanceled for 800 ms after the success snackbar is shown.
+                    // Holds back cancelled for 800 ms after the success snackbar is shown.
                     delay(800)
                 }
 
                 is Resp.Error -> {
                     SnackBarManager.showError(resp.error.msg)
-                    updateState { it.copy(isLoading = false) }
+                    updateState { it.copy(isCancelling = false) }
                     return@launch
                 }
             }
-            updateState { it.copy(isLoading = false, isCanceled = true) }
+            updateState { it.copy(isCancelling = false, cancelled = true) }
         }
     }
 
@@ -89,17 +89,17 @@ class Future2OrderDetailViewModel(
         val symbol = order.symbol.takeIf { it.isNotBlank() }
         val orderId = order.orderId.takeIf { it.isNotBlank() }
         // Fetches only the first page of up to 100 trades.
-        val query = Futures2OrderTradeListQuery(symbol = symbol, orderId = orderId, page = 1, pageSize = 100)
+        val query = Futures2OrderTradeListQuery(symbol = symbol, orderId = orderId, page = 1, size = 100)
         when (val resp = futures2Service.getOrderTradeList(query)) {
             is Resp.Success -> {
                 // A Success with a null body yields an empty list.
                 val items = resp.resp?.items ?: emptyList()
-                updateState { it.copy(items = items, isOrder = false) }
+                updateState { it.copy(detailTrades = items, isDetailLoading = false) }
             }
 
             is Resp.Error -> {
-                // isOrder ends false on success and on failure alike.
-                updateState { it.copy(isOrder = false, items = emptyList(), errorMessage = resp.error.msg) }
+                // isDetailLoading ends false on success and on failure alike.
+                updateState { it.copy(isDetailLoading = false, detailTrades = emptyList(), error = resp.error.msg) }
             }
         }
     }

@@ -3,7 +3,7 @@ package com.obvimex.neptune.ui.future2.history
 /**
  * 合约历史仓位方向筛选枚举。
  */
-internal enum class Future2PositionSideFilter(val apiValue: String?) {
+enum class Future2PositionSideFilter(val apiValue: String?) {
     ALL(null),
     LONG("LONG"),
     SHORT("SHORT");

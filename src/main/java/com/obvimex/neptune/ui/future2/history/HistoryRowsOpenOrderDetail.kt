@@ -2,7 +2,7 @@ package com.obvimex.neptune.ui.future2.history
 
 import com.obvimex.neptune.model.Futures2Order
 
-private class HistoryRowsOpenOrderDetail(
+internal class HistoryRowsOpenOrderDetail(
     private val onOpenOrderDetail: (Futures2Order) -> Unit,
     private val item: Future2OpenItem
 ) : () -> Unit {

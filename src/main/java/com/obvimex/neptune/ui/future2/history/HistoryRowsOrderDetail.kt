@@ -5,7 +5,7 @@ import com.obvimex.neptune.model.Futures2Order
 /**
  * Binds one order to the detail callback, giving a no-argument click handler.
  */
-private class HistoryRowsOrderDetail(
+internal class HistoryRowsOrderDetail(
     private val onOpenOrderDetail: (Futures2Order) -> Unit,
     private val order: Futures2Order
 ) : () -> Unit {

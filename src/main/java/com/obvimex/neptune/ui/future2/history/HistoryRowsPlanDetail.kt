@@ -5,7 +5,7 @@ import com.obvimex.neptune.model.Futures2PlanEntrust
 /**
  * Binds one plan entrust to the detail callback as a no-argument click handler.
  */
-private class HistoryRowsPlanDetail(
+internal class HistoryRowsPlanDetail(
     private val onOpenPlanDetail: (Futures2PlanEntrust) -> Unit,
     private val plan: Futures2PlanEntrust
 ) : () -> Unit {

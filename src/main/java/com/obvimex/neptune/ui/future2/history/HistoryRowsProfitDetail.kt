@@ -5,7 +5,7 @@ import com.obvimex.neptune.model.Futures2ProfitEntrust
 /**
  * Binds one profit entrust to the detail callback as a no-argument click handler.
  */
-private class HistoryRowsProfitDetail(
+internal class HistoryRowsProfitDetail(
     private val onOpenProfitDetail: (Futures2ProfitEntrust) -> Unit,
     private val profit: Futures2ProfitEntrust
 ) : () -> Unit {

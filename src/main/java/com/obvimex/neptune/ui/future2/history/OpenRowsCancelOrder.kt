@@ -2,7 +2,7 @@ package com.obvimex.neptune.ui.future2.history
 
 import com.obvimex.neptune.model.Futures2Order
 
-private class OpenRowsCancelOrder(
+internal class OpenRowsCancelOrder(
     private val onCancelOrder: (Futures2Order) -> Unit,
     private val item: Future2OpenItem
 ) : () -> Unit {

@@ -5,7 +5,7 @@ import com.obvimex.neptune.model.Futures2Order
 /**
  * Binds one order to the cancel callback as a no-argument handler.
  */
-private class OpenRowsCancelOrderRow(
+internal class OpenRowsCancelOrderRow(
     private val onCancelOrder: (Futures2Order) -> Unit,
     private val order: Futures2Order
 ) : () -> Unit {

@@ -2,7 +2,7 @@ package com.obvimex.neptune.ui.future2.history
 
 import com.obvimex.neptune.model.Futures2PlanEntrust
 
-private class OpenRowsCancelPlan(
+internal class OpenRowsCancelPlan(
     private val onCancelPlan: (Futures2PlanEntrust) -> Unit,
     private val item: Future2OpenItem
 ) : () -> Unit {

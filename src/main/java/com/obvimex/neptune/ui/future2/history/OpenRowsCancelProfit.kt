@@ -2,7 +2,7 @@ package com.obvimex.neptune.ui.future2.history
 
 import com.obvimex.neptune.model.Futures2ProfitEntrust
 
-private class OpenRowsCancelProfit(
+internal class OpenRowsCancelProfit(
     private val onCancelProfit: (Futures2ProfitEntrust) -> Unit,
     private val item: Future2OpenItem
 ) : () -> Unit {

@@ -2,7 +2,7 @@ package com.obvimex.neptune.ui.future2.history
 
 import com.obvimex.neptune.model.Futures2PlanEntrust
 
-private class OpenRowsOpenPlanDetail(
+internal class OpenRowsOpenPlanDetail(
     private val onOpenPlanDetail: (Futures2PlanEntrust) -> Unit,
     private val item: Future2OpenItem
 ) : () -> Unit {

@@ -2,7 +2,7 @@ package com.obvimex.neptune.ui.future2.history
 
 import com.obvimex.neptune.model.Futures2ProfitEntrust
 
-private class OpenRowsOpenProfitDetail(
+internal class OpenRowsOpenProfitDetail(
     private val onOpenProfitDetail: (Futures2ProfitEntrust) -> Unit,
     private val item: Future2OpenItem
 ) : () -> Unit {

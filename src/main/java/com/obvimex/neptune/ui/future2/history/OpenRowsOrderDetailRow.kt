@@ -5,7 +5,7 @@ import com.obvimex.neptune.model.Futures2Order
 /**
  * Binds one order to the detail callback as a no-argument handler.
  */
-private class OpenRowsOrderDetailRow(
+internal class OpenRowsOrderDetailRow(
     private val onOpenOrderDetail: (Futures2Order) -> Unit,
     private val order: Futures2Order
 ) : () -> Unit {

@@ -2,7 +2,7 @@ package com.obvimex.neptune.ui.future2.settings
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-private data class KlinePositionPreviewOption(
+internal data class KlinePositionPreviewOption(
     val value: String,
     val label: String,
     val image: ImageVector,

@@ -47,5 +47,8 @@ data class HomeState(
     val newUserTaskCountdownSeconds: Int = 0,
     val isNewUserTaskLoading: Boolean = false,
     val showNewUserTaskHero: Boolean = false,
-    val activityDetails: ActivityDetailsResponse? = null
+    val activityDetails: ActivityDetailsResponse? = null,
+    val showAssetPlaceholder: Boolean = false,
+    val isRankEmpty: Boolean = false,
+    val isNewUserTaskDialogVisible: Boolean = false
 )

@@ -20,18 +20,19 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 /**
  * 首页ViewModel
  */
 class HomeViewModel(
-    private val authRepo: AuthRepo,
-    private val assetRepo: AssetRepo,
-    private val commonRepo: CommonRepo,
+    internal val authRepo: AuthRepo,
+    internal val assetRepo: AssetRepo,
+    internal val commonRepo: CommonRepo,
     private val spotStream: com.obvimex.neptune.net.websocket.SpotMarketStream,
-    private val spotRepo: SpotRepo,
-    private val futures2Repo: Futures2Repo,
+    internal val spotRepo: SpotRepo,
+    internal val futures2Repo: Futures2Repo,
     private val lineManager: com.obvimex.neptune.net.line.LineManager
 ) : BaseViewModel<HomeState>({
     val login = authRepo.isLogin
@@ -39,32 +40,32 @@ class HomeViewModel(
      * The initial state is built from repository caches only. The isFuturesEnabled flag decides
      * whether the spot rank caches are used at all.
      */
-    val asset = if (login) assetRepo.getTotalAsset() else null
+    val asset = if (login) assetRepo.totalAsset else null
     val futuresEnabled = AppConfig.isFuturesEnabled
-    val spotList = if (futuresEnabled) emptyList() else commonRepo.getSpotList()
-    val hotList = if (futuresEnabled) emptyList() else commonRepo.getSpotHotList()
-    val gainersList = if (futuresEnabled) emptyList() else commonRepo.getSpotGainersList()
-    val newList = if (futuresEnabled) emptyList() else commonRepo.getSpotNewList()
-    val quickAccessItems = commonRepo.getQuickAccessItems()
-    val banners = commonRepo.getBanners()
+    val spotList = if (futuresEnabled) emptyList() else commonRepo.spotList
+    val hotList = if (futuresEnabled) emptyList() else commonRepo.spotHotList
+    val gainersList = if (futuresEnabled) emptyList() else commonRepo.spotGainersList
+    val newList = if (futuresEnabled) emptyList() else commonRepo.spotNewList
+    val quickAccessItems = commonRepo.quickAccessItems
+    val banners = commonRepo.banners
     HomeState(
         isLoggedIn = login,
         isSpartaAccount = authRepo.isSpartaAccount,
         totalAsset = asset,
-        isRefreshingAssetValues = !login,
-        showAssetLoading = login && asset == null,
-        balanceUnit = assetRepo.getBalanceUnit(),
-        showBalance = assetRepo.getShowBalance(),
+        isTotalAssetFresh = !login,
+        isLoading = login && asset == null,
+        balanceUnit = assetRepo.balanceUnit,
+        showBalance = assetRepo.showBalance,
         isFutureRank = futuresEnabled,
-        spotList = spotList,
+        allProducts = spotList,
         hotList = hotList,
         gainersList = gainersList,
         newList = newList,
-        isLoadingRank = hotList.isEmpty() && gainersList.isEmpty(),
+        isRankDataLoading = hotList.isEmpty() && gainersList.isEmpty(),
         banners = banners,
-        isLoadingBanners = banners.isEmpty(),
+        isBannersLoading = banners.isEmpty(),
         quickAccessItems = quickAccessItems,
-        isLoadingQuickAccess = quickAccessItems.isEmpty()
+        isQuickAccessLoading = quickAccessItems.isEmpty()
     )
 }) {
     companion object {
@@ -72,15 +73,15 @@ class HomeViewModel(
         private const val NEW_USER_ACTIVITY_TASK_ID = 27
     }
 
-    private var futures2RankProducts: List<ProductItem> = emptyList()
-    private var allFutures2RankProducts: List<ProductItem> = emptyList()
-    private var lastSpartaAccount = authRepo.isSpartaAccount
+    internal var futures2RankProducts: List<ProductItem> = emptyList()
+    internal var allFutures2RankProducts: List<ProductItem> = emptyList()
+    internal var lastSpartaAccount = authRepo.isSpartaAccount
     private var tickerJob: Job? = null
     private var newUserTaskCountdownJob: Job? = null
-    private var spotRankTickers: List<TickerInfo> = emptyList()
-    private var futures2RankTickers: List<TickerInfo> = emptyList()
-    private var spotTickerTraceCount = 0
-    private var futures2TickerTraceCount = 0
+    internal var spotRankTickers: List<TickerInfo> = emptyList()
+    internal var futures2RankTickers: List<TickerInfo> = emptyList()
+    internal var spotTickerTraceCount = 0
+    internal var futures2TickerTraceCount = 0
     private val loggedTickerMatches = mutableSetOf<String>()
 
     init {
@@ -115,11 +116,11 @@ class HomeViewModel(
             futures2RankTickers = emptyList()
             updateState {
                 copy(
-                    isLoadingRank = true,
+                    isRankDataLoading = true,
                     tickerData = emptyList(),
                     isTickerSubscribed = false,
-                    isLoadingBanners = true,
-                    isLoadingQuickAccess = true
+                    isBannersLoading = true,
+                    isQuickAccessLoading = true
                 )
             }
 
@@ -138,61 +139,22 @@ class HomeViewModel(
 
     private fun observeAppFeatureConfig() {
         viewModelScope.launch {
-            var currentRevision = AppConfig.appFeatureRevision
-            AppConfig.appFeatureRevisionFlow.collect { revision ->
-                if (revision == currentRevision) return@collect
-                currentRevision = revision
-
-                // 功能开关 revision 变化后刷新首页榜单展示
-                val currentFeatureRank = state.isFutureRank
-                // Sparta accounts are always held on the futures rank. A futures rank that is no
-                // longer enabled drops back to spot. Otherwise the current tab is kept.
-                val selectedRank = when {
-                    state.isSpartaAccount -> true
-                    currentFeatureRank && !AppConfig.isFuturesEnabled -> false
-                    else -> currentFeatureRank
-                }
-
-                // Switching the tab reloads the rank data itself, so the refilter below is
-                // skipped.
-                if (selectedRank != currentFeatureRank) {
-                    toggleRankType(selectedRank)
-                    return@collect
-                }
-
-                if (currentFeatureRank && futures2RankProducts.isEmpty()) {
-                    loadRankData(forceRefresh = true)
-                } else if (currentFeatureRank) {
-                    refilterFutures2RankProducts()
-                }
-            }
+            // 功能开关 revision 变化后刷新首页榜单展示
+            val currentRevision = kotlin.jvm.internal.Ref.IntRef().apply { element = AppConfig.appFeatureRevision }
+            AppConfig.appFeatureRevisionFlow.collect(ObserveAppFeatureConfigCollector(currentRevision, this@HomeViewModel))
         }
     }
 
     private fun observeSpartaAccount() {
         viewModelScope.launch {
-            snapshotFlow { authRepo.isSpartaAccount }.collect { isSpartaAccount ->
-                if (isSpartaAccount == lastSpartaAccount) return@collect
-                lastSpartaAccount = isSpartaAccount
-                updateState { copy(isSpartaAccount = isSpartaAccount) }
-
-                if (isSpartaAccount && !state.isFutureRank) {
-                    val newTab = true
-                    // The state flag is flipped directly rather than through toggleRankType, so
-                    // this path works no matter what AppConfig.isFuturesEnabled says.
-                    updateState { copy(isFutureRank = newTab, hotList = futures2RankProducts) }
-                    loadRankData(forceRefresh = futures2RankProducts.isEmpty())
-                } else if (!isSpartaAccount) {
-                    loadRankData(forceRefresh = true)
-                }
-            }
+            snapshotFlow { authRepo.isSpartaAccount }.collect(ObserveSpartaAccountCollector(this@HomeViewModel))
         }
     }
 
     /**
      * 按可见合约目录重新过滤合约榜单；当前为合约榜时刷新展示并重新订阅行情。
      */
-    private suspend fun refilterFutures2RankProducts() {
+    internal suspend fun refilterFutures2RankProducts() {
         val catalogResp = futures2Repo.getVisibleSymbolCatalog()
         val catalog = when (catalogResp) {
             is com.obvimex.neptune.net.Resp.Success -> catalogResp.resp ?: return
@@ -217,11 +179,11 @@ class HomeViewModel(
         tickerJob?.cancel()
         updateState {
             copy(
-                spotList = filtered,
+                allProducts = filtered,
                 hotList = futures2HotList(filtered),
                 gainersList = futures2GainersList(filtered),
                 newList = emptyList(),
-                isLoadingRank = false,
+                isRankDataLoading = false,
                 isTickerSubscribed = false
             )
         }
@@ -235,28 +197,8 @@ class HomeViewModel(
      */
     private fun observeLoginState() {
         viewModelScope.launch {
-            authRepo.isLoginState.collect { isLoggedIn ->
-                updateState { copy(isLoggedIn = isLoggedIn) }
-
-                // 登录状态变化时刷新资产
-                if (isLoggedIn) {
-                    loadTotalAsset()
-                    loadNewUserActivityState()
-                } else {
-                    stopNewUserTaskCountdown()
-                    // Logging out clears the loader and every new-user field together, so no
-                    // countdown or hero is left over from the last user.
-                    updateState { copy(showAssetLoading = false) }
-                    updateState {
-                        copy(
-                            newUserStatus = null,
-                            newUserTaskProgress = null,
-                            newUserTaskCountdownSeconds = 0,
-                            showNewUserTaskHero = false
-                        )
-                    }
-                }
-            }
+            // 登录状态变化时刷新资产；退出时清空新用户任务状态
+            authRepo.isLoginState.collect(ObserveLoginStateCollector(this@HomeViewModel))
         }
     }
 
@@ -269,7 +211,7 @@ class HomeViewModel(
             copy(
                 isLoggedIn = authRepo.isLogin,
                 isSpartaAccount = isSpartaAccount,
-                totalAsset = if (authRepo.isLogin) assetRepo.getTotalAsset() else null,
+                totalAsset = if (authRepo.isLogin) assetRepo.totalAsset else null,
                 isFutureRank = if (isSpartaAccount) true else isFutureRank,
                 showNewUserTaskHero = if (authRepo.isLogin) showNewUserTaskHero else false
             )
@@ -282,10 +224,10 @@ class HomeViewModel(
     fun loadTotalAsset() {
         if (!authRepo.isLogin) return
 
-        val cachedAsset = assetRepo.getTotalAsset()
+        val cachedAsset = assetRepo.totalAsset
         // 如果已经有缓存数据，跳过加载动画，直接刷新
         if (cachedAsset == null) {
-            updateState { copy(showAssetLoading = true) }
+            updateState { copy(isLoading = true) }
         }
 
         viewModelScope.launch {
@@ -293,8 +235,8 @@ class HomeViewModel(
             // 刷新完成后，显示资产数据，清除加载状态
             updateState {
                 copy(
-                    totalAsset = assetRepo.getTotalAsset(),
-                    showAssetLoading = false
+                    totalAsset = assetRepo.totalAsset,
+                    isLoading = false
                 )
             }
         }
@@ -308,8 +250,8 @@ class HomeViewModel(
         if (state.isLoggedIn) {
             updateState {
                 copy(
-                    showAssetLoading = false,
-                    totalAsset = assetRepo.getTotalAsset() // 显示缓存数据
+                    isLoading = false,
+                    totalAsset = assetRepo.totalAsset // 显示缓存数据
                 )
             }
             loadTotalAsset()
@@ -349,73 +291,32 @@ class HomeViewModel(
     /**
      * Banner 从本地缓存优先展示，再静默拉远程更新。
      */
-    private fun loadBanners() {
+    internal fun loadBanners() {
         viewModelScope.launch {
-            val local = commonRepo.getBanners()
+            val local = commonRepo.banners
             updateState {
                 copy(
-                    isLoadingBanners = local.isEmpty(),
+                    isBannersLoading = local.isEmpty(),
                     banners = local
                 )
             }
-
-            // forceRefresh=false lets the repository answer from its cache, so this may not hit
-            // the network.
-            when (val result = commonRepo.getBanners(forceRefresh = false)) {
-                is Resp.Success -> {
-                    val latest = result.resp ?: emptyList()
-                    updateState {
-                        copy(
-                            isLoadingBanners = latest.isEmpty(),
-                            banners = latest
-                        )
-                    }
-                }
-                is Resp.Error -> {
-                    // With nothing cached, a failed fetch leaves the banner spinner on.
-                    if (local.isNotEmpty()) {
-                        updateState { copy(isLoadingBanners = false) }
-                    }
-                }
-            }
-
-            // Banner 加载完成后再拉取首页公告跑马灯内容。
-            launch { loadAnnouncements() }
+            loadBanners(this@HomeViewModel)
         }
     }
 
     /**
      * 快捷功能同样从本地缓存优先渲染，再静默刷新。
      */
-    private fun loadQuickAccess() {
+    internal fun loadQuickAccess() {
         viewModelScope.launch {
-            val local = commonRepo.getQuickAccessItems()
+            val local = commonRepo.quickAccessItems
             updateState {
                 copy(
-                    isLoadingQuickAccess = local.isEmpty(),
+                    isQuickAccessLoading = local.isEmpty(),
                     quickAccessItems = local
                 )
             }
-
-            when (val result = commonRepo.getQuickAccess(forceRefresh = false)) {
-                is Resp.Success -> {
-                    val latest = result.resp ?: emptyList()
-                    updateState {
-                        copy(
-                            isLoadingQuickAccess = latest.isEmpty(),
-                            quickAccessItems = latest
-                        )
-                    }
-                }
-                is Resp.Error -> {
-                    if (local.isNotEmpty()) {
-                        updateState { copy(isLoadingQuickAccess = false) }
-                    }
-                }
-            }
-
-            // 快捷功能加载完成后再拉取 Banner。
-            launch { loadBanners() }
+            loadQuickAccess(this@HomeViewModel)
         }
     }
 
@@ -442,18 +343,18 @@ class HomeViewModel(
     /**
      * 加载新用户活动状态，并在满足条件时报名新用户活动任务。
      */
-    private fun loadNewUserActivityState() {
+    internal fun loadNewUserActivityState() {
         if (!authRepo.isLogin) return
 
         viewModelScope.launch {
-            updateState { copy(isLoadingNewUserTaskProgress = true) }
+            updateState { copy(isNewUserTaskLoading = true) }
             when (val statusResult = commonRepo.getNewUserStatus()) {
                 is Resp.Success -> {
                     val status = statusResult.resp
                     updateState {
                         copy(
                             newUserStatus = status,
-                            isLoadingNewUserTaskProgress = status?.isNewUser == true && status.isWithin14Days
+                            isNewUserTaskLoading = status?.isNewUser == true && status.isWithin14Days
                         )
                     }
                     // The user is signed up to the task every time a qualifying status is loaded,
@@ -465,7 +366,7 @@ class HomeViewModel(
                                 stopNewUserTaskCountdown()
                                 updateState {
                                     copy(
-                                        isLoadingNewUserTaskProgress = false,
+                                        isNewUserTaskLoading = false,
                                         newUserTaskProgress = null,
                                         newUserTaskCountdownSeconds = 0,
                                         showNewUserTaskHero = false
@@ -479,7 +380,7 @@ class HomeViewModel(
                             copy(
                                 newUserTaskProgress = null,
                                 newUserTaskCountdownSeconds = 0,
-                                isLoadingNewUserTaskProgress = false,
+                                isNewUserTaskLoading = false,
                                 showNewUserTaskHero = false
                             )
                         }
@@ -490,7 +391,7 @@ class HomeViewModel(
                     updateState {
                         copy(
                             newUserStatus = null,
-                            isLoadingNewUserTaskProgress = false,
+                            isNewUserTaskLoading = false,
                             newUserTaskProgress = null,
                             newUserTaskCountdownSeconds = 0,
                             showNewUserTaskHero = false
@@ -504,7 +405,7 @@ class HomeViewModel(
     /**
      * 拉取新用户任务进度，并启动首页入口倒计时。
      */
-    private suspend fun loadNewUserTaskProgress() {
+    internal suspend fun loadNewUserTaskProgress() {
         when (val progressResult = commonRepo.getNewUserTaskProgress()) {
             is Resp.Success -> {
                 val progress = progressResult.resp
@@ -514,7 +415,7 @@ class HomeViewModel(
                     copy(
                         newUserTaskProgress = progress,
                         newUserTaskCountdownSeconds = countdownSeconds,
-                        isLoadingNewUserTaskProgress = false,
+                        isNewUserTaskLoading = false,
                         showNewUserTaskHero = isNewUserTaskHeroVisible(progress)
                     )
                 }
@@ -524,7 +425,7 @@ class HomeViewModel(
                 stopNewUserTaskCountdown()
                 updateState {
                     copy(
-                        isLoadingNewUserTaskProgress = false,
+                        isNewUserTaskLoading = false,
                         newUserTaskProgress = null,
                         newUserTaskCountdownSeconds = 0,
                         showNewUserTaskHero = false
@@ -543,23 +444,11 @@ class HomeViewModel(
         stopNewUserTaskCountdown()
         if (initialSeconds <= 0) return
         newUserTaskCountdownJob = viewModelScope.launch {
-            var remainingSeconds = initialSeconds.coerceAtLeast(0)
-            while (remainingSeconds > 0) {
-                delay(1000)
-                remainingSeconds -= 1
-                // Hero visibility is checked again on each tick, because login or new-user status
-                // may change while the countdown runs.
-                updateState {
-                    copy(
-                        newUserTaskCountdownSeconds = remainingSeconds,
-                        showNewUserTaskHero = isNewUserTaskHeroVisible(newUserTaskProgress)
-                    )
-                }
-            }
+            runNewUserTaskCountdown(initialSeconds)
         }
     }
 
-    private fun stopNewUserTaskCountdown() {
+    internal fun stopNewUserTaskCountdown() {
         newUserTaskCountdownJob?.cancel()
         newUserTaskCountdownJob = null
     }
@@ -600,7 +489,7 @@ class HomeViewModel(
      * 加载排行榜数据
      * @param forceRefresh 是否强制重新拉取网络
      */
-    private fun loadRankData(forceRefresh: Boolean = false) {
+    internal fun loadRankData(forceRefresh: Boolean = false) {
         if (state.isFutureRank) {
             loadFuturesRankData(forceRefresh)
         } else {
@@ -611,63 +500,38 @@ class HomeViewModel(
     /**
      * 先展示缓存，再拉远程最新现货列表。
      */
-    private fun loadSpotRankData(forceRefresh: Boolean) {
+    internal fun loadSpotRankData(forceRefresh: Boolean) {
         tickerJob?.cancel()
         Logger.i(
             "HomeTickerTrace",
-            "loadSpotRankData start force=$forceRefresh cachedSpot=${commonRepo.getSpotHotList().size}/${commonRepo.getSpotGainersList().size} oldTicker=${state.tickerData.debugTickerSample()}"
+            "loadSpotRankData start force=$forceRefresh cachedSpot=${commonRepo.spotHotList.size}/${commonRepo.spotGainersList.size} oldTicker=${state.tickerData.debugTickerSample()}"
         )
         updateState {
             copy(
-                spotList = commonRepo.getSpotList(),
-                hotList = commonRepo.getSpotHotList(),
-                gainersList = commonRepo.getSpotGainersList(),
-                newList = commonRepo.getSpotNewList(),
+                allProducts = commonRepo.spotList,
+                hotList = commonRepo.spotHotList,
+                gainersList = commonRepo.spotGainersList,
+                newList = commonRepo.spotNewList,
                 tickerData = spotRankTickers,
-                isLoadingRank = commonRepo.getSpotHotList().isEmpty() && commonRepo.getSpotGainersList().isEmpty(),
+                isRankDataLoading = commonRepo.spotHotList.isEmpty() && commonRepo.spotGainersList.isEmpty(),
                 isTickerSubscribed = false
             )
         }
 
         viewModelScope.launch {
-            val local = commonRepo.getSpotHotList()
             // A warm cache hides the spinner before the fetch. A forced refresh keeps the spinner
             // state that was set above.
-            if (!forceRefresh && local.isNotEmpty()) {
+            if (!forceRefresh && commonRepo.spotHotList.isNotEmpty()) {
                 // 已有缓存时只做静默刷新，避免进入首页盖住已展示数据。
-                updateState { copy(isLoadingRank = false) }
+                updateState { copy(isRankDataLoading = false) }
             }
             runCatching {
-                spotRepo.getHomeRankList(10)
-            }.onSuccess { bundle ->
-                Logger.i(
-                    "HomeTickerTrace",
-                    "loadSpotRankData remote hot=${bundle.hotSpot.items.size} gainers=${bundle.gainers.items.size} sample=${bundle.hotSpot.items.take(3).debugProductSample()}"
-                )
-                // An empty remote list never overwrites the cache, so a bad response keeps the
-                // last good rank on screen. The spot list and the hot list both take their data
-                // from hotSpot.
-                saveToTableFormat(bundle.hotSpot).takeIf { it.isNotEmpty() }?.let { commonRepo.updateSpotList(it) }
-                saveToTableFormat(bundle.hotSpot).takeIf { it.isNotEmpty() }?.let { commonRepo.updateSpotHotList(it) }
-                saveToTableFormat(bundle.gainers).takeIf { it.isNotEmpty() }?.let { commonRepo.updateSpotGainersList(it) }
-                updateState {
-                    copy(
-                        spotList = commonRepo.getSpotList(),
-                        hotList = commonRepo.getSpotHotList(),
-                        gainersList = commonRepo.getSpotGainersList(),
-                        newList = commonRepo.getSpotNewList(),
-                        isLoadingRank = false
-                    )
-                }
-                // The spot stream starts only after a successful remote load. If the load fails,
-                // no ticker is subscribed.
-                startTickerSubscription(true)
+                loadSpotRankData(this@HomeViewModel, forceRefresh)
             }.onFailure { error ->
                 Logger.i("HomeTickerTrace", "loadSpotRankData failed: ${error.message}")
-                // After a failure the spinner stops only if there is no cache. With a cache,
-                // isLoadingRank was already cleared above, unless this was a forced refresh.
-                if (commonRepo.getSpotHotList().isEmpty() && commonRepo.getSpotGainersList().isEmpty()) {
-                    updateState { copy(isLoadingRank = false) }
+                // After a failure the spinner stops only if there is no cache.
+                if (commonRepo.spotHotList.isEmpty() && commonRepo.spotGainersList.isEmpty()) {
+                    updateState { copy(isRankDataLoading = false) }
                 }
             }
         }
@@ -676,7 +540,7 @@ class HomeViewModel(
     /**
      * 合约榜单沿用相同策略：首屏命中内存缓存立即展示，forceRefresh=true 时后台刷新。
      */
-    private fun loadFuturesRankData(forceRefresh: Boolean) {
+    internal fun loadFuturesRankData(forceRefresh: Boolean) {
         tickerJob?.cancel()
         val cached = futures2RankProducts
         Logger.i(
@@ -685,12 +549,12 @@ class HomeViewModel(
         )
         updateState {
             copy(
-                spotList = cached,
+                allProducts = cached,
                 hotList = futures2HotList(cached),
                 gainersList = futures2GainersList(cached),
                 newList = emptyList(),
                 tickerData = futures2RankTickers,
-                isLoadingRank = cached.isEmpty(),
+                isRankDataLoading = cached.isEmpty(),
                 isTickerSubscribed = false
             )
         }
@@ -698,27 +562,11 @@ class HomeViewModel(
         viewModelScope.launch {
             // A cache that is not empty skips the network even on the first visit, unless
             // forceRefresh is set. In both branches the ticker stream is restarted afterwards.
-            if (forceRefresh || futures2RankProducts.isEmpty()) {
-                runCatching {
-                    loadFutures2RankProducts()
-                }.onSuccess { products ->
-                    futures2RankProducts = products
-                    updateState {
-                        copy(
-                            spotList = products,
-                            hotList = futures2HotList(products),
-                            gainersList = futures2GainersList(products),
-                            isLoadingRank = false
-                        )
-                    }
-                    startTickerSubscription(false)
-                }.onFailure { error ->
-                    Logger.i("HomeTickerTrace", "loadFuturesRankData failed: ${error.message}")
-                    updateState { copy(isLoadingRank = false) }
-                }
-            } else {
-                updateState { copy(isLoadingRank = false) }
-                startTickerSubscription(false)
+            runCatching {
+                loadFuturesRankData(this@HomeViewModel, forceRefresh)
+            }.onFailure { error ->
+                Logger.i("HomeTickerTrace", "loadFuturesRankData failed: ${error.message}")
+                updateState { copy(isRankDataLoading = false) }
             }
         }
     }
@@ -726,9 +574,9 @@ class HomeViewModel(
     /**
      * 并行拉取可见合约目录与聚合行情，组装合约榜单商品列表。
      */
-    private suspend fun loadFutures2RankProducts(): List<ProductItem> = coroutineScope {
-        val catalogDeferred = async { futures2Repo.getVisibleSymbolCatalog() }
-        val tickersDeferred = async { futures2Repo.aggTickers() }
+    internal suspend fun loadFutures2RankProducts(): List<ProductItem> = coroutineScope {
+        val catalogDeferred = async { fetchFutures2Catalog(this@HomeViewModel) }
+        val tickersDeferred = async { fetchFutures2Tickers(this@HomeViewModel) }
         val catalogResult = catalogDeferred.await()
         // The catalog and tickers are fetched in parallel, but a failed catalog yields an empty
         // list. A failed ticker call still gives products, only without quotes. Both async
@@ -749,7 +597,7 @@ class HomeViewModel(
         // again.
         allFutures2RankProducts = catalog.allSymbols.filter { it.tradeSwitch }.map { symbol ->
             futures2SymbolToProductItem(
-                symbol = symbol,
+                info = symbol,
                 ticker = tickers[normalizeFutures2SymbolKey(symbol.symbol)]
             )
         }
@@ -769,25 +617,25 @@ class HomeViewModel(
     /**
      * 合约热门榜：按成交量降序取前 10。
      */
-    private fun futures2HotList(products: List<ProductItem>): List<ProductItem> {
+    internal fun futures2HotList(products: List<ProductItem>): List<ProductItem> {
         return products
-            .sortedByDescending { it.quotation.volume.replace(",", "").toDoubleOrNull() ?: 0.0 }
+            .sortedWith(Futures2HotComparator())
             .take(10)
     }
 
     /**
      * 合约涨跌榜：按涨跌幅降序取前 10。
      */
-    private fun futures2GainersList(products: List<ProductItem>): List<ProductItem> {
+    internal fun futures2GainersList(products: List<ProductItem>): List<ProductItem> {
         return products
-            .sortedByDescending { it.quotation.changePercent.replace("%", "").replace(",", "").toDoubleOrNull() ?: 0.0 }
+            .sortedWith(Futures2GainersComparator())
             .take(10)
     }
 
     /**
      * 启动Ticker订阅
      */
-    private fun startTickerSubscription(isSpot: Boolean) {
+    internal fun startTickerSubscription(spot: Boolean) {
         // 取消之前的Ticker订阅
         tickerJob?.cancel()
         
@@ -796,7 +644,7 @@ class HomeViewModel(
                 val subscriptionProducts = rankSubscriptionProducts()
                 Logger.i(
                     "HomeTickerTrace",
-                    "startTickerSubscription isSpot=$isSpot stateFuture=${state.isFutureRank} products=${subscriptionProducts.debugProductSample()}"
+                    "startTickerSubscription isSpot=$spot stateFuture=${state.isFutureRank} products=${subscriptionProducts.debugProductSample()}"
                 )
                 if (subscriptionProducts.isEmpty()) {
                     // 没有商品数据，不启动订阅
@@ -804,46 +652,17 @@ class HomeViewModel(
                     return@launch
                 }
                 
-                if (!isSpot) {
+                if (!spot) {
                     // 合约按 "币种_计价币" 批量订阅聚合行情
                     val pairIds = subscriptionProducts.map { product ->
                         normalizeSymbolBase(product.symbol) + "_" + product.market.ifBlank { "USDT" }
                     }.distinct()
                     futures2Repo.aggTickersBatch(pairIds)
-                        .collect { tickers ->
-                            futures2TickerTraceCount += 1
-                            // Only the first 10 batches of the ViewModel's lifetime are logged.
-                            // The counter is never reset, so later subscriptions are not traced.
-                            if (futures2TickerTraceCount <= 10) {
-                                Logger.i(
-                                    "HomeTickerTrace",
-                                    "raw futures2 tickers pairs=${pairIds.size} size=${tickers.size} currentTicker=${state.tickerData.debugTickerSample()}"
-                                )
-                            }
-                            updateState {
-                                copy(tickerData = tickers, isTickerSubscribed = true)
-                            }
-                            // The cache is written after the state, so a tab switch back to
-                            // futures can put these tickers back right away.
-                            futures2RankTickers = tickers
-                        }
+                        .collect(HomeViewModelFutures2TickerCollector(this@HomeViewModel, pairIds))
                 } else {
                     // 现货订阅现货行情流
                     spotStream.ticker()
-                        .collect { tickers ->
-                            spotTickerTraceCount += 1
-                            if (spotTickerTraceCount <= 10) {
-                                Logger.i(
-                                    "HomeTickerTrace",
-                                    "raw spot tickers size=${tickers.size} sample=${tickers.take(3).joinToString { "${it.symbol}:vol=${it.volume},qv=${it.quoteVolume},last=${it.price}" }} currentTicker=${state.tickerData.debugTickerSample()}"
-                                )
-                            }
-                            // 更新现货 ticker 数据到 state
-                            updateState {
-                                copy(tickerData = tickers, isTickerSubscribed = true)
-                            }
-                            spotRankTickers = tickers
-                        }
+                        .collect(HomeViewModelSpotTickerCollector(this@HomeViewModel))
                 }
             } catch (e: Exception) {
                 updateState { copy(isTickerSubscribed = false) }
@@ -859,7 +678,7 @@ class HomeViewModel(
         if (items.isEmpty()) return
         // 如果已经有 ticker 数据且订阅仍在运行，不需要重启。
         if (state.tickerData.isNotEmpty() && state.isTickerSubscribed) return
-        startTickerSubscription(isSpot = !state.isFutureRank)
+        startTickerSubscription(spot = !state.isFutureRank)
     }
 
     /**
@@ -901,7 +720,7 @@ class HomeViewModel(
         }
 
         // 加载排行榜数据（缓存为空时强制刷新）
-        loadRankData(forceRefresh = if (isFuture) futures2RankProducts.isEmpty() else commonRepo.getSpotList().isEmpty())
+        loadRankData(forceRefresh = if (isFuture) futures2RankProducts.isEmpty() else commonRepo.spotList.isEmpty())
     }
 
 
@@ -996,11 +815,12 @@ class HomeViewModel(
         quoteCoin: String = "USDT"
     ) {
         viewModelScope.launch {
-            navigateToKlineTask(
-                symbol,
+            NavigateToKlineCoroutine(
                 isFuture,
-                isFutures2
-            )
+                isFutures2,
+                this@HomeViewModel,
+                symbol
+            ).run()
         }
     }
 
@@ -1017,19 +837,9 @@ class HomeViewModel(
      */
     private fun observeAssetUpdates() {
         viewModelScope.launch {
-            assetRepo.totalAssetFlow.collect { snapshot ->
-                if (state.isLoggedIn) {
-                    // A null snapshot keeps the spinner on, not a zero balance. Logged-out updates
-                    // are ignored.
-                    val keepLoading = snapshot == null
-                    updateState {
-                        copy(
-                            totalAsset = snapshot,
-                            showAssetLoading = keepLoading
-                        )
-                    }
-                }
-            }
+            // A null snapshot keeps the spinner on, not a zero balance. Logged-out updates are
+            // ignored.
+            assetRepo.totalAssetFlow.collect(ObserveAssetUpdatesCollector(this@HomeViewModel))
         }
     }
 
@@ -1038,38 +848,32 @@ class HomeViewModel(
      */
     private fun observeFuturesAssetUpdates() {
         viewModelScope.launch {
-            assetRepo.futureAssetFlow.collect {
-                // 合约1.0资产不写入首页状态。
-            }
+            assetRepo.futureAssetFlow.filterNotNull().collect(ObserveFuturesAssetUpdatesCollector(this@HomeViewModel))
         }
         viewModelScope.launch {
-            assetRepo.futures2AssetFlow.collect {
-                // 合约资产变化后刷新首页总资产展示。
-                if (state.isLoggedIn) {
-                    updateState { copy(totalAsset = assetRepo.getTotalAsset()) }
-                }
-            }
+            // 合约资产变化后刷新首页总资产展示。
+            assetRepo.futures2AssetFlow.collect(ObserveFuturesAssetUpdates2Collector(this@HomeViewModel))
         }
     }
 
     /**
      * 主动从后端刷新首页所需的现货/合约资产，确保弹窗内容实时。
      */
-    private fun refreshHomeAssetData() {
+    internal fun refreshHomeAssetData() {
         if (!authRepo.isLogin) return
         viewModelScope.launch {
             updateState {
                 copy(
-                    showAssetLoading = assetRepo.getTotalAsset() == null,
-                    isRefreshingAssetValues = false
+                    isLoading = assetRepo.totalAsset == null,
+                    isTotalAssetFresh = false
                 )
             }
             refreshRealtimeAssetValuesInternal()
             updateState {
                 copy(
-                    totalAsset = assetRepo.getTotalAsset(),
-                    isRefreshingAssetValues = true,
-                    showAssetLoading = false
+                    totalAsset = assetRepo.totalAsset,
+                    isTotalAssetFresh = true,
+                    isLoading = false
                 )
             }
         }
@@ -1084,9 +888,9 @@ class HomeViewModel(
             refreshRealtimeAssetValuesInternal()
             updateState {
                 copy(
-                    totalAsset = assetRepo.getTotalAsset(),
-                    isRefreshingAssetValues = true,
-                    showAssetLoading = false
+                    totalAsset = assetRepo.totalAsset,
+                    isTotalAssetFresh = true,
+                    isLoading = false
                 )
             }
         }
@@ -1094,12 +898,12 @@ class HomeViewModel(
 
     private suspend fun refreshRealtimeAssetValuesInternal() {
         coroutineScope {
-            val spotJob = launch { assetRepo.refreshTotalAsset() }
+            val spotJob = launch { RefreshRealtimeTotalAssetJob(this@HomeViewModel).run() }
             val futuresJob = if (AppConfig.isFutures1Enabled) {
-                launch { assetRepo.checkAndRefreshFuturesAssets(futureRefresh = false) }
+                launch { RefreshRealtimeFuturesAssetJob(this@HomeViewModel).run() }
             } else null
             val futures2Job = if (AppConfig.isFutures2Enabled) {
-                launch { assetRepo.refreshFutures2Assets(forceRefresh = true) }
+                launch { RefreshRealtimeFutures2AssetJob(this@HomeViewModel).run() }
             } else null
 
             // Spot, futures and futures2 refresh in parallel, each only when its feature is
@@ -1115,9 +919,7 @@ class HomeViewModel(
      */
     private fun observeBalanceUnit() {
         viewModelScope.launch {
-            assetRepo.balanceUnitFlow.collect { unit ->
-                updateState { copy(balanceUnit = unit) }
-            }
+            assetRepo.balanceUnitFlow.collect(ObserveBalanceUnitCollector(this@HomeViewModel))
         }
     }
     
@@ -1126,12 +928,10 @@ class HomeViewModel(
      */
     private fun observeShowBalance() {
         // 初始化时设置showBalance
-        updateState { copy(showBalance = assetRepo.getShowBalance()) }
+        updateState { copy(showBalance = assetRepo.showBalance) }
         
         viewModelScope.launch {
-            assetRepo.showBalanceFlow.collect { show ->
-                updateState { copy(showBalance = show) }
-            }
+            assetRepo.showBalanceFlow.collect(ObserveShowBalanceCollector(this@HomeViewModel))
         }
     }
 

@@ -14,16 +14,16 @@ internal class HomeViewModelFutures2TickerCollector(
      */
     override suspend fun emit(value: List<TickerInfo>) {
         if (!viewModel.state.isFutureRank) {
-            Logger.w("HomeTickerTrace", "ignore stale futures2 ticker while spot rank active tickers=${debugTickerSample(value)}")
+            Logger.w("HomeTickerTrace", "ignore stale futures2 ticker while spot rank active tickers=${value.debugTickerSample()}")
             return
         }
         viewModel.futures2TickerTraceCount += 1
         // Logs pushes 1 to 5, then every 20th (20, 40, 60...), keeping trace volume bounded.
         if (viewModel.futures2TickerTraceCount <= 5 || viewModel.futures2TickerTraceCount % 20 == 0) {
-            Logger.i("HomeTickerTrace", "futures2 ticker push #${viewModel.futures2TickerTraceCount} symbols=${symbols.take(5)} tickers=${debugTickerSample(value)}")
+            Logger.i("HomeTickerTrace", "futures2 ticker push #${viewModel.futures2TickerTraceCount} symbols=${symbols.take(5)} tickers=${value.debugTickerSample()}")
         }
-        // Cached separately from spotRankTickers before rankTickers is replaced.
+        // Cached separately from spotRankTickers before tickerData is replaced.
         viewModel.futures2RankTickers = value
-        viewModel.updateState { it.copy(rankTickers = value, hasRankTickers = true) }
+        viewModel.updateState { it.copy(tickerData = value, isTickerSubscribed = true) }
     }
 }

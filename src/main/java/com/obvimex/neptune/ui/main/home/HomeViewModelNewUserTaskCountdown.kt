@@ -14,7 +14,7 @@ internal suspend fun HomeViewModel.runNewUserTaskCountdown(
     while (remaining > 0) {
         delay(1000L)
         remaining -= 1
-        updateState { it.copy(newUserTaskCountdown = remaining) }
+        updateState { it.copy(newUserTaskCountdownSeconds = remaining) }
     }
 
     // 倒计时结束后重新加载进度

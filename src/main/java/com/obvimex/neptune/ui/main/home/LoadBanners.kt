@@ -7,7 +7,7 @@ suspend fun loadBanners(
 ) {
     // On error the existing banners stay; only the loading flag is cleared.
     when (val result = viewModel.commonRepo.getBanners(true)) {
-        is Resp.Success -> viewModel.updateState { it.copy(banners = result.resp ?: emptyList(), isBannerLoading = false) }
-        is Resp.Error -> viewModel.updateState { it.copy(isBannerLoading = false) }
+        is Resp.Success -> viewModel.updateState { it.copy(banners = result.resp ?: emptyList(), isBannersLoading = false) }
+        is Resp.Error -> viewModel.updateState { it.copy(isBannersLoading = false) }
     }
 }

@@ -12,17 +12,17 @@ suspend fun loadFuturesRankData(viewModel: HomeViewModel, forceRefresh: Boolean)
         }
     viewModel.futures2RankProducts = futures
     // The cache is stored before this check so a later switch back can reuse it.
-    if (!viewModel.state.isFutureRank()) {
+    if (!viewModel.state.isFutureRank) {
         // Tab 已切走：只刷新缓存，不污染新 tab 的 hot/gainers
         return
     }
     viewModel.updateState {
         it.copy(
-            productList = futures,
+            allProducts = futures,
             hotList = viewModel.futures2HotList(futures),
             gainersList = viewModel.futures2GainersList(futures),
             newList = emptyList(),
-            isRankLoading = false,
+            isRankDataLoading = false,
         )
     }
     Logger.i("HomeTickerTrace", "loadFuturesRankData done products=${futures.debugProductSample()} hot=${viewModel.futures2HotList(futures).debugProductSample()}")

@@ -7,7 +7,7 @@ suspend fun loadQuickAccess(
 ) {
     // On error the previous entries stay; only the loading flag is cleared.
     when (val result = viewModel.commonRepo.getQuickAccess(true)) {
-        is Resp.Success -> viewModel.updateState { it.copy(quickAccess = result.resp ?: emptyList(), isQuickAccessLoading = false) }
+        is Resp.Success -> viewModel.updateState { it.copy(quickAccessItems = result.resp ?: emptyList(), isQuickAccessLoading = false) }
         is Resp.Error -> viewModel.updateState { it.copy(isQuickAccessLoading = false) }
     }
 }

@@ -17,7 +17,7 @@ suspend fun loadSpotRankData(viewModel: HomeViewModel, forceRefresh: Boolean) {
     viewModel.commonRepo.getRanks(forceRefresh)
 
     // Runs after the repository refresh, so the cache updates even when the futures tab is active.
-    if (viewModel.state.isFutureRank()) {
+    if (viewModel.state.isFutureRank) {
         // Tab 已切走：只刷新缓存，不污染新 tab 的 hot/gainers
         return
     }
@@ -27,11 +27,11 @@ suspend fun loadSpotRankData(viewModel: HomeViewModel, forceRefresh: Boolean) {
 
     viewModel.updateState {
         it.copy(
-            productList = viewModel.commonRepo.spotList,
+            allProducts = viewModel.commonRepo.spotList,
             hotList = viewModel.commonRepo.spotHotList,
             gainersList = viewModel.commonRepo.spotGainersList,
             newList = viewModel.commonRepo.spotNewList,
-            isRankLoading = false,
+            isRankDataLoading = false,
         )
     }
     Logger.i("HomeTickerTrace", "loadSpotRankData done hot=${viewModel.commonRepo.spotHotList.debugProductSample()} gainers=${viewModel.commonRepo.spotGainersList.debugProductSample()}")

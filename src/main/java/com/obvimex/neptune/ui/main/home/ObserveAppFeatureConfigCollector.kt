@@ -23,8 +23,8 @@ class ObserveAppFeatureConfigCollector(
         val shouldLoadRank = if (showFutures) {
             model.futures2RankProducts.isEmpty()
         } else {
-            model.commonRepo.getSpotList().isEmpty()
+            model.commonRepo.spotList.isEmpty()
         }
-        model.loadRankData(firstLoad = shouldLoadRank)
+        model.loadRankData(forceRefresh = shouldLoadRank)
     }
 }

@@ -11,10 +11,10 @@ class ObserveLoginStateCollector(
         model.updateState {
             val isSpartaAccount = model.authRepo.isSpartaAccount()
             it.copy(
-                isLogin = value,
+                isLoggedIn = value,
                 isSpartaAccount = isSpartaAccount,
                 isFutureRank = if (isSpartaAccount) true else model.state.isFutureRank,
-                totalAsset = if (value) model.assetRepo.getTotalAsset() else null
+                totalAsset = if (value) model.assetRepo.totalAsset else null
             )
         }
         // The feature config is refreshed before the asset state is re-read, and the cached total
@@ -23,9 +23,9 @@ class ObserveLoginStateCollector(
             model.commonRepo.refreshAppFeature()
             model.updateState {
                 it.copy(
-                    totalAsset = model.assetRepo.getTotalAsset(),
+                    totalAsset = model.assetRepo.totalAsset,
                     showAssetPlaceholder = false,
-                    isLoading = model.assetRepo.getTotalAsset() == null
+                    isLoading = model.assetRepo.totalAsset == null
                 )
             }
             model.refreshHomeAssetData()
@@ -40,10 +40,10 @@ class ObserveLoginStateCollector(
                     totalAsset = null,
                     showAssetPlaceholder = true,
                     isLoading = false,
-                    newUserActivity = null,
-                    newUserTaskItems = null,
-                    newUserTaskCountdown = 0,
-                    isNewUserActivityVisible = false,
+                    newUserStatus = null,
+                    newUserTaskProgress = null,
+                    newUserTaskCountdownSeconds = 0,
+                    showNewUserTaskHero = false,
                     isNewUserTaskDialogVisible = false
                 )
             }

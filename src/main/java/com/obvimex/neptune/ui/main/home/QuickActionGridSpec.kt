@@ -3,6 +3,6 @@ package com.obvimex.neptune.ui.main.home
 /**
  * Holds how many quick actions fit in one grid row.
  */
-private data class QuickActionGridSpec(
+internal data class QuickActionGridSpec(
     val itemsPerRow: Int
 )

@@ -86,6 +86,8 @@ data class KlineState(
     val klineFloatingPriceType: KlinePriceSource = KlinePriceSource.LAST,
     // 合约模式
     val isFutureMode: Boolean = false,
+    // 是否为合约专业版线路（合约且线路 2）
+    val isProLine: Boolean = false,
     // 0 费率
     val isZeroFee: Boolean = false,
     // 合约2.0

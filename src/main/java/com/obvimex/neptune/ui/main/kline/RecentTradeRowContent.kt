@@ -40,7 +40,7 @@ class RecentTradeRowContent(
         val time = DateTimeUtils.formatTimeHHmmss(trade.tradeTime)
         // If the price string does not parse as a number, it is shown unchanged rather than
         // formatted; e.g. "12.5000" with precision 4 shows "12.5".
-        val price = trade.price.toDoubleOrNull()?.format(pricePrecision, stripTrailingZeros = true) ?: trade.price
+        val price = trade.price.toDoubleOrNull()?.format(pricePrecision) ?: trade.price
         // Quantity formatting depends on futures mode, order unit mode and contract size, so rows
         // update when those change.
         val quantity = trade.formatKlineTradeQuantity(

@@ -51,17 +51,17 @@ fun TrendCompareScreen(route: TrendCompareRoute) {
     val state = viewModel.state
 
     TrendCompareManagementPage(
-        symbol = state.symbol,
-        priceChange = if (state.isFutures2) state.priceChange * 100.0 else state.priceChange,
-        market = if (state.isFutureMode) "FUTURES" else "SPOT",
+        currentSymbol = state.symbol,
+        currentChangePercent = if (state.isFutures2) state.priceChange * 100.0 else state.priceChange,
+        currentMarket = if (state.isFutureMode) "FUTURES" else "SPOT",
         items = state.trendCompareItems,
-        refreshOnBack = {
+        onBackClick = {
             navController.closeWithRefresh()
         },
-        onOpenAddPicker = viewModel::showTrendComparePicker,
+        onAddClick = viewModel::showTrendComparePicker,
         onToggleVisible = viewModel::toggleTrendCompareVisible,
         onRemove = viewModel::removeTrendCompareSymbol,
-        onBack = {
+        onStartCompare = {
             navController.closeWithRefresh()
         }
     )
@@ -73,10 +73,10 @@ fun TrendCompareScreen(route: TrendCompareRoute) {
         // the picker from receiving a negative limit.
         val maxSelectable = 3 - state.trendCompareItems.size
         TrendCompareSymbolPickerSheet(
-            disabledSelectedKeys = selectedItems,
+            selectedSymbols = selectedItems,
             currentSymbol = state.symbol,
             maxSelectable = maxSelectable.coerceAtLeast(0),
-            onConfirm = viewModel::addTrendCompareSymbols,
+            onAdd = viewModel::addTrendCompareSymbols,
             onDismiss = viewModel::hideTrendComparePicker
         )
     }

@@ -184,7 +184,7 @@ fun QRScannerScreen() {
         topBar = {
             NTopBar(
                 title = route.title,
-                onBack = { 
+                onNavigationClick = { 
                     println("$TAG: Back button clicked")
                     handleExit() 
                 })
@@ -217,7 +217,7 @@ fun QRScannerScreen() {
                         )
                         Spacer(modifier = Modifier.height(16.dp))
                         NButton(
-                            label = stringResource(Res.string.permission_open_settings_button),
+                            text = stringResource(Res.string.permission_open_settings_button),
                             variant = NButtonVariant.Link,
                             onClick = {
                                 scope.launch {
@@ -235,7 +235,7 @@ fun QRScannerScreen() {
                         )
                         Spacer(modifier = Modifier.height(16.dp))
                         NButton(
-                            label = stringResource(Res.string.permission_grant_button),
+                            text = stringResource(Res.string.permission_grant_button),
                             variant = NButtonVariant.Link,
                             onClick = {
                                 scope.launch {

@@ -12,9 +12,9 @@ import org.jetbrains.compose.resources.stringResource
 internal class SearchHistoryItemContent(
     private val items: List<Any?>,
     private val onItemClick: (SearchHistoryItem) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         // The cast throws ClassCastException if items holds anything other than SearchHistoryItem.
         @Suppress("UNCHECKED_CAST")
         val item = items[index] as SearchHistoryItem

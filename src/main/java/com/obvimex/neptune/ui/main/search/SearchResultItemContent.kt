@@ -12,9 +12,9 @@ internal class SearchResultItemContent(
     private val isFavorite: (ProductItem) -> Boolean,
     private val onFavoriteClick: (ProductItem) -> Unit,
     private val onItemClick: (ProductItem) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         // The cast throws ClassCastException if items holds anything other than ProductItem.
         @Suppress("UNCHECKED_CAST")
         val item = items[index] as ProductItem

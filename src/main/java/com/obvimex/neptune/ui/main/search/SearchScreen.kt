@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material.icons.Icons
@@ -134,6 +133,7 @@ fun SearchScreen() {
         initialPage = state.selectedTab,
     )
     val scope = rememberCoroutineScope()
+    val refreshData = remember(viewModel) { RefreshDataCallback(viewModel) }
 
     // Keeps the view model in step with swipes. The inequality check avoids a redundant selectTab
     // when a tab tap already set the same index before the pager animation finished.
@@ -267,18 +267,17 @@ fun SearchScreen() {
                 onTabSelected = { index ->
                     viewModel.selectTab(index)
                     scope.launch {
-                        pagerState.animateScrollToPage(index)
+                        scrollToPage(pagerState, index)
                     }
                 },
                 modifier = Modifier.padding(horizontal = 6.dp),
                 tabSpacing = 10.dp,
-                indicatorSpacing = 6.dp,
                 indicatorWidth = 16.dp,
                 indicatorHeight = 3.dp,
                 selectedTextStyle = MaterialTheme.typography.bodyMedium,
                 unselectedTextStyle = MaterialTheme.typography.bodyMedium,
-                selectedColor = colorScheme.onBackground,
-                unselectedColor = colors.text3,
+                selectedContentColor = colorScheme.onBackground,
+                unselectedContentColor = colors.text3,
                 showDivider = false,
             )
 
@@ -303,7 +302,7 @@ fun SearchScreen() {
                         val codeId = if (isFuture) "${item.symbol}_${item.market.ifBlank { "USDT" }}" else item.symbol
                         nav.safeNavigate(KlineRoute(isFuture, isFuture, codeId, "search"))
                     },
-                    onRefresh = viewModel::refreshData,
+                    onRefresh = refreshData,
                 )
             }
         } else {
@@ -317,9 +316,9 @@ fun SearchScreen() {
                 onItemClick = { item ->
                     Analytics.Market.searchResultClick(item.symbol, "spot")
                     viewModel.recordHistory(item, false)
-                    nav.safeNavigate(KlineRoute(isFuturesTab = false, codeId = item.symbol, source = "search"))
+                    nav.safeNavigate(KlineRoute(false, false, item.symbol, "search"))
                 },
-                onRefresh = viewModel::refreshData,
+                onRefresh = refreshData,
             )
         }
     }
@@ -359,7 +358,7 @@ private fun SearchContent(
         !state.hasSearched -> {
             NEmpty(
                 icon = CustomIcons.Filled.NoResults,
-                text = stringResource(Res.string.search_empty_state),
+                title = stringResource(Res.string.search_empty_state),
                 modifier = Modifier.fillMaxWidth(),
                 size = NEmptySize.Small,
             )
@@ -369,7 +368,7 @@ private fun SearchContent(
         state.hasSearched && results.isEmpty() -> {
             NEmpty(
                 icon = CustomIcons.Filled.NoResults,
-                text = stringResource(Res.string.search_no_results),
+                title = stringResource(Res.string.search_no_results),
                 modifier = Modifier.fillMaxWidth(),
                 size = NEmptySize.Small,
             )
@@ -399,16 +398,14 @@ private fun SearchResultsList(
         contentPadding = PaddingValues(vertical = 4.dp),
         verticalArrangement = Arrangement.spacedBy(0.dp)
     ) {
-        // Items have no key, so list positions identify rows; favourite state comes from
-        // isFavorite for each item on every recomposition.
-        items(results) { item ->
-            SearchResultItem(
-                item = item,
-                isFuture = isFuture,
-                isFavorite = isFavorite(item),
-                onFavoriteClick = { onFavoriteClick(item) },
-                onClick = { onItemClick(item) },
-            )
+        // Rows are keyed by symbol; favourite state comes from isFavorite for each item on
+        // every recomposition.
+        items(
+            count = results.size,
+            key = SearchResultItemKeyAt({ (it as ProductItem).symbol }, results),
+            contentType = SearchResultItemContentTypeAt(SearchResultDefaultContentType, results),
+        ) { index ->
+            SearchResultItemContent(results, isFuture, isFavorite, onFavoriteClick, onItemClick)(this, index)
         }
     }
 }
@@ -439,13 +436,8 @@ private fun SearchHistorySection(
             IconButton(
                 onClick = onClearHistory,
                 modifier = Modifier.size(24.dp),
-            ) {
-                Icon(
-                    imageVector = Icons.Default.Delete,
-                    contentDescription = null,
-                    tint = MaterialTheme.colorScheme.onSurfaceVariant
-                )
-            }
+                content = clearHistoryIcon
+            )
         }
 
         Spacer(modifier = Modifier.height(8.dp))
@@ -453,13 +445,14 @@ private fun SearchHistorySection(
         LazyRow(
             horizontalArrangement = Arrangement.spacedBy(8.dp)
         ) {
-            // Chips show only the symbol, so a spot and a futures entry for the same symbol look
-            // identical in the row.
-            items(history) { item ->
-                SearchHistoryChip(
-                    text = item.symbol,
-                    onClick = { onItemClick(item) },
-                )
+            // Futures chips carry the perpetual suffix, so a spot and a futures entry for the same
+            // symbol tell apart in the row.
+            items(
+                count = history.size,
+                key = SearchHistoryItemKeyAt({ "${(it as SearchHistoryItem).symbol}_${it.isFuture}" }, history),
+                contentType = SearchHistoryItemContentTypeAt(SearchHistoryDefaultContentType, history),
+            ) { index ->
+                SearchHistoryItemContent(history, onItemClick)(this, index)
             }
         }
     }
@@ -469,8 +462,8 @@ private fun SearchHistorySection(
  * 搜索历史项
  */
 @Composable
-private fun SearchHistoryChip(
-    text: String,
+internal fun SearchHistoryChip(
+    symbol: String,
     onClick: () -> Unit,
     modifier: Modifier = Modifier
 ) {
@@ -481,7 +474,7 @@ private fun SearchHistoryChip(
         color = MaterialTheme.colorScheme.surfaceVariant
     ) {
         Text(
-            text = text,
+            text = symbol,
             modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp),
             style = MaterialTheme.typography.labelMedium,
             color = MaterialTheme.colorScheme.onSurface
@@ -493,12 +486,12 @@ private fun SearchHistoryChip(
  * 搜索结果项
  */
 @Composable
-private fun SearchResultItem(
+internal fun SearchResultItem(
     item: ProductItem,
     isFuture: Boolean,
     isFavorite: Boolean,
     onFavoriteClick: () -> Unit,
-    onClick: () -> Unit
+    onItemClick: () -> Unit
 ) {
     val colorScheme = MaterialTheme.colorScheme
     val colors = LocalNeptuneColors.current
@@ -514,7 +507,7 @@ private fun SearchResultItem(
             .clickable(
                 interactionSource = rowInteractionSource,
                 indication = null,
-                onClick = onClick
+                onClick = onItemClick
             )
             .padding(horizontal = 16.dp),
         horizontalArrangement = Arrangement.Start,
@@ -550,11 +543,10 @@ private fun SearchResultItem(
                 .weight(1f)
         ) {
             NTradingPairText(
-                symbol = item.symbol,
-                resolvedQuote = "USDT",
+                base = item.symbol,
+                quote = "USDT",
                 isFuture = isFuture,
-                divider = "",
-                showLeverage = isFuture,
+                showPerpTag = isFuture,
                 baseFontSize = 14.sp,
                 quoteFontSize = 12.sp,
             )

@@ -27,12 +27,12 @@ import neptune.composeapp.generated.resources.market_remove_favorite_success
 import org.jetbrains.compose.resources.getString
 
 class SearchViewModel(
-    private val commonRepo: CommonRepo,
-    private val userRepo: UserRepo,
+    internal val commonRepo: CommonRepo,
+    internal val userRepo: UserRepo,
     private val authRepo: AuthRepo,
-    private val futures2Repo: Futures2Repo,
+    internal val futures2Repo: Futures2Repo,
     private val storageService: IStorageService
-) : BaseViewModel<SearchState>({ SearchState() }) {
+) : BaseViewModel<SearchState>(SearchViewModelDefaultState) {
 
     private val historyLimit = 6
 
@@ -46,7 +46,7 @@ class SearchViewModel(
     private var allFuturesItems: List<ProductItem> = emptyList()
 
     // 上一次登录状态，用于避免初始收集不必要的刷新
-    private var lastLoginState: Boolean? = null
+    internal var lastLoginState: Boolean? = null
 
     init {
         // 监听登录状态，登录/解绑后刷新搜索历史展示内容
@@ -61,34 +61,17 @@ class SearchViewModel(
 
     private fun observeLoginState() {
         viewModelScope.launch {
-            authRepo.isLoginState.collect { isLoggedIn ->
-                val previous = lastLoginState
-                lastLoginState = isLoggedIn
-                // 仅在状态真正变化时刷新，避免与初始化重复加载
-                if (previous != null && previous != isLoggedIn) {
-                    refilterFuturesForCurrentAccount()
-                    // 登录后：从服务端拉取自选接口，全量覆盖本地自选
-                    if (isLoggedIn) {
-                        userRepo.syncFavoritesFromServerSafely()
-                    } else {
-                        // 退出后：清空本地自选，避免残留
-                        userRepo.clearAllLocalFavorites()
-                    }
-                }
-            }
+            // 仅在状态真正变化时刷新，避免与初始化重复加载；登录后拉取服务端自选
+            authRepo.isLoginState.collect(SearchViewModelLoginStateCollector(this@SearchViewModel))
         }
     }
 
     private fun observeFavoriteSymbols() {
         viewModelScope.launch {
-            userRepo.spotFavoriteSymbols.collect { symbols ->
-                updateState { it.copy(spotFavoriteSymbols = symbols) }
-            }
+            userRepo.spotFavoriteSymbols.collect(SearchViewModelFavoriteCollector(this@SearchViewModel))
         }
         viewModelScope.launch {
-            userRepo.contractFavoriteSymbols.collect { symbols ->
-                updateState { it.copy(contractFavoriteSymbols = symbols) }
-            }
+            userRepo.contractFavoriteSymbols.collect(SearchViewModelFavoriteContractsCollector(this@SearchViewModel))
         }
     }
 
@@ -99,7 +82,7 @@ class SearchViewModel(
                 // are treated the same way.
                 storageService.getObject(
                     "search_history",
-                    ListSerializer(SearchHistoryItem.serializer()).nullable
+                    ListSerializer(SearchHistoryItem.serializer())
                 ) ?: emptyList()
             } catch (_: Throwable) {
                 emptyList()
@@ -108,20 +91,20 @@ class SearchViewModel(
             updateState {
                 // At most historyLimit (6) entries are shown, taken after account filtering, so
                 // hidden entries do not use up display slots.
-                it.copy(searchHistory = filterVisibleForAccount(items).take(historyLimit))
+                it.copy(historyItems = filterVisibleForAccount(items).take(historyLimit))
             }
         }
     }
 
     private fun fetchAllData() {
         viewModelScope.launch {
-            updateState { it.copy(isLoadingData = true) }
+            updateState { it.copy(isLoading = true) }
             try {
                 // Fetch spot and futures lists in parallel
-                val spotDeferred = async { commonRepo.fetchSymbolList() }
+                val spotDeferred = async { loadSpotDeferred() }
                 // Both requests start before either is awaited, so spot and futures load at the
                 // same time.
-                val futuresDeferred = async { loadFutures2List() }
+                val futuresDeferred = async { loadFuturesDeferred() }
 
                 val spotResp = spotDeferred.await()
 
@@ -139,23 +122,23 @@ class SearchViewModel(
 
                 updateState {
                     it.copy(
-                        isLoadingData = false,
+                        isLoading = false,
                         spotList = allSpotItems,
                         futuresList = allFuturesItems,
                         filteredSpotResults = allSpotItems,
                         filteredFuturesResults = allFuturesItems,
                         filteredResults = if (it.selectedTab == 0) allSpotItems else allFuturesItems,
-                        spotTabCount = allSpotItems.size,
-                        futuresTabCount = allFuturesItems.size,
-                        isDataLoaded = true,
-                        searchHistory = filterVisibleForAccount(rawHistoryItems).take(historyLimit)
+                        filteredSpotCount = allSpotItems.size,
+                        filteredFuturesCount = allFuturesItems.size,
+                        hasSearched = true,
+                        historyItems = filterVisibleForAccount(rawHistoryItems).take(historyLimit)
                     )
                 }
             } catch (e: Exception) {
                 updateState {
                     it.copy(
-                        isLoadingData = false,
-                        error = "Network error: ${e.message}"
+                        isLoading = false,
+                        errorMessage = "Network error: ${e.message}"
                     )
                 }
                 SnackBarManager.showError("Network error: ${e.message}")
@@ -163,9 +146,9 @@ class SearchViewModel(
         }
     }
 
-    private suspend fun loadFutures2List(): List<ProductItem> = coroutineScope {
-        val catalogDeferred = async { futures2Repo.getVisibleSymbolCatalog() }
-        val tickersDeferred = async { futures2Repo.getAggregateTickers() }
+    internal suspend fun loadFutures2List(): List<ProductItem> = coroutineScope {
+        val catalogDeferred = async { loadCatalogDeferred() }
+        val tickersDeferred = async { loadTickersDeferred() }
 
         val symbols = when (val result = catalogDeferred.await()) {
             is Resp.Success<Futures2VisibleSymbolCatalog> -> result.resp?.symbols ?: emptyList()
@@ -196,7 +179,7 @@ class SearchViewModel(
     }
 
     // 账号变化（登录/退出/切换）后，按当前账号重新按白名单过滤合约列表与合约历史展示
-    private fun refilterFuturesForCurrentAccount() {
+    internal fun refilterFuturesForCurrentAccount() {
         viewModelScope.launch {
             // If the catalog request fails, the previous whitelist, list and history filter stay
             // as they were.
@@ -210,8 +193,8 @@ class SearchViewModel(
                     futuresList = newFuturesList,
                     filteredFuturesResults = newFuturesList,
                     filteredResults = if (it.selectedTab == 0) it.filteredSpotResults else newFuturesList,
-                    futuresTabCount = newFuturesList.size,
-                    searchHistory = filterVisibleForAccount(rawHistoryItems).take(historyLimit)
+                    filteredFuturesCount = newFuturesList.size,
+                    historyItems = filterVisibleForAccount(rawHistoryItems).take(historyLimit)
                 )
             }
             // Re-runs the current query so the filtered results match the new futures list instead
@@ -254,9 +237,9 @@ class SearchViewModel(
                     filteredSpotResults = it.spotList,
                     filteredFuturesResults = it.futuresList,
                     filteredResults = if (it.selectedTab == 0) it.spotList else it.futuresList,
-                    spotTabCount = it.spotList.size,
-                    futuresTabCount = it.futuresList.size,
-                    isDataLoaded = true
+                    filteredSpotCount = it.spotList.size,
+                    filteredFuturesCount = it.futuresList.size,
+                    hasSearched = true
                 )
             }
         } else {
@@ -271,9 +254,9 @@ class SearchViewModel(
                     filteredSpotResults = spotResults,
                     filteredFuturesResults = futuresResults,
                     filteredResults = if (it.selectedTab == 0) spotResults else futuresResults,
-                    spotTabCount = spotResults.size,
-                    futuresTabCount = futuresResults.size,
-                    isDataLoaded = true
+                    filteredSpotCount = spotResults.size,
+                    filteredFuturesCount = futuresResults.size,
+                    hasSearched = true
                 )
             }
         }
@@ -298,9 +281,9 @@ class SearchViewModel(
                 filteredSpotResults = it.spotList,
                 filteredFuturesResults = it.futuresList,
                 filteredResults = if (it.selectedTab == 0) it.spotList else it.futuresList,
-                spotTabCount = it.spotList.size,
-                futuresTabCount = it.futuresList.size,
-                isDataLoaded = true
+                filteredSpotCount = it.spotList.size,
+                filteredFuturesCount = it.futuresList.size,
+                hasSearched = true
             )
         }
     }
@@ -315,7 +298,7 @@ class SearchViewModel(
         rawHistoryItems = newList
         updateState {
             it.copy(
-                searchHistory = newList
+                historyItems = newList
             )
         }
 
@@ -338,7 +321,7 @@ class SearchViewModel(
         rawHistoryItems = emptyList()
         updateState {
             it.copy(
-                searchHistory = emptyList()
+                historyItems = emptyList()
             )
         }
         viewModelScope.launch {
@@ -358,7 +341,7 @@ class SearchViewModel(
         rawHistoryItems = newList
         updateState {
             it.copy(
-                searchHistory = newList
+                historyItems = newList
             )
         }
 
@@ -385,7 +368,7 @@ class SearchViewModel(
         if (!state.isLoggedIn) {
             // 未登录：不修改自选，仅提示
             viewModelScope.launch {
-                SnackBarManager.showError(getString(Res.string.market_add_favorite_general_failed))
+                showLoginRequiredError()
             }
             return
         }
@@ -418,7 +401,7 @@ class SearchViewModel(
     }
 
     fun clearError() {
-        updateState { it.copy(error = null) }
+        updateState { it.copy(errorMessage = null) }
     }
 
     fun refreshData() {

@@ -9,6 +9,6 @@ internal class SearchViewModelFavoriteCollector(
      * Each emitted list replaces favoriteSymbols whole; an empty list clears them.
      */
     override suspend fun emit(value: List<String>) {
-        model.updateState { it.copy(favoriteSymbols = value) }
+        model.updateState { it.copy(spotFavoriteSymbols = value) }
     }
 }

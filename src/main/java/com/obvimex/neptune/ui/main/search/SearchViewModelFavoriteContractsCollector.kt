@@ -9,6 +9,6 @@ internal class SearchViewModelFavoriteContractsCollector(
      * Each emitted list replaces favoriteContracts whole; an empty list clears them.
      */
     override suspend fun emit(value: List<String>) {
-        model.updateState { it.copy(favoriteContracts = value) }
+        model.updateState { it.copy(contractFavoriteSymbols = value) }
     }
 }

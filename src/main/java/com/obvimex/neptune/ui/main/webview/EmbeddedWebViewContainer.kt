@@ -44,9 +44,9 @@ fun EmbeddedWebViewContainer(
     }
 
     // Build app-specific URL with required parameters
-    val finalUrl = remember(url, languageCode, authRepo.isLogin(), authRepo.getToken()) {
+    val finalUrl = remember(url, languageCode, authRepo.isLogin(), authRepo.token) {
         // Get JWT token if user is logged in
-        val token = authRepo.getToken()
+        val token = authRepo.token
         // A token is passed only while logged in, so a stale token left after logout never reaches
         // the page URL.
         val jwtToken = if (authRepo.isLogin()) token else null
@@ -64,11 +64,11 @@ fun EmbeddedWebViewContainer(
         // WebView content
         webviewService.PlatformWebView(
             modifier = Modifier.fillMaxSize(),
-            initialUrl = finalUrl,
-            language = languageCode,
+            url = finalUrl,
+            languageCode = languageCode,
             jsBridge = jsBridge,
             onNavigatorReady = onNavigatorReady,
-            onLoadingChanged = { loading ->
+            isLoading = { loading ->
                 isLoading = loading
                 onLoadingChanged?.invoke(loading)
             }

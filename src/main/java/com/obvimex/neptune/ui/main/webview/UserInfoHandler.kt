@@ -23,8 +23,8 @@ class UserInfoHandler(
             val isLoggedIn = authRepo.isLogin()
             // User fields are read only when logged in, so a logged-out reply carries null id and
             // email.
-            val userId = if (isLoggedIn) authRepo.getUserInfo()?.UUID else null
-            val email = if (isLoggedIn) authRepo.getUserInfo()?.email else null
+            val userId = if (isLoggedIn) authRepo.userInfo?.UUID else null
+            val email = if (isLoggedIn) authRepo.userInfo?.email else null
 
             val responseData = UserInfoResponse(
                 isLoggedIn = isLoggedIn,

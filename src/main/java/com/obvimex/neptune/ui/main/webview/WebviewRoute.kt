@@ -4,8 +4,8 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-@SerialName("")
-internal data class WebviewRoute(
+@SerialName("webview")
+data class WebviewRoute(
     val url: String,
     val title: String = "",
     val autoLang: Boolean = true,

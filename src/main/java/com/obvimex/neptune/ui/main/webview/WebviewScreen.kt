@@ -79,10 +79,10 @@ fun WebviewScreen() {
 	val viewModel = viewModel {
 		WebviewViewModel(
 			authRepo = authRepo,
-			languageManager = currentLanguage,
+			languageCode = currentLanguage,
 			initialUrl = webviewRoute.url,
-			initialTitle = webviewRoute.title,
-			enableAutoLanguage = webviewRoute.autoLang
+			title = webviewRoute.title,
+			autoLang = webviewRoute.autoLang
 		)
 	}
 	val state = viewModel.state
@@ -159,8 +159,8 @@ fun WebviewScreen() {
 		jsBridge.register(NavigationHandler(
 			navController = navController,
 			onGoBack = onBackClick,
-			isLoggedIn = { authRepo.isLogin() },
-			isSpartaAccount = { authRepo.isSpartaAccount() }
+			isLoggedInProvider = { authRepo.isLogin() },
+			isSpartaAccountProvider = { authRepo.isSpartaAccount() }
 		))
 		jsBridge.register(GoBackHandler(onGoBack = onBackClick))
 		jsBridge.register(CloseHandler(onClose = onBackClick))
@@ -169,8 +169,8 @@ fun WebviewScreen() {
 		jsBridge.register(AppInfoHandler())
 		jsBridge.register(GetPlatformHandler())
 		jsBridge.register(NavigateToLoginHandler(
-			currentWebViewUrl = state.url,
-			currentWebViewTitle = state.title,
+			currentUrl = state.url,
+			currentTitle = state.title,
 			onNavigateToLogin = navigateToLogin
 		))
 	}
@@ -182,7 +182,7 @@ fun WebviewScreen() {
 		topBar = {
 			NTopBar(
 				title = state.title,
-				onBackClick = onBackClick,
+				onNavigationClick = onBackClick,
 				actions = {
 					IconButton(
 						onClick = {
@@ -215,18 +215,18 @@ fun WebviewScreen() {
 			viewModel.webviewService.PlatformWebView(
 				modifier = Modifier.fillMaxSize(),
 				url = state.url,
-				language = currentLanguage,
+				languageCode = currentLanguage,
 				jsBridge = jsBridge,
-				handleCustomUrl = { url ->
+				onUrlIntercepted = { url ->
 					viewModel.handleNeptuneUrl(url = url, navController = navController)
 				},
-				onWebViewAttached = { navigator ->
+				onNavigatorReady = { navigator ->
 					// Attach navigator to WebviewJsCaller for global access
 					WebviewJsCaller.attach(navigator)
 				},
-				onLoadingStateChange = viewModel::onWebViewLoadingChanged,
-				onNavigationEvent = viewModel::onUrlClicked,
-				onUrlChange = { url ->
+				isLoading = viewModel::onWebViewLoadingChanged,
+				onUrlClicked = viewModel::onUrlClicked,
+				onCurrentUrlChanged = { url ->
 					// 更新地址栏显示真实的 URL
 					currentUrl = url
 				}

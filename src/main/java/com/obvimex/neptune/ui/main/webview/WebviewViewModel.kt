@@ -47,7 +47,7 @@ class WebviewViewModel(
     }
     
     fun clearError() {
-        updateState { copy(error = null) }
+        updateState { copy(errorMessage = null) }
     }
     
     /**
@@ -99,7 +99,7 @@ class WebviewViewModel(
                     navController.navigateByUrl(
                         url = fullRoute,
                         isLoggedIn = authRepo.isLogin(),
-                        hasPaKeyState = authRepo.isSpartaAccount()
+                        isSpartaAccount = authRepo.isSpartaAccount()
                     )
                 }
                 action == "snackbar" -> {
@@ -116,7 +116,7 @@ class WebviewViewModel(
                     val result = navController.navigateByUrl(
                         url = url,
                         isLoggedIn = authRepo.isLogin(),
-                        hasPaKeyState = authRepo.isSpartaAccount()
+                        isSpartaAccount = authRepo.isSpartaAccount()
                     )
                     println("WebviewVM handleNeptuneUrl navigateByUrl result=$result")
                 }

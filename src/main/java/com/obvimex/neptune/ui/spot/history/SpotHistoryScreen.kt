@@ -55,7 +55,6 @@ import com.obvimex.neptune.ui.uikit.theme.titleSmallSemiBold
 import neptune.composeapp.generated.resources.Res
 import neptune.composeapp.generated.resources.filter_all
 import neptune.composeapp.generated.resources.future2_history_time_filter
-import neptune.composeapp.generated.resources.order_history_empty
 import neptune.composeapp.generated.resources.order_history_tab
 import neptune.composeapp.generated.resources.spot_buy_action
 import neptune.composeapp.generated.resources.spot_history_all_pair
@@ -348,9 +347,7 @@ private fun OrderHistoryContent(
     ) {
         // 订单历史列表
         if (state.orderHistory.isEmpty() && !state.isLoadingOrderHistory) {
-            item {
-                EmptyPlaceholder(stringResource(Res.string.order_history_empty))
-            }
+            item(content = spotHistoryEmptyItem)
         } else {
             items(state.orderHistory) { order ->
                 SpotOrderHistoryItem(
@@ -362,9 +359,7 @@ private fun OrderHistoryContent(
 
         // 加载更多指示器
         if (state.isLoadingOrderHistory) {
-            item {
-                LoadingRow()
-            }
+            item(content = spotHistoryLoadingItem)
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
  * Defaults for the bottom navigation glass look; null container and pill colors leave the choice
  * of color to whoever consumes this style.
  */
-internal data class NBottomNavGlassStyle(
+data class NBottomNavGlassStyle(
     val blurRadius: Float = 8f,
     val lensRadius: Float = 24f,
     val lensHeight: Float = 24f,

@@ -44,12 +44,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Velocity
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-
 import com.obvimex.neptune.ui.automation.AutomationId
 import com.obvimex.neptune.ui.automation.automationId
 import com.obvimex.neptune.ui.common.component.KeyboardDismissToolbarState
 import com.obvimex.neptune.ui.uikit.theme.LocalNeptuneColors
 import com.obvimex.neptune.utils.forceHidePlatformKeyboard
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
 
 /**
  * Attach to the scrolling list inside a sheet so list overscroll is not handed to the sheet's
@@ -413,7 +415,7 @@ private fun NBottomSheetContent(
                         ),
                     ) {
                         Icon(
-                            imageVector = BottomSheetIcons.Close,
+                            imageVector = BottomSheetIcons.close,
                             contentDescription = null,
                             modifier = Modifier.size(20.dp),
                             tint = closeTint,
@@ -513,5 +515,39 @@ fun NBottomSheet(
             color = themeTextColor,
             style = MaterialTheme.typography.bodyMedium,
         )
+    }
+}
+
+private object BottomSheetIcons {
+    /**
+     * Built once on first access and reused afterward.
+     */
+    val close: ImageVector by lazy {
+        ImageVector.Builder(
+            name = "SheetClose",
+            defaultWidth = 20.dp,
+            defaultHeight = 20.dp,
+            viewportWidth = 20f,
+            viewportHeight = 20f,
+        ).apply {
+            // Close glyph drawn as one closed outline on a 20 by 20 viewport. Arms are about 1.33
+            // units thick and meet at the center (10, 10). Black fill lets callers tint it.
+            path(fill = SolidColor(Color.Black)) {
+                moveTo(14.3f, 5.7f)
+                lineTo(15.243f, 6.643f)
+                lineTo(10.943f, 10.943f)
+                lineTo(15.243f, 15.243f)
+                lineTo(14.3f, 16.186f)
+                lineTo(10.0f, 11.886f)
+                lineTo(5.7f, 16.186f)
+                lineTo(4.757f, 15.243f)
+                lineTo(9.057f, 10.943f)
+                lineTo(4.757f, 6.643f)
+                lineTo(5.7f, 5.7f)
+                lineTo(10.0f, 10.0f)
+                lineTo(14.3f, 5.7f)
+                close()
+            }
+        }.build()
     }
 }

@@ -200,8 +200,8 @@ fun NBottomSheetOptionRow(
             // tapping an already selected radio does not call onClick again.
             indicator == NBottomSheetOptionIndicator.Radio -> {
                 NRadioButton(
-                    checked = selected,
-                    onCheckedChange = { checked ->
+                    selected = selected,
+                    onSelectedChange = { checked ->
                         if (checked) {
                             onClick()
                         }

@@ -43,7 +43,7 @@ fun rememberNCountDownState(
     // Only totalSeconds is a key here, so a changed autoStart on recomposition is ignored until
     // totalSeconds changes. A new totalSeconds discards the old state and its progress.
     return remember(totalSeconds) {
-        NCountDownState(totalSeconds = totalSeconds, autoStart = autoStart)
+        NCountDownState(initialTotalSeconds = totalSeconds, autoStart = autoStart)
     }
 }
 
@@ -458,3 +458,14 @@ private fun buildCountDownSegments(
  * unchanged.
  */
 private fun padTimeUnit(value: Int): String = value.toString().padStart(length = 2, padChar = '0')
+
+/**
+ * 倒计时内部显示分段模型。
+ *
+ * - 业务语义: 保存一个时间单元的数值文本、可选后缀文本与所属单位。
+ */
+private data class NCountDownSegment(
+    val valueText: String,
+    val suffixText: String? = null,
+    val unit: NCountDownUnit,
+)

@@ -80,7 +80,8 @@ fun NDialog(
     onCancel: () -> Unit = onDismiss,
     showCancel: Boolean = true,
     dismissOnClickOutside: Boolean = true,
-    automationId: AutomationId? = null
+    automationId: AutomationId? = null,
+    dismissOnBackPress: Boolean = true,
 ) {
     // Returning before any composable call means nothing here, including the Dialog window, is
     // composed while hidden; toggling visible back to true builds the dialog fresh, so remembered
@@ -108,7 +109,10 @@ fun NDialog(
     // onCancel; a caller that passes its own onCancel must handle both paths.
     Dialog(
         onDismissRequest = onDismiss,
-        properties = DialogProperties(dismissOnClickOutside = dismissOnClickOutside),
+        properties = DialogProperties(
+            dismissOnBackPress = dismissOnBackPress,
+            dismissOnClickOutside = dismissOnClickOutside,
+        ),
     ) {
         // The caller's modifier is applied first, before the automation id, fill, clip and
         // padding, so its own sizing or padding lands outside the rounded surface.

@@ -25,9 +25,9 @@ fun NLoading(
     ) {
         RiveAnimation(
             modifier = Modifier.fillMaxSize(),
-            animation = "loading",
-            artboard = if (isDark) "dark" else "light",
-            stateMachine = LoadingStateMachineName,
+            resourceName = "loading",
+            artboardName = if (isDark) "dark" else "light",
+            stateMachineName = LoadingStateMachineName,
             autoplay = true,
         )
     }

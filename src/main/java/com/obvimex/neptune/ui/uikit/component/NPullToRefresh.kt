@@ -242,12 +242,12 @@ fun NPullToRefresh(
         key(darkPalette, riveGeneration) {
             RiveAnimation(
                 modifier = riveModifier,
-                fileName = "pull_to_refresh",
+                resourceName = "pull_to_refresh",
                 artboardName = if (darkPalette) "dark" else "light",
                 stateMachineName = PullRefreshStateMachineName,
-                inputName = PullRefreshProgressPropertyName,
-                inputNumber = progress,
-                true,
+                numberPropertyName = PullRefreshProgressPropertyName,
+                numberPropertyValue = progress,
+                autoplay = true,
             )
         }
     }

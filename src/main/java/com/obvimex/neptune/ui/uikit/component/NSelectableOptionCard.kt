@@ -85,8 +85,8 @@ fun NSelectableOptionCard(
         if (indicator == NSelectableOptionIndicator.Radio) {
             // Checking the radio button also fires onClick.
             NRadioButton(
-                checked = selected,
-                onCheckedChange = { checked -> if (checked) onClick() },
+                selected = selected,
+                onSelectedChange = { checked -> if (checked) onClick() },
                 modifier = Modifier.padding(top = 3.dp)
             )
         }

@@ -11,3 +11,6 @@ internal data class ResolvedNInputPadding(
     val end: Dp,
     val bottom: Dp
 )
+
+internal val ResolvedNInputPadding.paddingValues: androidx.compose.foundation.layout.PaddingValues
+    get() = androidx.compose.foundation.layout.PaddingValues(start = start, top = top, end = end, bottom = bottom)

@@ -7,3 +7,6 @@ import androidx.compose.material.icons.Icons
  */
 val Icons.Custom: CustomIcons.Filled
     get() = CustomIcons.Default
+
+val Icons.custom: CustomIcons.Filled
+    get() = Icons.Custom

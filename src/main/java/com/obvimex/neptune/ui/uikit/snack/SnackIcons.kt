@@ -322,4 +322,11 @@ internal object SnackIcons {
             )
         }.build()
     }
+
+    // Lower-case names read by the snack bar and the dialogs.
+    val info: ImageVector get() = Info
+    val success: ImageVector get() = Success
+    val warning: ImageVector get() = Warning
+    val error: ImageVector get() = Error
+    val close: ImageVector get() = Close
 }

@@ -235,14 +235,21 @@ fun getNeptuneThemeColors(isDarkTheme: Boolean? = null): NeptuneThemeColors {
 /**
  * Helper functions for extended colors.
  */
-fun NeptuneExtendedColors.isDarkPalette(): Boolean = this == DarkExtendedColors
+fun NeptuneExtendedColors.isDarkPalette(): Boolean =
+    this == DarkExtendedColors || this == DarkExtendedColors.applyColorMode(ColorMode.RedUpGreenDown)
 
 /**
- * A palette that went through applyColorMode with RedUpGreenDown is a new object with swapped
- * fields, so neither this check nor isDarkPalette may match it even though it came from a known
- * palette.
+ * A palette that went through applyColorMode with RedUpGreenDown is a copy with swapped fields, so
+ * both checks also compare with the swapped copy of their palette.
  */
-fun NeptuneExtendedColors.isLightPalette(): Boolean = this == LightExtendedColors
+fun NeptuneExtendedColors.isLightPalette(): Boolean =
+    this == LightExtendedColors || this == LightExtendedColors.applyColorMode(ColorMode.RedUpGreenDown)
+
+val NeptuneExtendedColors.isDarkPalette: Boolean get() = isDarkPalette()
+
+val NeptuneExtendedColors.isLightPalette: Boolean get() = isLightPalette()
+
+fun isDarkPalette(colors: NeptuneExtendedColors): Boolean = colors.isDarkPalette()
 
 /**
  * Extension function to apply color mode to extended colors.

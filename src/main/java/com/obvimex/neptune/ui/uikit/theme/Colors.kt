@@ -68,6 +68,47 @@ object Colors {
         val InverseSurface = Text9
         val InverseOnSurface = Text6
         // endregion
+
+        // region Lower-case names read by the theme and screens
+        val text1 get() = Text1
+        val text2 get() = Text2
+        val text3 get() = Text3
+        val text4 get() = Text4
+        val text6 get() = Text6
+        val text7 get() = Text7
+        val text8 get() = Text8
+        val text9 get() = Text9
+        val divider1 get() = Divider1
+        val divider2 get() = Divider2
+        val divider3 get() = Divider3
+        val success1 get() = Success1
+        val success2 get() = Success2
+        val danger1 get() = Danger1
+        val danger2 get() = Danger2
+        val warning1 get() = Warning1
+        val warning2 get() = Warning2
+        val mask55 get() = Mask55
+        val mask75 get() = Mask75
+        val fill1 get() = Fill1
+        val fill2 get() = Fill2
+        val fill3 get() = Fill3
+        val fill4 get() = Fill4
+        val fill5 get() = Fill5
+        val fill6 get() = Fill6
+        val buttonPrimary get() = ButtonPrimary
+        val buttonSecondary get() = ButtonSecondary
+        val brand get() = Brand
+        val brandContainer get() = BrandContainer
+        val success get() = Success
+        val successContainer get() = SuccessContainer
+        val danger get() = Danger
+        val dangerContainer get() = DangerContainer
+        val inputFill get() = InputFill
+        val disabledSurface get() = DisabledSurface
+        val disabledText get() = DisabledText
+        val inverseSurface get() = InverseSurface
+        val inverseOnSurface get() = InverseOnSurface
+        // endregion
     }
 
     object Dark {
@@ -134,6 +175,47 @@ object Colors {
          */
         val InverseSurface = Text6
         val InverseOnSurface = Text9
+        // endregion
+
+        // region Lower-case names read by the theme and screens
+        val text1 get() = Text1
+        val text2 get() = Text2
+        val text3 get() = Text3
+        val text4 get() = Text4
+        val text6 get() = Text6
+        val text7 get() = Text7
+        val text8 get() = Text8
+        val text9 get() = Text9
+        val divider1 get() = Divider1
+        val divider2 get() = Divider2
+        val divider3 get() = Divider3
+        val success1 get() = Success1
+        val success2 get() = Success2
+        val danger1 get() = Danger1
+        val danger2 get() = Danger2
+        val warning1 get() = Warning1
+        val warning2 get() = Warning2
+        val mask55 get() = Mask55
+        val mask75 get() = Mask75
+        val fill1 get() = Fill1
+        val fill2 get() = Fill2
+        val fill3 get() = Fill3
+        val fill4 get() = Fill4
+        val fill5 get() = Fill5
+        val fill6 get() = Fill6
+        val buttonPrimary get() = ButtonPrimary
+        val buttonSecondary get() = ButtonSecondary
+        val brand get() = Brand
+        val brandContainer get() = BrandContainer
+        val success get() = Success
+        val successContainer get() = SuccessContainer
+        val danger get() = Danger
+        val dangerContainer get() = DangerContainer
+        val inputFill get() = InputFill
+        val disabledSurface get() = DisabledSurface
+        val disabledText get() = DisabledText
+        val inverseSurface get() = InverseSurface
+        val inverseOnSurface get() = InverseOnSurface
         // endregion
     }
 

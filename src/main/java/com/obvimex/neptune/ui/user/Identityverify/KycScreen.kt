@@ -132,9 +132,9 @@ fun KycScreen() {
         topBar = {
             NTopBar(
                 title = stringResource(Res.string.kyc_title),
-                leftIcon = CustomIcons.Filled.NChevronLeft,
-                onLeftClick = { navController.safePopBackStack() },
-                backgroundColor = colorScheme.surface
+                navigationIcon = CustomIcons.Filled.NChevronLeft,
+                onNavigationClick = { navController.safePopBackStack() },
+                containerColor = colorScheme.surface
             )
         },
         containerColor = colorScheme.surface

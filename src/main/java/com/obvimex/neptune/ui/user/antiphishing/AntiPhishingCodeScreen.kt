@@ -85,8 +85,8 @@ fun AntiPhishingCodeScreen() {
         topBar = {
             NTopBar(
                 title = stringResource(Res.string.security_antiphishing_code),
-                navIcon = CustomIcons.Filled.NChevronLeft,
-                onNavClick = { navController.safePopBackStack() },
+                navigationIcon = CustomIcons.Filled.NChevronLeft,
+                onNavigationClick = { navController.safePopBackStack() },
                 containerColor = colorScheme.background
             )
         },
@@ -265,7 +265,7 @@ private fun AntiPhishingInputField(
             style = NInputStyle.LoginDual,
             modifier = Modifier.fillMaxWidth(),
             placeholder = placeholder,
-            error = error,
+            errorText = error,
             isError = error != null
         )
     }
@@ -328,10 +328,10 @@ private fun VerificationInputField(
             style = NInputStyle.LoginDual,
             modifier = Modifier.fillMaxWidth(),
             placeholder = stringResource(Res.string.antiphishing_verification_code),
-            error = error,
+            errorText = error,
             isError = error != null,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-            trailingIcon = {
+            trailingContent = {
                 val buttonText = if (countdown > 0) {
                     "${countdown}s"
                 } else {

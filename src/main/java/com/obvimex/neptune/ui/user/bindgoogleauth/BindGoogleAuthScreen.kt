@@ -77,8 +77,8 @@ fun BindGoogleAuthScreen() {
           1 -> stringResource(Res.string.google_auth_change_title_default)
           else -> stringResource(Res.string.google_auth_bind_title, state.currentStep)
         },
-        navIcon = CustomIcons.Filled.nChevronLeft,
-        onNavClick = {
+        navigationIcon = CustomIcons.Filled.nChevronLeft,
+        onNavigationClick = {
           navController.safePopBackStack()
         },
         containerColor = colorScheme.background,
@@ -86,7 +86,7 @@ fun BindGoogleAuthScreen() {
           fontSize = 18.sp,
           lineHeight = 23.4.sp,
         ),
-        height = 44.dp,
+        contentHeight = 44.dp,
       )
     },
     containerColor = colorScheme.background,

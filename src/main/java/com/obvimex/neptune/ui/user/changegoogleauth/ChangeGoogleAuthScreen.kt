@@ -81,7 +81,7 @@ fun ChangeGoogleAuthScreen() {
                     fontSize = 18.sp,
                     lineHeight = 23.4.sp
                 ),
-                titleGap = 44.dp
+                contentHeight = 44.dp
             )
         },
     ) { padding ->

@@ -76,10 +76,10 @@ fun ChangePasswordScreen() {
         topBar = {
             NTopBar(
                 title = "",
-                leading = CustomIcons.Filled.NChevronLeft,
-                onLeadingClick = { navController.safePopBackStack() },
+                navigationIcon = CustomIcons.Filled.NChevronLeft,
+                onNavigationClick = { navController.safePopBackStack() },
                 containerColor = themeColors.background,
-                height = 44.dp,
+                contentHeight = 44.dp,
             )
         },
         containerColor = themeColors.background
@@ -131,7 +131,7 @@ fun ChangePasswordScreen() {
                 variant = NButtonVariant.Primary,
                 size = NButtonSize.L,
                 enabled = state.canProceedToStep2,
-                isLoading = state.isSubmitting
+                loading = state.isSubmitting
             )
         }
     }
@@ -294,7 +294,7 @@ private fun PasswordInputField(
             onValueChange = onValueChange,
             placeholder = label,
             style = NInputStyle.LoginDual,
-            error = error,
+            errorText = error,
             isError = error != null,
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Password
@@ -304,7 +304,7 @@ private fun PasswordInputField(
             } else {
                 PasswordVisualTransformation()
             },
-            trailingIcon = {
+            trailingContent = {
                 IconButton(onClick = onTogglePassword) {
                     Icon(
                         imageVector = if (showPassword) {
@@ -352,12 +352,12 @@ private fun VerificationInputField(
             modifier = Modifier.fillMaxWidth(),
             placeholder = if (label.contains("Email")||label.contains("邮箱")||label.contains("電子")) stringResource(Res.string.change_password_email_verification) else stringResource(Res.string.change_password_google_verification),
             style = NInputStyle.LoginDual,
-            error = error,
+            errorText = error,
             isError = error != null,
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Number
             ),
-            trailingIcon = {
+            trailingContent = {
                 if (hasGetCode) {
                     NButton(
                         text = stringResource(Res.string.change_password_get_code),
@@ -365,7 +365,7 @@ private fun VerificationInputField(
                         variant = NButtonVariant.BrandLink,
                         size = NButtonSize.S,
                         enabled = !isLoading,
-                        isLoading = isLoading
+                        loading = isLoading
                     )
                 }
             }

@@ -68,11 +68,11 @@ fun CommunityScreen() {
         topBar = {
             NTopBar(
                 title = stringResource(Res.string.community_title),
-                left = CustomIcons.Filled.NChevronLeft,
-                leftClick = {
+                navigationIcon = CustomIcons.Filled.NChevronLeft,
+                onNavigationClick = {
                     navController.safePopBackStack()
                 },
-                backgroundColor = colorScheme.surface
+                containerColor = colorScheme.surface
             )
         },
         containerColor = colorScheme.surface

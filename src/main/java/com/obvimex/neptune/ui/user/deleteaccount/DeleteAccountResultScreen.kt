@@ -55,8 +55,8 @@ fun DeleteAccountResultScreen() {
         topBar = {
             NTopBar(
                 title = stringResource(Res.string.delete_account_title),
-                leftIcon = CustomIcons.Filled.NChevronLeft,
-                onLeftClick = remember(navController) { { navController.safePopBackStack("main", false) } },
+                navigationIcon = CustomIcons.Filled.NChevronLeft,
+                onNavigationClick = remember(navController) { { navController.safePopBackStack("main", false) } },
                 containerColor = neptuneColors.bgPage,
             )
         },

@@ -110,8 +110,8 @@ fun DeleteAccountScreen() {
         topBar = {
             NTopBar(
                 title = stringResource(Res.string.delete_account_title),
-                leadingIcon = CustomIcons.Filled.NChevronLeft,
-                onLeadingClick = { navController.safePopBackStack() },
+                navigationIcon = CustomIcons.Filled.NChevronLeft,
+                onNavigationClick = { navController.safePopBackStack() },
                 containerColor = colors.bgPage,
             )
         },

@@ -38,8 +38,8 @@ fun DeleteAccountTermsScreen() {
         topBar = {
             NTopBar(
                 title = stringResource(Res.string.delete_account_terms_title),
-                endLeftIcon = CustomIcons.Filled.NChevronLeft,
-                onLeftIconClick = remember(nav) { { nav.safePopBackStack() } },
+                navigationIcon = CustomIcons.Filled.NChevronLeft,
+                onNavigationClick = remember(nav) { { nav.safePopBackStack() } },
                 containerColor = colorScheme.background)
         },
         content = { padding ->

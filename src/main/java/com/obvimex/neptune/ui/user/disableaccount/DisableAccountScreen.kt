@@ -94,7 +94,7 @@ fun DisableAccountScreen() {
                 title = stringResource(Res.string.disable_account_title),
                 navigationIcon = CustomIcons.Filled.NChevronLeft,
                 onNavigationClick = { navController.safePopBackStack() },
-                backgroundColor = colors.bgPage
+                containerColor = colors.bgPage
             )
         },
         containerColor = colors.bgPage
@@ -156,7 +156,7 @@ fun DisableAccountScreen() {
                     .height(48.dp),
                 variant = NButtonVariant.Primary,
                 size = NButtonSize.L,
-                enable = !state.isLoading,
+                enabled = !state.isLoading,
                 loading = state.isLoading,
             )
             Spacer(modifier = Modifier.height(16.dp))

@@ -53,8 +53,8 @@ fun DisableAccountStatusScreen() {
         topBar = {
             NTopBar(
                 title = stringResource(Res.string.disable_account_title),
-                navIcon = CustomIcons.Filled.NChevronLeft,
-                onNavClick = remember(navController) {
+                navigationIcon = CustomIcons.Filled.NChevronLeft,
+                onNavigationClick = remember(navController) {
                     {
                         // Go back to the main screen and clear the whole back stack
                         navController.safeNavigate("main") {

@@ -76,7 +76,7 @@ fun ChangeEmailScreen() {
             NTopBar(
                 title = stringResource(Res.string.change_email_title),
                 navigationIcon = CustomIcons.Filled.nChevronLeft,
-                onBackClick = { navController.safePopBackStack() },
+                onNavigationClick = { navController.safePopBackStack() },
                 containerColor = colorScheme.surface
             )
         },
@@ -231,10 +231,10 @@ private fun VerificationInputField(
             onValueChange = onValueChange,
             style = NInputStyle.Normal,
             placeholder = stringResource(Res.string.change_email_verification_code_label),
-            error = error,
+            errorText = error,
             isError = error != null,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-            trailingIcon = {
+            trailingContent = {
                 if (hasGetCode) {
                     // Enabled only when nothing is sending and canSendCode holds, so a code send
                     // cannot be triggered twice in a row.
@@ -280,7 +280,7 @@ private fun EmailInputField(
             onValueChange = onValueChange,
             style = NInputStyle.Normal,
             placeholder = placeholder,
-            error = error,
+            errorText = error,
             isError = error != null,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
             modifier = Modifier.fillMaxWidth()

@@ -37,7 +37,7 @@ class ChangeEmailViewModel(
                     updateState { it.copy(userInfo = result.resp) }
                 }
                 is Resp.Error -> {
-                    updateState { it.copy(error = result.error.msg ?: "Failed to load user info") }
+                    updateState { it.copy(errorMessage = result.error.msg ?: "Failed to load user info") }
                 }
             }
         }
@@ -55,7 +55,7 @@ class ChangeEmailViewModel(
             it.copy(
                 newEmail = email,
                 newEmailError = if (email.isNotEmpty()) validateEmail(email) else "",
-                isMicrosoftEmail = isMicrosoft
+                showOutlookWarning = isMicrosoft
             )
         }
     }
@@ -172,8 +172,8 @@ class ChangeEmailViewModel(
             // The new-address code and the current-address code are sent together; both must
             // belong to the same change attempt.
             val request = ChangeEmailRequest(
-                newEmail = state.newEmail,
-                newEmailCode = state.newEmailCode,
+                email = state.newEmail,
+                emailCode = state.newEmailCode,
                 oldEmailCode = state.currentEmailCode
             )
             when (val result = userRepo.changeEmail(request)) {

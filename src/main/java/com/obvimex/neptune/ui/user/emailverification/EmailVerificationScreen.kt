@@ -72,14 +72,14 @@ fun EmailVerificationScreen() {
         topBar = {
             NTopBar(
                 title = stringResource(resource = Res.string.email_verification_title),
-                trailingIcon = CustomIcons.Filled.NChevronLeft,
-                onTrailingIconClick = { navController.safePopBackStack() },
-                backgroundColor = colorScheme.background,
+                navigationIcon = CustomIcons.Filled.NChevronLeft,
+                onNavigationClick = { navController.safePopBackStack() },
+                containerColor = colorScheme.background,
                 titleStyle = MaterialTheme.typography.titleSmallSemiBold.copy(
                     fontSize = 18.sp,
                     lineHeight = 23.4.sp,
                 ),
-                height = 44.dp,
+                contentHeight = 44.dp,
             )
         },
         containerColor = colorScheme.background

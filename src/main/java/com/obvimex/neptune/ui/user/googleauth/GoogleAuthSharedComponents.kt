@@ -167,7 +167,7 @@ fun EmailVerificationStep(
             variant = NButtonVariant.Primary,
             size = NButtonSize.L,
             enabled = canProceed,
-            isLoading = isSubmitting
+            loading = isSubmitting
         )
         
         Spacer(modifier = Modifier.height(16.dp))
@@ -333,7 +333,7 @@ fun QRCodeSetupStep(
             modifier = Modifier.fillMaxWidth().height(40.dp),
             variant = NButtonVariant.Primary,
             size = NButtonSize.M,
-            isLoading = isSubmitting
+            loading = isSubmitting
         )
         
         Spacer(modifier = Modifier.height(16.dp))
@@ -383,10 +383,10 @@ fun VerificationInputField(
             modifier = Modifier.fillMaxWidth(),
             style = NInputStyle.LoginDual,
             placeholder = placeholderText,
-            error = error,
+            errorText = error,
             isError = error != null,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-            trailing = {
+            trailingContent = {
                 if (hasGetCode) {
                     // A positive countdown replaces the button text with the remaining seconds,
                     // e.g. 42 shows "42s"; zero or a negative value shows the get-code text again.
@@ -405,7 +405,7 @@ fun VerificationInputField(
                         variant = NButtonVariant.BrandLink,
                         size = NButtonSize.S,
                         enabled = !isLoading && canSendCode,
-                        isLoading = isLoading
+                        loading = isLoading
                     )
                 }
             }

@@ -128,7 +128,7 @@ fun MyAccountScreen() {
         topBar = {
             NTopBar(
                 title = stringResource(Res.string.my_account_profile),
-                onLeftClick = { navController.safePopBackStack() },
+                onNavigationClick = { navController.safePopBackStack() },
                 containerColor = colorScheme.background,
             )
         },
@@ -564,7 +564,7 @@ fun NicknameBottomSheetContent(
                 modifier = Modifier.weight(1f),
                 size = NButtonSize.L,
                 enabled = !state.isUpdatingNickname,
-                isLoading = state.isUpdatingNickname
+                loading = state.isUpdatingNickname
             )
         }
 

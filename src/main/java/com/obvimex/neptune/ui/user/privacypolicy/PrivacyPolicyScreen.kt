@@ -38,9 +38,9 @@ fun PrivacyPolicyScreen() {
         topBar = {
             NTopBar(
                 title = stringResource(Res.string.privacy_policy_title),
-                navIcon = CustomIcons.Filled.NChevronLeft,
-                navAction = { navController.safePopBackStack() },
-                backgroundColor = colors.surface
+                navigationIcon = CustomIcons.Filled.NChevronLeft,
+                onNavigationClick = { navController.safePopBackStack() },
+                containerColor = colors.surface
             )
         },
         containerColor = colors.surface

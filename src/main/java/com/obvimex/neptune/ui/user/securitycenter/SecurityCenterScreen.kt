@@ -131,7 +131,7 @@ fun SecurityCenterScreen() {
         topBar = {
             NTopBar(
                 title = stringResource(Res.string.security_center_title),
-                onBack = { navController.safePopBackStack() },
+                onNavigationClick = { navController.safePopBackStack() },
                 containerColor = theme.background
             )
         },

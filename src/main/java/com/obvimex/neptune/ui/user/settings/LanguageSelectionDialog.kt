@@ -93,7 +93,7 @@ fun LanguageSelectionScreen(
         topBar = {
             NTopBar(
                 title = stringResource(Res.string.settings_language_title),
-                onBack = onBack
+                onNavigationClick = onBack
             )
         },
         containerColor = MaterialTheme.colorScheme.background

@@ -113,7 +113,7 @@ fun NetworkDetectionScreen() {
         topBar = {
             NTopBar(
                 title = stringResource(Res.string.network_detection_title),
-                onBack = { navController.safePopBackStack() },
+                onNavigationClick = { navController.safePopBackStack() },
             )
         },
         containerColor = colorScheme.background,

@@ -219,7 +219,7 @@ fun ThirdPartyLoginManagementScreen() {
         topBar = {
             NTopBar(
                 title = stringResource(Res.string.security_third_party_login),
-                onBack = { navController.safePopBackStack() },
+                onNavigationClick = { navController.safePopBackStack() },
                 containerColor = MaterialTheme.colorScheme.background,
             )
         },

@@ -52,7 +52,7 @@ fun UserAgreementScreen() {
             NTopBar(
                 title = stringResource(Res.string.user_agreement_title),
                 navigationIcon = CustomIcons.Filled.NChevronLeft,
-                onNavigationClicked = { navController.safePopBackStack() },
+                onNavigationClick = { navController.safePopBackStack() },
                 containerColor = colorScheme.surface,
             )
         },

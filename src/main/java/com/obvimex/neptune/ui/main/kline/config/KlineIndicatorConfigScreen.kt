@@ -124,8 +124,8 @@ fun KlineIndicatorConfigScreen() {
         topBar = {
             NTopBar(
                 title = stringResource(Res.string.kline_setting_config_item_indicator_settings),
-                icon = CustomIcons.Filled.NChevronLeft,
-                onClickIcon = {
+                navigationIcon = CustomIcons.Filled.NChevronLeft,
+                onNavigationClick = {
                     navController.safePopBackStack()
                 },
             )

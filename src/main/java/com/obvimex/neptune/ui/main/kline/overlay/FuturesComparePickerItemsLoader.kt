@@ -6,7 +6,7 @@ import com.obvimex.neptune.repo.Futures2Repo
 /**
  * Holds both repositories so the futures picker load runs later as a single suspend call.
  */
-private class FuturesComparePickerItemsLoader(
+internal class FuturesComparePickerItemsLoader(
     private val commonRepo: CommonRepo,
     private val futures2Repo: Futures2Repo
 ) {

@@ -9,9 +9,9 @@ class ItemContentLambda(
     private val items: List<TrendComparePickerItem>,
     private val maxSelectable: Int,
     private val selectedDelegate: MutableState<List<String>>,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         val item = items[index]
         // Selection is matched by item id, so items sharing an id toggle together.
         val isSelected = selectedDelegate.value.contains(item.id)

@@ -100,7 +100,7 @@ private fun KlineOverlayDetailSheet(
     NBottomSheet(
         visible = true,
         title = title,
-        onDismissRequest = onDismiss,
+        onDismiss = onDismiss,
         showDivider = false,
         content = {
             Column(
@@ -268,7 +268,7 @@ fun KlineHistoryOrdersSheet(
     NBottomSheet(
         visible = true,
         title = stringResource(Res.string.kline_overlay_history_orders),
-        onDismissRequest = onDismiss,
+        onDismiss = onDismiss,
         showDivider = false,
         content = {
             Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
@@ -288,7 +288,7 @@ fun KlineFlashTradingSheet(
     NBottomSheet(
         visible = true,
         title = stringResource(Res.string.kline_overlay_flash_trading),
-        onDismissRequest = onDismiss,
+        onDismiss = onDismiss,
         showDivider = false,
         content = {
         },

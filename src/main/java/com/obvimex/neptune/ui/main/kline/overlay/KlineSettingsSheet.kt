@@ -81,7 +81,7 @@ fun KlineSettingsSheet(
     NBottomSheet(
         visible = true,
         title = "",
-        onDismissRequest = onDismiss,
+        onDismiss = onDismiss,
     ) {
         Column(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).padding(bottom = 32.dp),

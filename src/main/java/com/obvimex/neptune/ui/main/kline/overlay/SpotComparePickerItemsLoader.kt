@@ -5,7 +5,7 @@ import com.obvimex.neptune.repo.CommonRepo
 /**
  * Holds the repository so the spot picker load runs later as a suspend call.
  */
-private class SpotComparePickerItemsLoader(
+internal class SpotComparePickerItemsLoader(
     private val commonRepo: CommonRepo
 ) {
     suspend operator fun invoke(): List<TrendComparePickerItem> =

@@ -3,7 +3,7 @@ package com.obvimex.neptune.ui.main.kline.overlay
 /**
  * Adapts a per-item content-type function to an index lookup over the same items list.
  */
-private class TrendCompareManagementContentTypeMapper(
+internal class TrendCompareManagementContentTypeMapper(
     private val contentType: (Any?) -> Any?,
     private val items: List<Any?>
 ) : (Int) -> Any? {

@@ -10,7 +10,7 @@ import com.obvimex.neptune.ui.main.kline.TrendCompareItem
  * Builds the per-index row content for the management list, resolving each row's item by position.
  */
 @Composable
-private fun TrendCompareManagementItemContent(
+internal fun TrendCompareManagementItemContent(
     items: List<com.obvimex.neptune.ui.main.kline.TrendCompareItem>,
     onToggleVisible: (String) -> Unit,
     onRemove: (String) -> Unit

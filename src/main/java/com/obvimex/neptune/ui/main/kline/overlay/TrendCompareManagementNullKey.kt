@@ -3,6 +3,6 @@ package com.obvimex.neptune.ui.main.kline.overlay
 /**
  * Key function that yields null for every item, so the list falls back to position-based keys.
  */
-private object TrendCompareManagementNullKey : (Any?) -> Any? {
+internal object TrendCompareManagementNullKey : (Any?) -> Any? {
     override fun invoke(index: Any?): Any? = null
 }

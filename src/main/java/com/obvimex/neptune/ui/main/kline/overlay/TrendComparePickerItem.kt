@@ -4,7 +4,7 @@ package com.obvimex.neptune.ui.main.kline.overlay
  * One row in the trend compare picker. It holds numeric values for sorting next to their display
  * strings.
  */
-private data class TrendComparePickerItem(
+internal data class TrendComparePickerItem(
     val id: String,
     val symbol: String,
     val displaySymbol: String,

@@ -2,7 +2,7 @@ package com.obvimex.neptune.ui.main.kline.overlay
 
 import androidx.compose.runtime.MutableState
 
-private class TrendComparePickerToggleAction(
+internal class TrendComparePickerToggleAction(
     private val checked: Boolean,
     private val item: TrendComparePickerItem,
     private val maxSelectable: Int,

@@ -19,7 +19,7 @@ import com.obvimex.neptune.ui.uikit.theme.LocalNeptuneColors
 
 // A small bordered icon button that calls a click handler and tints its icon with text3.
 @Composable
-private fun TrendCompareIconButton(icon: ImageVector, onClick: () -> Unit) {
+internal fun TrendCompareIconButton(icon: ImageVector, onClick: () -> Unit) {
     // Read from the nearest composition provider, so the border and tint follow whatever theme
     // surrounds this call.
     val colors = LocalNeptuneColors.current

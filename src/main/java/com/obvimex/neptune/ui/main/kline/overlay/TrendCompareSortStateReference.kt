@@ -8,7 +8,7 @@ import com.obvimex.neptune.ui.common.component.SortState
  * Function object binding the shared sort field and state, so rows ask for their own field's
  * state.
  */
-private class TrendCompareSortStateReference(
+internal class TrendCompareSortStateReference(
     private val sortField: MutableState<TrendComparePickerSortField>,
     private val sortState: MutableState<SortState>
 ) : (TrendComparePickerSortField) -> SortState {

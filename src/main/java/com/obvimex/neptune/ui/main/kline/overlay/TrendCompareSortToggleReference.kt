@@ -8,7 +8,7 @@ import com.obvimex.neptune.ui.common.component.SortState
  * Function object binding the shared sort field and state, so headers toggle by passing only their
  * field.
  */
-private class TrendCompareSortToggleReference(
+internal class TrendCompareSortToggleReference(
     private val sortField: MutableState<TrendComparePickerSortField>,
     private val sortState: MutableState<SortState>
 ) : (TrendComparePickerSortField) -> Unit {

@@ -2,7 +2,7 @@ package com.obvimex.neptune.ui.main.kline.watch
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class RealtimeWatchEnabledCollector(
+internal class RealtimeWatchEnabledCollector(
     private val viewModel: RealtimeWatchSettingsViewModel,
 ) : FlowCollector<Boolean> {
 

@@ -27,7 +27,10 @@ import kotlinx.serialization.builtins.nullable
 import org.koin.compose.koinInject
 
 @Composable
-fun RealtimeWatchFloatingOverlay(storageService: IStorageService) {
+fun RealtimeWatchFloatingOverlay(
+    storageService: IStorageService,
+    onOpenKline: ((RealtimeWatchSymbol) -> Unit)? = null,
+) {
     val spotStream = koinInject<SpotMarketStream>()
     val futuresStream = koinInject<Futures2MarketStream>()
     val enabled by storageService.getBooleanFlow("realtime_watch_enabled", false).collectAsState(false)
@@ -89,14 +92,18 @@ fun RealtimeWatchFloatingOverlay(storageService: IStorageService) {
     var offsetX by remember { mutableFloatStateOf(16f) }
     var offsetY by remember { mutableFloatStateOf(518f) }
     var expanded by remember { mutableStateOf(false) }
-    val navController = LocalNavController.current
+    // The in-app overlay opens charts through the nav controller; a system overlay passes its own
+    // handler, as no nav controller exists outside the activity.
+    val openKline = onOpenKline ?: LocalNavController.current.let { navController ->
+        { symbol: RealtimeWatchSymbol -> navController.safeNavigate(symbol.toKlineRoute()) }
+    }
     RealtimeWatchFloatingContent(
         symbols = symbols.take(5),
         expanded = expanded,
         onExpand = { expanded = true },
         onCollapse = { expanded = false },
         onDisable = { scope.launch { storageService.putBoolean("realtime_watch_enabled", false) } },
-        onOpenKline = { symbol -> navController.safeNavigate(symbol.toKlineRoute()) },
+        onOpenKline = openKline,
         onDrag = { deltaX, deltaY ->
             offsetX = (offsetX + deltaX).coerceAtLeast(0f)
             offsetY = (offsetY + deltaY).coerceAtLeast(0f)
@@ -129,7 +136,7 @@ private fun String.toFloatingSymbol(): RealtimeWatchSymbol? {
     )
 }
 
-private fun List<RealtimeWatchSymbol>.applyTickerUpdates(
+internal fun List<RealtimeWatchSymbol>.applyTickerUpdates(
     tickerMap: Map<String, TickerInfo>,
     isFuture: Boolean,
 ): List<RealtimeWatchSymbol> = map { item ->
@@ -146,7 +153,7 @@ private fun List<RealtimeWatchSymbol>.applyTickerUpdates(
 }
 
 // Drops separators and the quote currency suffix so spot and stored symbols match.
-private fun String.normalizeWatchSymbolKey(): String =
+internal fun String.normalizeWatchSymbolKey(): String =
     uppercase(Locale.ROOT)
         .replace("_", "")
         .replace("-", "")

@@ -1,22 +1,14 @@
 package com.obvimex.neptune.ui.main.kline.watch
 
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Binds removeSymbol to the given receiver as a one-argument function. invoke casts the receiver,
  * so it must be a RealtimeWatchSettingsViewModel.
  */
-private class RealtimeWatchSettingsScreenRemoveSymbol(
-    receiver: Any,
-) : FunctionReferenceImpl(
-    1,
-    receiver,
-    RealtimeWatchSettingsViewModel::class.java,
-    "removeSymbol",
-    "removeSymbol(Lcom/obvimex/neptune/ui/main/kline/watch/RealtimeWatchSymbol;)V",
-    0
-), (RealtimeWatchSymbol) -> Unit {
+internal class RealtimeWatchSettingsScreenRemoveSymbol(
+    private val receiver: Any,
+) : (RealtimeWatchSymbol) -> Unit {
     override fun invoke(p0: RealtimeWatchSymbol) {
-        (this.receiver as RealtimeWatchSettingsViewModel).removeSymbol(p0)
+        (receiver as RealtimeWatchSettingsViewModel).removeSymbol(p0)
     }
 }

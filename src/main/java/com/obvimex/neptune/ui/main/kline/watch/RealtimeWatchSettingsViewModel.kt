@@ -23,16 +23,16 @@ import kotlinx.serialization.builtins.ListSerializer
 
 class RealtimeWatchSettingsViewModel(
     private val commonRepo: CommonRepo,
-    private val futures2Repo: Futures2Repo,
+    internal val futures2Repo: Futures2Repo,
     private val authRepo: AuthRepo,
-    private val storageService: IStorageService,
+    internal val storageService: IStorageService,
     private val spotStream: SpotMarketStream
-) : BaseViewModel<RealtimeWatchSettingsState>({ RealtimeWatchSettingsState() }) {
+) : BaseViewModel<RealtimeWatchSettingsState>(RealtimeWatchSettingsStateFactory) {
     companion object {
         const val MAX_SYMBOL_COUNT = 5
     }
 
-    private var lastLoginState: Boolean? = null
+    internal var lastLoginState: Boolean? = null
     private var addSheetRealtimeJobs: List<Job> = emptyList()
 
     init {
@@ -96,12 +96,8 @@ class RealtimeWatchSettingsViewModel(
         viewModelScope.launch {
             // Keeps the state in step with changes to the stored flag made elsewhere. Only a true
             // value triggers a sync.
-            storageService.getBooleanFlow("realtime_watch_enabled", false).collect { value ->
-                updateState { it.copy(enabled = value) }
-                if (value) {
-                    RealtimeWatchSystemOverlay.sync(true)
-                }
-            }
+            storageService.getBooleanFlow("realtime_watch_enabled", false)
+                .collect(RealtimeWatchEnabledCollector(this@RealtimeWatchSettingsViewModel))
         }
     }
 
@@ -146,7 +142,7 @@ class RealtimeWatchSettingsViewModel(
     }
 
     fun setTab(index: Int) {
-        updateState { it.copy(tabIndex = index) }
+        updateState { it.copy(selectedTab = index) }
     }
 
     fun toggleSymbolSelection(symbol: RealtimeWatchSymbol) {
@@ -210,12 +206,7 @@ class RealtimeWatchSettingsViewModel(
         stopAddSheetRealtimeUpdates()
         addSheetRealtimeJobs = listOf(
             viewModelScope.launch {
-                spotStream.ticker().collect { tickers ->
-                    applyTickerUpdates(
-                        tickers.associateBy { normalizeWatchSymbolKey(it.symbol) },
-                        isFuture = false
-                    )
-                }
+                spotStream.ticker().collect(RealtimeWatchAddSheetCollector(this@RealtimeWatchSettingsViewModel))
             },
             viewModelScope.launch {
                 // Futures tickers are polled every 2 seconds
@@ -266,7 +257,7 @@ class RealtimeWatchSettingsViewModel(
         addSheetRealtimeJobs = emptyList()
     }
 
-    private fun applyTickerUpdates(tickerMap: Map<String, TickerInfo>, isFuture: Boolean) {
+    internal fun applyTickerUpdates(tickerMap: Map<String, TickerInfo>, isFuture: Boolean) {
         if (tickerMap.isEmpty()) return
         val updated = state.availableSymbols.map { symbol ->
             if (symbol.isFuture != isFuture || symbol.category == 5) return@map symbol
@@ -328,14 +319,14 @@ class RealtimeWatchSettingsViewModel(
             .distinctBy { it.id }
     }
 
-    private suspend fun loadSpotData(): List<ProductItem> {
+    internal suspend fun loadSpotData(): List<ProductItem> {
         return when (val spotList = commonRepo.getSpotList()) {
             is Resp.Success -> spotList.resp?.list ?: emptyList()
             is Resp.Error -> emptyList()
         }
     }
 
-    private suspend fun loadFutures2MarketData(): List<ProductItem> {
+    internal suspend fun loadFutures2MarketData(): List<ProductItem> {
         // Returns no futures at all when futures2 is disabled in AppConfig.
         if (!AppConfig.isFutures2Enabled()) return emptyList()
 

@@ -31,7 +31,7 @@ public val CustomIcons.Filled.DepositShareDarkLogo: ImageVector
         }
         // The width and height in dp equal the viewport size, so one path unit draws as 1dp. The
         // whole logo must fit inside 121 by 29, and any coordinate outside that box is clipped.
-        _depositShareDarkLogo = Builder(name = "DepositShareDarkLogo", width = 121.0.dp, height =
+        _depositShareDarkLogo = Builder(name = "DepositShareDarkLogo", defaultWidth = 121.0.dp, defaultHeight =
                 29.0.dp, viewportWidth = 121.0f, viewportHeight = 29.0f).apply {
             // Paths paint in the order they are added, so a path listed later covers an earlier
             // one where they overlap. Stroke is null, so the stroke width, cap, join and miter

@@ -45,7 +45,7 @@ public val CustomIcons.Filled.HomeScan: ImageVector
             // and 3.5 + 20.5 = 24. Editing one bracket needs the matching mirrored edit in the
             // other three to keep the frame symmetric.
             path(
-                fill = SolidColor(color = Color(0xFFffffff)),
+                fill = SolidColor(Color(0xFFffffff)),
                 fillAlpha = 1.0f,
                 strokeAlpha = 1.0f,
                 strokeLineWidth = 0.0f,
@@ -70,7 +70,7 @@ public val CustomIcons.Filled.HomeScan: ImageVector
                 close()
             }
             path(
-                fill = SolidColor(color = Color(0xFFffffff)),
+                fill = SolidColor(Color(0xFFffffff)),
                 fillAlpha = 1.0f,
                 strokeAlpha = 1.0f,
                 strokeLineWidth = 0.0f,
@@ -93,7 +93,7 @@ public val CustomIcons.Filled.HomeScan: ImageVector
                 close()
             }
             path(
-                fill = SolidColor(color = Color(0xFFffffff)),
+                fill = SolidColor(Color(0xFFffffff)),
                 fillAlpha = 1.0f,
                 strokeAlpha = 1.0f,
                 strokeLineWidth = 0.0f,
@@ -116,7 +116,7 @@ public val CustomIcons.Filled.HomeScan: ImageVector
                 close()
             }
             path(
-                fill = SolidColor(color = Color(0xFFffffff)),
+                fill = SolidColor(Color(0xFFffffff)),
                 fillAlpha = 1.0f,
                 strokeAlpha = 1.0f,
                 strokeLineWidth = 0.0f,
@@ -141,7 +141,7 @@ public val CustomIcons.Filled.HomeScan: ImageVector
             // The horizontal bar uses EvenOdd, while the brackets use NonZero. The bar is a single
             // non-self-intersecting outline, so both rules fill it the same way.
             path(
-                fill = SolidColor(color = Color(0xFFffffff)),
+                fill = SolidColor(Color(0xFFffffff)),
                 fillAlpha = 1.0f,
                 strokeAlpha = 1.0f,
                 strokeLineWidth = 0.0f,

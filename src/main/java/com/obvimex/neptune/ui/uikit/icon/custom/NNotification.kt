@@ -32,8 +32,7 @@ public val CustomIcons.Filled.NNotification: ImageVector
         // wide: 24 × 16.7498 / 18 = 22.3331 dp. Changing the viewport without changing this value
         // stretches the icon.
         _nNotification = Builder(name = "NNotification", defaultWidth = 24.0.dp, defaultHeight =
-                22.333066666666667.dp, viewportWidth = 18.0f, viewportHeight = 16.7498f).apply
-        {
+                22.333066666666667.dp, viewportWidth = 18.0f, viewportHeight = 16.7498f).apply {
             // One path holds all four shapes: the diagonal bar, the two short horizontal bars and
             // the plus sign. Each starts with its own moveTo and ends with close. The fill is
             // white, so a tint applied by the caller sets the visible colour.

@@ -36,7 +36,7 @@ val CustomIcons.Filled.SpartanSubscribers: ImageVector
                 ).apply {
                     // The colour is a fixed grey baked into the fill. An Image draws it as is
                     // unless a tint or colour filter is applied.
-                    path(fill = SolidColor(color = androidx.compose.ui.graphics.Color(0xFF8E8E92))) {
+                    path(fill = SolidColor(androidx.compose.ui.graphics.Color(0xFF8E8E92))) {
                         moveTo(1f, 11f)
                         curveTo(1f, 8.7909f, 2.7909f, 7f, 5f, 7f)
                         curveTo(7.2092f, 7f, 9f, 8.7909f, 9f, 11f)

@@ -126,13 +126,13 @@ fun ImagePickerLauncherOCR(config: ImagePickerOCRConfig) {
     )
 
     val cameraConfig = CameraCaptureConfig(
-        permissionConfig = permissionAndConfirmationConfig,
+        permissionAndConfirmationConfig = permissionAndConfirmationConfig,
         galleryConfig = galleryConfig
     )
 
     ImagePickerLauncher(
         config = ImagePickerConfig(
-            onResult = { photoResult ->
+            onPhotoCaptured = { photoResult ->
                 isProcessingOCR.value = true
                 currentOCRState.value = OCRProcessState.UPLOADING
                 ocrErrorMessage.value = null

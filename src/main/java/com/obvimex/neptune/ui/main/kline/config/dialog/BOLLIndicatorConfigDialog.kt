@@ -93,14 +93,16 @@ fun BOLLIndicatorConfigDialog(onDismiss: () -> Unit) {
   val colorScheme = MaterialTheme.colorScheme
 
   // 状态：计算周期参数（整数），加载已保存的配置
-  var paramValue by remember { mutableStateOf(storageService.getIntSync("KLINE_INDICATOR_BOLL_PARAM", 20)) }
+  val paramState = remember { mutableStateOf(storageService.getIntSync("KLINE_INDICATOR_BOLL_PARAM", 20)) }
+  var paramValue by paramState
 
   // 状态：带宽参数（小数），加载已保存的配置
-  var bandwidthValue by remember {
+  val bandwidthState = remember {
     // Stored values are read synchronously, once, on first composition. 2.0 is the bandwidth used
     // when nothing has been saved.
     mutableStateOf(storageService.getDoubleSync("KLINE_INDICATOR_BOLL_BANDWIDTH", 2.0))
   }
+  var bandwidthValue by bandwidthState
 
   // 输入框的文本值（用于处理特殊输入场景如".")
   var paramText by remember(paramValue) { mutableStateOf(paramValue.toString()) }
@@ -138,7 +140,7 @@ fun BOLLIndicatorConfigDialog(onDismiss: () -> Unit) {
 
   // 使用 NBottomSheet 包装
   NBottomSheet(
-    isVisible = true,
+    visible = true,
     title = "BOLL - $bollFullName",
     onDismiss = onDismiss
   ) {
@@ -344,40 +346,8 @@ fun BOLLIndicatorConfigDialog(onDismiss: () -> Unit) {
           text = stringResource(Res.string.common_save_button),
           onClick = {
             coroutineScope.launch {
-              // 保存计算周期配置
-              storageService.saveInt(
-                "KLINE_INDICATOR_BOLL_PARAM",
-                paramValue
-              )
-              // 保存带宽配置
-              IndicatorBollGlobalConfig.bandwidth = bandwidthValue
-              // 保存各线配置
-              storageService.saveBoolean(
-                "KLINE_INDICATOR_BOLL_U_ENABLE",
-                configs[0].enabled
-              )
-              storageService.saveInt(
-                "KLINE_INDICATOR_BOLL_U_COLOR",
-                configs[0].colorIndex
-              )
-              storageService.saveBoolean(
-                "KLINE_INDICATOR_BOLL_M_ENABLE",
-                configs[1].enabled
-              )
-              storageService.saveInt(
-                "KLINE_INDICATOR_BOLL_M_COLOR",
-                configs[1].colorIndex
-              )
-              storageService.saveBoolean(
-                "KLINE_INDICATOR_BOLL_L_ENABLE",
-                configs[2].enabled
-              )
-              storageService.saveInt(
-                "KLINE_INDICATOR_BOLL_L_COLOR",
-                configs[2].colorIndex
-              )
-              // 保存所有配置完成后，关闭对话框
-              onDismiss()
+              // 保存计算周期、带宽与各线配置，保存完成后关闭对话框
+              saveBollIndicatorConfig(storageService, configs, onDismiss, paramState, bandwidthState)
             }
           },
           size = NButtonSize.L,

@@ -96,7 +96,7 @@ fun EMAIndicatorConfigDialog(
     NBottomSheet(
         visible = true,
         title = "EMA - ${stringResource(Res.string.indicator_ema_full_name)}",
-        onDismissRequest = onDismiss
+        onDismiss = onDismiss
     ) {
         Column(
             modifier = Modifier
@@ -198,14 +198,7 @@ fun EMAIndicatorConfigDialog(
                             // is dismissed only after every setter has returned; if that scope is
                             // cancelled midway, some indicators may be saved while others keep
                             // their old values.
-                            indicatorConfigList.forEachIndexed { index, config ->
-                                KlineIndicatorEMA.entries[index].let {
-                                    storageService.setBoolean(it.enableKey, config.enabled)
-                                    storageService.setInt(it.paramKey, config.period)
-                                    storageService.setInt(it.colorKey, config.colorIndex)
-                                }
-                            }
-                            onDismiss()
+                            saveEmaIndicatorConfigs(onDismiss, indicatorConfigList, storageService)
                         }
                     }
                 )

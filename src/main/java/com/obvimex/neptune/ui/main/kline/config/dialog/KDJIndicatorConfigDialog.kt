@@ -345,32 +345,7 @@ fun KDJIndicatorConfigDialog(
                         scope.launch {
                             // Values are written one after another inside the coroutine, so the
                             // sheet is dismissed only after every key has been stored.
-                            storageService.setInt("KLINE_INDICATOR_KDJ_PERIOD", period.value)
-                            storageService.setInt("KLINE_INDICATOR_KDJ_K_SMOOTH", kPeriod.value)
-                            storageService.setInt("KLINE_INDICATOR_KDJ_D_SMOOTH", dPeriod.value)
-
-                            // Storage keys are chosen by matching on the name, so a config whose
-                            // name is not K, D or J is skipped and not saved.
-                            configs.forEach { config ->
-                                when (config.name) {
-                                    "K" -> {
-                                        storageService.setBoolean("KLINE_INDICATOR_KDJ_ENABLE_K", config.enabled)
-                                        storageService.setInt("KLINE_INDICATOR_KDJ_K_COLOR", config.colorIndex)
-                                    }
-                                    "D" -> {
-                                        storageService.setBoolean("KLINE_INDICATOR_KDJ_ENABLE_D", config.enabled)
-                                        storageService.setInt("KLINE_INDICATOR_KDJ_D_COLOR", config.colorIndex)
-                                    }
-                                    "J" -> {
-                                        storageService.setBoolean("KLINE_INDICATOR_KDJ_ENABLE_J", config.enabled)
-                                        storageService.setInt("KLINE_INDICATOR_KDJ_J_COLOR", config.colorIndex)
-                                    }
-                                }
-                            }
-                            // Called from inside the coroutine so the sheet closes only after all
-                            // writes have finished; if a write throws, this line is not reached
-                            // and the sheet stays open.
-                            onDismiss()
+                            saveKdjIndicatorConfigs(storageService, configs, onDismiss, period, kPeriod, dPeriod)
                         }
                     },
                     modifier = Modifier.weight(1f),

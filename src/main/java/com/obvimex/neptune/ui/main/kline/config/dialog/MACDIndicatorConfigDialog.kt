@@ -116,7 +116,7 @@ fun MACDIndicatorConfigDialog(
     }
 
     NBottomSheet(
-        isVisible = true,
+        visible = true,
         title = "MACD - ${stringResource(Res.string.indicator_macd_full_name)}",
         onDismiss = onDismiss
     ) {
@@ -343,16 +343,7 @@ fun MACDIndicatorConfigDialog(
                     text = stringResource(Res.string.common_save_button),
                     onClick = {
                         scope.launch {
-                            storageService.setInt("KLINE_INDICATOR_MACD_FAST_PERIOD", fastPeriod.value)
-                            storageService.setInt("KLINE_INDICATOR_MACD_SLOW_PERIOD", slowPeriod.value)
-                            storageService.setInt("KLINE_INDICATOR_MACD_SIGNAL_PERIOD", signalPeriod.value)
-                            // Enabled flags and colours are stored under separate keys, so a
-                            // disabled line keeps its chosen colour for when it is turned back on.
-                            storageService.setBoolean("KLINE_INDICATOR_MACD_ENABLE_MACD_LINE", lineConfigs[0].enabled)
-                            storageService.setInt("KLINE_INDICATOR_MACD_MACD_LINE_COLOR", lineConfigs[0].colorIndex)
-                            storageService.setBoolean("KLINE_INDICATOR_MACD_ENABLE_SIGNAL_LINE", lineConfigs[1].enabled)
-                            storageService.setInt("KLINE_INDICATOR_MACD_SIGNAL_LINE_COLOR", lineConfigs[1].colorIndex)
-                            onDismiss()
+                            saveMacdIndicatorConfig(storageService, lineConfigs, onDismiss, fastPeriod, slowPeriod, signalPeriod)
                         }
                     },
                     modifier = Modifier.weight(1f),

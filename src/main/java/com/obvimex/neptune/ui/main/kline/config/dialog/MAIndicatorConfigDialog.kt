@@ -88,7 +88,7 @@ fun MAIndicatorConfigDialog(onDismiss: () -> Unit) {
     NBottomSheet(
         true,
         title = "MA - ${stringResource(Res.string.indicator_ma_full_name)}",
-        onDismissRequest = onDismiss
+        onDismiss = onDismiss
     ) {
         Column(
             modifier = Modifier
@@ -175,26 +175,9 @@ fun MAIndicatorConfigDialog(onDismiss: () -> Unit) {
                     text = stringResource(Res.string.common_save_button),
                     onClick = {
                         scope.launch {
-                            // The saves are called one after another inside one coroutine, and
-                            // onDismiss runs only after the loop returns.
-                            KlineIndicatorMA.entries.forEachIndexed { index, ma ->
-                                val config = configList[index]
-                                storageService.saveBooleanAsync(
-                                    ma.isEnableKey,
-                                    config.enabled
-                                )
-                                storageService.saveIntAsync(
-                                    ma.paramKey,
-                                    config.period
-                                )
-                                storageService.saveIntAsync(
-                                    ma.colorKey,
-                                    config.colorIndex
-                                )
-                            }
-                            // Dismissing from inside the coroutine means the sheet stays open
-                            // until all saves above have been called.
-                            onDismiss()
+                            // Each entry's three values are stored under its own keys, and
+                            // onDismiss runs only after all of them are written.
+                            saveMaIndicatorConfig(onDismiss, configList, storageService)
                         }
                     },
                     modifier = Modifier.weight(1f),

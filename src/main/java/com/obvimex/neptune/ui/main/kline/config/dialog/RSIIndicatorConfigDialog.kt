@@ -98,7 +98,7 @@ fun RSIIndicatorConfigDialog(
     NBottomSheet(
         visible = true,
         title = "RSI - ${stringResource(Res.string.indicator_rsi_full_name)}",
-        onDismissRequest = onDismiss,
+        onDismiss = onDismiss,
         showDragHandle = false
     ) {
         Column(
@@ -190,12 +190,7 @@ fun RSIIndicatorConfigDialog(
                             // composition cancels the save. The sheet is dismissed only from
                             // onSaveSuccess, which keeps it open if that callback is never
                             // reached.
-                            indicatorConfigs.saveRsiConfigs(
-                                onSaveSuccess = {
-                                    onDismiss()
-                                },
-                                storageService = storageService,
-                            )
+                            saveRsiIndicatorConfigs(onDismiss, indicatorConfigs, storageService)
                         }
                     },
                     modifier = Modifier.weight(1f),

@@ -192,18 +192,14 @@ fun VOLIndicatorConfigDialog(onDismiss: () -> Unit) {
                     text = stringResource(Res.string.common_save_button),
                     modifier = Modifier.weight(weight = 1f),
                     size = NButtonSize.L,
-                    textColor = colorScheme.onPrimary,
+                    contentColor = colorScheme.onPrimary,
                     onClick = {
                         scope.launch {
                             // Saving runs in the composition scope, so it is cancelled if the
                             // dialog leaves composition before it finishes. The current edited
                             // list is passed as it stands, and closing the dialog is left to the
                             // save routine through onDismiss.
-                            saveVolIndicatorConfig(
-                                onDismiss = onDismiss,
-                                configs = volConfigs,
-                                talonStorage = storageService
-                            )
+                            saveVolIndicatorConfigs(onDismiss, volConfigs, storageService)
                         }
                     }
                 )

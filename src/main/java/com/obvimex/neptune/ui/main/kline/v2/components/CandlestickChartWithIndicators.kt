@@ -50,6 +50,25 @@ import com.obvimex.neptune.ui.main.kline.v2.gesture.ChartGestureHandler
 import com.obvimex.neptune.ui.uikit.theme.LocalNeptuneColors
 import com.obvimex.neptune.utils.DateTimeUtils
 import com.obvimex.neptune.utils.format
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.text.TextMeasurer
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
+import com.obvimex.neptune.ui.uikit.theme.NeptuneExtendedColors
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.Stroke
+import kotlin.math.abs
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.drawText
 
 private const val AxisResetLabelPriceTickCenterRatio = 0.90f
 
@@ -573,6 +592,899 @@ fun VirtualizedCandlestickChartWithIndicators(
                     { chartGestureHandler.resetAxisZoom() },
                     Modifier.matchParentSize()
                 )
+            }
+        }
+    }
+}
+
+// Paints one chart frame: grid, indicators, candles, then the overlays.
+// In percent mode the LTP line, high/low labels and history markers are skipped
+// and the compare series with its percent guides are drawn instead.
+private fun DrawScope.drawChartContent(
+    gestureHandler: ChartGestureHandler,
+    colorScheme: ColorScheme,
+    isPercentMode: Boolean,
+    candles: List<KlineInfo>,
+    visibleRange: IntRange,
+    indicators: Map<String, List<Double>>,
+    chartWidth: Float,
+    chartHeight: Float,
+    priceBounds: Pair<Double, Double>,
+    storageService: IStorageService,
+    neptuneColors: NeptuneExtendedColors,
+    upColor: Color,
+    downColor: Color,
+    compareSeries: List<KlineInfo>,
+    percentLabelValues: List<Double>,
+    textMeasurer: TextMeasurer,
+    priceDecimals: Int,
+    highLowLabelStyle: TextStyle,
+    historyOrders: List<KlineInfo>,
+    historyOrderLabelStyle: TextStyle
+) {
+    // The handler gets this frame's size before its xOffset and zoom are read for the draw calls
+    // below.
+    gestureHandler.updateCanvasSize(size)
+    drawBackgroundGridV2(colorScheme.outlineVariant)
+    // This is also null in percent mode when visiblePercentBasePrice finds no base. The indicators
+    // are then drawn unconverted, on their raw values.
+    val percentBasePrice = if (isPercentMode) {
+        visiblePercentBasePrice(candles, visibleRange)
+    } else {
+        null
+    }
+    // Draw order is paint order: indicators sit under the candles, and the LTP line, labels and
+    // markers are painted over both.
+    drawIndicators(
+        if (isPercentMode && percentBasePrice != null) indicators.toPercentIndicators(percentBasePrice) else indicators,
+        chartWidth,
+        chartHeight,
+        gestureHandler.xOffset,
+        priceBounds.first,
+        priceBounds.second,
+        gestureHandler.zoom,
+        storageService,
+        colorScheme.primary,
+        neptuneColors.success
+    )
+    drawVisibleCandlesV2(
+        candles,
+        visibleRange,
+        chartWidth,
+        chartHeight,
+        priceBounds.first,
+        priceBounds.second,
+        gestureHandler.xOffset,
+        gestureHandler.zoom,
+        upColor,
+        downColor,
+        isPercentMode
+    )
+    // The percent guides are drawn only together with a non-empty compare series, so
+    // percentLabelValues alone draws nothing.
+    if (isPercentMode && compareSeries.isNotEmpty()) {
+        drawCompareLineSeries(
+            candles,
+            compareSeries,
+            chartWidth,
+            chartHeight,
+            priceBounds.first,
+            priceBounds.second,
+            gestureHandler.xOffset,
+            visibleRange
+        )
+        drawPercentValueLabelGuides(
+            percentLabelValues,
+            chartWidth,
+            chartHeight,
+            priceBounds.first,
+            priceBounds.second,
+            gestureHandler.xOffset,
+            textMeasurer,
+            colorScheme.onBackground
+        )
+    }
+    // The isNotEmpty check guards candles.last(), which throws on an empty list.
+    if (candles.isNotEmpty() && !isPercentMode) {
+        drawSmartLTPLineV2(
+            candles,
+            chartWidth,
+            chartHeight,
+            gestureHandler.xOffset,
+            candles.last().close,
+            priceBounds.first,
+            priceBounds.second,
+            1f,
+            colorScheme.onBackground,
+            LatestPriceLabelWidth.toPx()
+        )
+    }
+    if (!isPercentMode) {
+        drawHighLowPriceLabels(
+            candles,
+            visibleRange,
+            chartWidth,
+            chartHeight,
+            gestureHandler.xOffset,
+            priceBounds.first,
+            priceBounds.second,
+            priceDecimals,
+            textMeasurer,
+            colorScheme.onSurfaceVariant,
+            highLowLabelStyle
+        )
+    }
+    // History markers are skipped in percent mode, like the LTP line and high/low labels.
+    if (historyOrders.isNotEmpty() && !isPercentMode) {
+        drawHistoryOrderMarkers(
+            historyOrders,
+            candles,
+            chartWidth,
+            chartHeight,
+            gestureHandler.xOffset,
+            priceBounds.first,
+            priceBounds.second,
+            textMeasurer,
+            historyOrderLabelStyle,
+            upColor,
+            downColor
+        )
+    }
+}
+
+@Composable
+private fun AxisResetLabelBetweenBottomTicks(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier
+) {
+    BoxWithConstraints(modifier = modifier) {
+        val timeBarReserve = AxisResetLabelTimeBarReserveHeight
+        // The label's centre sits at 90% of the height left above the time-bar reserve. With a
+        // 300dp box and a 20dp reserve, (300 - 20) * 0.90 = 252dp. The offset below then subtracts
+        // half the label height so the label is centred on that point.
+        val axisResetLabelY = (maxHeight - timeBarReserve) * 0.90f
+        AxisResetLabel(
+            onClick = onClick,
+            modifier = Modifier.offset(
+                x = AxisResetLabelHorizontalOffset,
+                y = axisResetLabelY - AxisResetLabelHeight / 2
+            )
+        )
+    }
+}
+
+@Composable
+private fun AxisResetLabel(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier
+) {
+    val neptuneColors = LocalNeptuneColors.current
+    // Keyed on onClick, this wrapper keeps the same identity across recompositions until a
+    // different onClick arrives, and only then is rebuilt.
+    val latestOnClick = remember(onClick) { { onClick() } }
+    Box(
+        modifier = modifier
+            .size(
+                width = AxisResetLabelWidth,
+                height = AxisResetLabelHeight
+            )
+            .border(
+                width = 1.dp,
+                color = neptuneColors.text3,
+                shape = RoundedCornerShape(8.dp)
+            )
+            .clickable(
+                onClick = latestOnClick
+            ),
+        contentAlignment = Alignment.Center
+    ) {
+        Text(
+            text = "A",
+            color = neptuneColors.text1,
+            fontSize = 12.sp,
+            fontWeight = FontWeight.SemiBold,
+            lineHeight = 12.sp
+        )
+    }
+}
+
+@Composable
+private fun PercentValueLabel(
+    text: String,
+    borderColor: Color,
+    centerYPx: Float,
+    isMain: Boolean
+) {
+    val background = MaterialTheme.colorScheme.background
+    val mainLabelBorder = MaterialTheme.colorScheme.onBackground
+    val labelHeight = 22.dp
+    val density = LocalDensity.current
+
+    // Absolute position by Y pixel value
+    Box(
+        modifier = Modifier
+            .offset(y = with(density) { (centerYPx - labelHeight.toPx() / 2).toDp() })
+            .width(80.dp)
+            .padding(end = PercentValueLabelEndPadding),
+        contentAlignment = Alignment.CenterEnd
+    ) {
+        Box(
+            modifier = Modifier
+                .wrapContentHeight()
+                .then(
+                    if (isMain) {
+                        Modifier
+                            .background(background, RoundedCornerShape(3.dp))
+                            .border(0.8.dp, mainLabelBorder, RoundedCornerShape(3.dp))
+                    } else {
+                        Modifier.background(borderColor, RoundedCornerShape(3.dp))
+                    }
+                )
+                .padding(horizontal = PercentValueLabelHorizontalPadding, vertical = 3.dp),
+            contentAlignment = Alignment.Center
+        ) {
+            Text(
+                text = text,
+                color = if (isMain) mainLabelBorder else Color.White,
+                fontSize = PercentValueLabelTextSize,
+                textAlign = TextAlign.Center,
+                lineHeight = PercentValueLabelTextSize
+            )
+        }
+    }
+}
+
+private fun calculateTrendCompareValueLabels(
+    mainCandles: List<KlineInfo>,
+    compareLineSeries: List<CompareLineSeries>,
+    visibleRange: IntRange,
+    mainCompareColor: Color,
+    chartPriceMinPercent: Double,
+    chartPriceMaxPercent: Double
+): List<TrendCompareValueLabel> {
+    // With no candles or an empty or inverted percent range there is nothing to position, so no
+    // labels.
+    if (mainCandles.isEmpty() || chartPriceMaxPercent <= chartPriceMinPercent) {
+        return emptyList()
+    }
+
+    // The visible range may run past the candle list; indices outside it are ignored.
+    val visibleCandles = visibleRange
+        .filter { it in mainCandles.indices }
+        .map { index -> index to mainCandles[index] }
+
+    val labels = mutableListOf<TrendCompareValueLabel>()
+
+    // Closes at or below zero are dropped, so the base close used for percentages is always
+    // positive.
+    val positiveCandles = visibleCandles.filter { it.second.close > 0.0 }
+    val baseClose = positiveCandles.firstOrNull()?.second?.close
+    val mainCandle = positiveCandles.lastOrNull()
+    if (baseClose != null && mainCandle != null) {
+        val mainPercent = percentValue(mainCandle.second.close, baseClose)
+        labels += TrendCompareValueLabel(
+            label = "MAIN",
+            percent = mainPercent,
+            color = mainCompareColor,
+            baseIndex = mainCandle.first,
+            latestBaseIndex = mainCandles.lastIndex,
+            isMain = true
+        )
+    }
+
+    compareLineSeries.forEach { series ->
+        val compareVisibleCandles = visibleCandles.alignCompareCandles(series.candles)
+        val compareBase = compareVisibleCandles.firstOrNull()?.second?.close
+        val compareLast = compareVisibleCandles.lastOrNull()
+        val compareLabel = if (compareBase != null && compareLast != null) {
+            val latestPercent = percentValue(compareLast.second.close, compareBase)
+            TrendCompareValueLabel(
+                label = series.id,
+                percent = latestPercent,
+                color = series.color,
+                baseIndex = compareLast.first,
+                latestBaseIndex = compareLast.first
+            )
+        } else {
+            null
+        }
+
+        if (compareLabel != null) {
+            labels += compareLabel
+        }
+    }
+
+    return labels
+}
+
+private fun DrawScope.drawPercentValueLabelGuides(
+    labels: List<TrendCompareValueLabel>,
+    candleWidth: Float,
+    candleSpacing: Float,
+    chartPriceMinPercent: Double,
+    chartPriceMaxPercent: Double,
+    startX: Float,
+    textMeasurer: TextMeasurer,
+    mainCompareColor: Color
+) {
+    val valueRange = chartPriceMaxPercent - chartPriceMinPercent
+    if (labels.isEmpty() || valueRange <= 0.0) {
+        return
+    }
+
+    val candleTotalWidth = candleWidth + candleSpacing
+    labels.forEach { labelData ->
+        val candleCenterX = startX + labelData.latestBaseIndex * candleTotalWidth + candleWidth / 2f
+        val labelStartX = calculatePercentValueLabelLeftX(
+            text = formatPercentAxis(labelData.percent),
+            textMeasurer = textMeasurer
+        )
+        // Start at the left edge when the candle lies outside [0, labelStartX)
+        val closeX = if (candleCenterX >= 0f && candleCenterX < labelStartX) candleCenterX else 0f
+        // Percent maps to pixels with the top at max. With min -2, max 2, height 400 and percent
+        // 1, y = 400 - (3 / 4 * 400) = 100.
+        val centerY = size.height - ((labelData.percent - chartPriceMinPercent) / valueRange * size.height).toFloat()
+        // A guide is drawn only when its start lies left of the label; otherwise the line would be
+        // empty or reversed.
+        if (!(labelStartX <= closeX)) {
+            drawHorizontalDashedGuideLine(
+                color = if (labelData.isMain) mainCompareColor else labelData.color,
+                startX = closeX,
+                endX = labelStartX,
+                yPx = centerY,
+                dashLengthPx = PercentLabelGuideDashLength.toPx(),
+                gapLengthPx = PercentLabelGuideGapLength.toPx(),
+                strokeWidthPx = 1.dp.toPx()
+            )
+        }
+    }
+}
+
+private fun DrawScope.drawHorizontalDashedGuideLine(
+    color: Color,
+    startX: Float,
+    endX: Float,
+    y: Float,
+    dashLength: Float,
+    gapLength: Float,
+    strokeWidth: Float
+) {
+    var currentX = startX
+    while (currentX < endX) {
+        val dashEndX = (currentX + dashLength).coerceAtMost(endX)
+        drawLine(
+            color = color,
+            start = Offset(currentX, y),
+            end = Offset(dashEndX, y),
+            strokeWidth = strokeWidth
+        )
+        // The step covers a dash plus a gap. The last dash is clipped at endX.
+        currentX += dashLength + gapLength
+    }
+}
+
+private fun DrawScope.calculatePercentValueLabelLeftX(
+    text: String,
+    textMeasurer: TextMeasurer
+): Float {
+    val textWidth = textMeasurer.measure(
+        text = text,
+        style = TextStyle(
+            fontSize = PercentValueLabelTextSize
+        )
+    ).size.width.toFloat()
+
+    // Padding is counted on both sides of the text, plus the end inset from the right edge.
+    return (
+        size.width
+            - PercentValueLabelEndPadding.toPx()
+            - textWidth
+            - PercentValueLabelHorizontalPadding.toPx() * 2f
+        )
+}
+
+private fun DrawScope.drawCompareLineSeries(
+    baseCandles: List<KlineInfo>,
+    series: List<CompareLineSeries>,
+    candleWidth: Float,
+    candleSpacing: Float,
+    minPercent: Double,
+    maxPercent: Double,
+    xOffset: Float,
+    visibleRange: IntRange
+) {
+    val range = maxPercent - minPercent
+    if (range <= 0.0 || baseCandles.isEmpty()) return
+
+    val slotWidth = candleWidth + candleSpacing
+    // visibleRange may extend past the list, so only valid indices are kept.
+    val baseVisibleCandles = visibleRange
+        .filter { it in baseCandles.indices }
+        .map { index -> index to baseCandles[index] }
+
+    series.forEach { item ->
+        val alignedCandles = alignCompareCandles(
+            baseVisibleCandles = baseVisibleCandles,
+            compareCandles = item.candles,
+        )
+        // The first matched compare close is the base, so each series starts at 0% at its first
+        // aligned visible candle. Closes of zero or below were filtered out, so this base is
+        // always positive.
+        val basePrice = alignedCandles.firstOrNull()?.second?.close ?: return@forEach
+        val path = Path()
+        var started = false
+
+        alignedCandles.forEach { (globalIndex, candle) ->
+            val x = xOffset + globalIndex * slotWidth + candleWidth / 2f
+            // Points up to one slot beyond either edge are kept so the line reaches the canvas
+            // edge.
+            if (x < -slotWidth || x > size.width + slotWidth) return@forEach
+            // For example, with minPercent -10, maxPercent 10 and height 200, a 0% value maps to y
+            // = 200 - 10 / 20 * 200 = 100.
+            val y = (size.height -
+                ((percentValue(candle.close, basePrice) - minPercent) / range * size.height)
+                    .toFloat())
+
+            if (!started) {
+                path.moveTo(x, y)
+                started = true
+            } else {
+                path.lineTo(x, y)
+            }
+        }
+
+        if (started) {
+            drawPath(
+                path = path,
+                color = item.color,
+                style = Stroke(width = 1.2.dp.toPx())
+            )
+        }
+    }
+}
+
+/**
+ * Pairs each visible base candle with the compare candle closest in normalized time.
+ * Matches further apart than half the smallest visible candle interval are dropped.
+ */
+private fun alignCompareCandles(
+    baseVisibleCandles: List<Pair<Int, KlineInfo>>,
+    compareCandles: List<KlineInfo>,
+): List<Pair<Int, KlineInfo>> {
+    if (baseVisibleCandles.isEmpty()) return emptyList()
+
+    val visibleStartTime = baseVisibleCandles.first().second.startTime
+    val visibleTimes = baseVisibleCandles.map { (_, candle) -> candle.startTime }
+    // This is the smallest positive gap between consecutive visible start times; equal or
+    // descending times are ignored. For example, start times 0, 60000 and 120000 give 60000, so
+    // matches must be within 30000.
+    val visibleIntervalMillis = visibleTimes
+        .zipWithNext { current, next -> next - current }
+        .mapNotNull { delta -> delta.takeIf { it > 0L } }
+        .minOrNull()
+        ?: 0L
+    val maxTimeDistance = if (visibleIntervalMillis > 0L) {
+        visibleIntervalMillis / 2L
+    } else {
+        0L
+    }
+
+    // Compare times are normalized against the first visible start time so they can be measured
+    // against base start times.
+    val normalizedCompareCandles = compareCandles
+        .filter { it.close > 0.0 }
+        .map { candle ->
+            candle to candle.startTime.normalizeTimestampToReference(visibleStartTime)
+        }
+
+    if (normalizedCompareCandles.isEmpty()) return emptyList()
+
+    return baseVisibleCandles.mapNotNull { (globalIndex, candle) ->
+        val nearest = normalizedCompareCandles.minByOrNull { (_, normalizedTime) ->
+            abs(normalizedTime - candle.startTime)
+        } ?: return@mapNotNull null
+        val timeDistance = abs(nearest.second - candle.startTime)
+        // A zero limit means fewer than two distinct visible start times, so any nearest compare
+        // candle is accepted regardless of distance.
+        if (maxTimeDistance == 0L || timeDistance <= maxTimeDistance) {
+            globalIndex to nearest.first
+        } else {
+            null
+        }
+    }.distinctBy { (globalIndex, _) -> globalIndex }
+}
+
+/** Draws the wick and body of each visible candle; in percent mode prices are relative to the visible base price. */
+fun DrawScope.drawVisibleCandlesV2(
+    candles: List<KlineInfo>,
+    visibleRange: IntRange,
+    candleWidth: Float,
+    candleSpacing: Float,
+    minPrice: Double,
+    maxPrice: Double,
+    xOffset: Float,
+    zoom: Float,
+    positiveColor: Color,
+    negativeColor: Color,
+    percentMode: Boolean = false
+) {
+    if (candles.isEmpty()) return
+
+    val slotWidth = candleWidth + candleSpacing
+    val range = maxPrice - minPrice
+    if (range <= 0.0) return
+    val visiblePercentBasePrice = if (percentMode) {
+        visiblePercentBasePrice(candles, visibleRange) ?: return
+    } else {
+        null
+    }
+    val wickWidth = 1.dp.toPx()
+
+    candles.forEachIndexed { index, candle ->
+        if (index !in visibleRange) return@forEachIndexed
+        // Non-positive prices are skipped in percent mode.
+        if (percentMode && listOf(candle.open, candle.close, candle.high, candle.low).any { it <= 0.0 }) {
+            return@forEachIndexed
+        }
+        val centerX = xOffset + index * slotWidth + candleWidth / 2f
+        // The non-null assertions hold because percent mode returned earlier when no base price
+        // was found.
+        val openPrice = if (percentMode) percentValue(candle.open, visiblePercentBasePrice!!) else candle.open
+        val closePrice = if (percentMode) percentValue(candle.close, visiblePercentBasePrice!!) else candle.close
+        val highPrice = if (percentMode) percentValue(candle.high, visiblePercentBasePrice!!) else candle.high
+        val lowPrice = if (percentMode) percentValue(candle.low, visiblePercentBasePrice!!) else candle.low
+        val openY = size.height - ((openPrice - minPrice) / range * size.height).toFloat()
+        val closeY = size.height - ((closePrice - minPrice) / range * size.height).toFloat()
+        val highY = size.height - ((highPrice - minPrice) / range * size.height).toFloat()
+        val lowY = size.height - ((lowPrice - minPrice) / range * size.height).toFloat()
+        // Direction comes from raw prices, so it does not depend on the percent base.
+        val color = if (candle.close >= candle.open) positiveColor else negativeColor
+
+        drawLine(
+            color = color,
+            start = Offset(centerX, highY),
+            end = Offset(centerX, lowY),
+            strokeWidth = wickWidth
+        )
+        // The body is at least 1px tall, so a candle with open equal to close stays visible.
+        drawRect(
+            color = color,
+            topLeft = Offset(centerX - candleWidth / 2f, minOf(openY, closeY)),
+            size = Size(candleWidth, maxOf(abs(closeY - openY), 1f))
+        )
+    }
+}
+
+private fun Map<String, List<Double?>>.toPercentIndicators(basePrice: Double): Map<String, List<Double?>> {
+    // A non-positive base yields no indicators. Null or non-positive values become null gaps.
+    if (basePrice <= 0.0) return emptyMap()
+    return mapValues { (_, values) ->
+        values.map { value ->
+            value?.takeIf { it > 0.0 }?.let { percentValue(it, basePrice) }
+        }
+    }
+}
+
+/**
+ * 绘制最高价和最小价标记（格式：横线 + 价格标签）
+ * 根据图形中线判断，中线左边的标记画在右侧，中线右边的标记画在左侧
+ */
+private fun DrawScope.drawHighLowPriceLabels(
+    candles: List<KlineInfo>,
+    visibleRange: IntRange,
+    candleWidth: Float,
+    candleSpacing: Float,
+    xOffset: Float,
+    minPrice: Double,
+    maxPrice: Double,
+    pricePrecision: Int,
+    textMeasurer: TextMeasurer,
+    labelColor: Color,
+    labelTextStyle: TextStyle
+) {
+    if (candles.isEmpty() || visibleRange.isEmpty()) return
+    
+    val itemWidth = candleWidth + candleSpacing
+    
+    // 查找可见范围内的最高价和最小价
+    var maxHigh = Double.MIN_VALUE
+    var minLow = Double.MAX_VALUE
+    var maxHighIndex = -1
+    var minLowIndex = -1
+    
+    for (i in visibleRange) {
+        if (i >= 0 && i < candles.size) {
+            val candle = candles[i]
+            // 检查K线是否在可见区域内
+            val candleX = xOffset + i * itemWidth + candleWidth / 2
+            // Candles up to one candleWidth past either edge still count toward the extremes, so a
+            // partly visible candle can set the high or low.
+            if (candleX >= -candleWidth && candleX <= size.width + candleWidth) {
+                if (candle.high > maxHigh) {
+                    maxHigh = candle.high
+                    maxHighIndex = i
+                }
+                if (candle.low < minLow) {
+                    minLow = candle.low
+                    minLowIndex = i
+                }
+            }
+        }
+    }
+    
+    // Returns when no candle qualified, or when the price range is zero, which would divide by
+    // zero below.
+    if (maxHighIndex == -1 || minLowIndex == -1 || (maxPrice - minPrice) <= 0) return
+    
+    val priceRange = maxPrice - minPrice
+    val lineLength = 50f // 横线长度
+    val labelPadding = 8f // 标签与线的间距
+    
+    // 绘制最高价
+    run {
+        val maxHighCenterX = xOffset + maxHighIndex * itemWidth + candleWidth / 2
+        // Maps a price to Y with minPrice at the bottom and maxPrice at the top. For example, with
+        // a range of 100..200, a height of 400 and a high of 150, this gives 400 - 0.5 * 400 =
+        // 200.
+        val highY = size.height - ((maxHigh - minPrice) / priceRange * size.height).toFloat()
+        
+        // 判断在图形中线的哪一边
+        val centerX = size.width / 2f
+        // Extremes left of the centre get a line and text extending right; the others extend left.
+        // This keeps the label toward the middle of the chart.
+        val isLeftSide = maxHighCenterX < centerX
+        
+        // A label is drawn only when its candle centre lies inside [0, width], even if that candle
+        // was counted as the extreme.
+        if (maxHighCenterX >= 0 && maxHighCenterX <= size.width) {
+            // 画短横线（根据左右侧调整位置）
+            val lineStartX = if (isLeftSide) maxHighCenterX else maxHighCenterX - lineLength
+            val lineEndX = if (isLeftSide) maxHighCenterX + lineLength else maxHighCenterX
+            drawLine(
+                color = labelColor,
+                start = Offset(lineStartX, highY),
+                end = Offset(lineEndX, highY),
+                strokeWidth = 1f
+            )
+            
+            // 绘制价格数字
+            val priceText = maxHigh.format(pricePrecision)
+            val textResult = textMeasurer.measure(
+                text = AnnotatedString(priceText),
+                style = labelTextStyle
+            )
+            
+            // 根据左右侧计算文本位置
+            val textX = if (isLeftSide) {
+                // 左边：文本在线的右侧
+                (lineEndX + labelPadding).coerceIn(0f, size.width - textResult.size.width)
+            } else {
+                // 右边：文本在线的左侧
+                (lineStartX - textResult.size.width - labelPadding).coerceIn(0f, size.width - textResult.size.width)
+            }
+            // The text is centred vertically on the line, then clamped so it stays within the
+            // chart height.
+            val textY = (highY - textResult.size.height / 2).coerceIn(0f, size.height - textResult.size.height)
+            
+            drawText(
+                textMeasurer = textMeasurer,
+                text = priceText,
+                topLeft = Offset(textX, textY),
+                style = labelTextStyle
+            )
+        }
+    }
+    
+    // 绘制最小价
+    run {
+        val minLowCenterX = xOffset + minLowIndex * itemWidth + candleWidth / 2
+        val lowY = size.height - ((minLow - minPrice) / priceRange * size.height).toFloat()
+        
+        // 判断在图形中线的哪一边
+        val centerX = size.width / 2f
+        val isLeftSide = minLowCenterX < centerX
+        
+        if (minLowCenterX >= 0 && minLowCenterX <= size.width) {
+            // 画短横线（根据左右侧调整位置）
+            val lineStartX = if (isLeftSide) minLowCenterX else minLowCenterX - lineLength
+            val lineEndX = if (isLeftSide) minLowCenterX + lineLength else minLowCenterX
+            drawLine(
+                color = labelColor,
+                start = Offset(lineStartX, lowY),
+                end = Offset(lineEndX, lowY),
+                strokeWidth = 1f
+            )
+            
+            // 绘制价格数字
+            val priceText = minLow.format(pricePrecision)
+            val textResult = textMeasurer.measure(
+                text = AnnotatedString(priceText),
+                style = labelTextStyle
+            )
+            
+            // 根据左右侧计算文本位置
+            val textX = if (isLeftSide) {
+                // 左边：文本在线的右侧
+                (lineEndX + labelPadding).coerceIn(0f, size.width - textResult.size.width)
+            } else {
+                // 右边：文本在线的左侧
+                (lineStartX - textResult.size.width - labelPadding).coerceIn(0f, size.width - textResult.size.width)
+            }
+            val textY = (lowY - textResult.size.height / 2).coerceIn(0f, size.height - textResult.size.height)
+            
+            drawText(
+                textMeasurer = textMeasurer,
+                text = priceText,
+                topLeft = Offset(textX, textY),
+                style = labelTextStyle
+            )
+        }
+    }
+}
+
+/**
+ * 绘制历史订单气泡图标
+ * @param markers 历史订单标记列表
+ * @param candles 所有K线数据（用于查找对应的K线）
+ * @param candleWidth K线宽度
+ * @param candleSpacing K线间距
+ * @param xOffset X轴偏移量
+ * @param minPrice 最小价格
+ * @param maxPrice 最大价格
+ * @param textMeasurer 文本测量器
+ * @param markerTextStyle 气泡文本样式
+ * @param buyBackgroundColor 买入气泡背景色
+ * @param sellBackgroundColor 卖出气泡背景色
+ */
+private fun DrawScope.drawHistoryOrderMarkers(
+    markers: List<HistoryOrderMarker>,
+    candles: List<KlineInfo>,
+    candleWidth: Float,
+    candleSpacing: Float,
+    xOffset: Float,
+    minPrice: Double,
+    maxPrice: Double,
+    textMeasurer: TextMeasurer,
+    markerTextStyle: TextStyle,
+    buyBackgroundColor: Color,
+    sellBackgroundColor: Color
+) {
+    // A non-positive price range or canvas height would make the Y mapping meaningless, so nothing
+    // is drawn.
+    if (markers.isEmpty() || candles.isEmpty() || maxPrice <= minPrice || size.height <= 0) return
+    
+    val itemWidth = candleWidth + candleSpacing
+    
+    markers.forEach { marker ->
+        // 根据时间查找对应的K线
+        var candleIndex = -1
+        var left = 0
+        var right = candles.lastIndex
+        
+        // Binary search by time relies on candles being sorted by startTime with non-overlapping
+        // ranges. A marker matches when startTime <= time <= endTime (both ends inclusive); a time
+        // that falls in a gap or outside all candles leaves candleIndex at -1.
+        while (left <= right) {
+            val mid = (left + right) / 2
+            val candle = candles[mid]
+            if (marker.time < candle.startTime) {
+                right = mid - 1
+            } else if (marker.time > candle.endTime) {
+                left = mid + 1
+            } else {
+                candleIndex = mid
+                break
+            }
+        }
+        
+        // 如果找不到对应的K线，跳过
+        if (candleIndex < 0) return@forEach
+        
+        val candle = candles[candleIndex]
+        // This uses the same X formula as the candle layout, so the bubble is centred on its
+        // candle.
+        val candleCenterX = xOffset + candleIndex * itemWidth + candleWidth / 2
+        
+        // 检查标记是否在可见区域内
+        if (candleCenterX >= -candleWidth && candleCenterX <= size.width + candleWidth) {
+            // 计算价格对应的Y坐标
+            val priceRange = maxPrice - minPrice
+            if (priceRange <= 0) return@forEach
+            
+            // 计算气泡位置：Buy在最低价下方，Sell在最高价上方
+            val bubbleY = if (marker.isBuy) {
+                // Buy在最低价下方
+                val lowY = (size.height * ((maxPrice - candle.low) / priceRange)).toFloat()
+                lowY + 30f // 在最低价下方30px
+            } else {
+                // Sell在最高价上方
+                val highY = (size.height * ((maxPrice - candle.high) / priceRange)).toFloat()
+                highY - 30f // 在最高价上方30px
+            }
+            
+            // 检查Y坐标是否有效
+            if (bubbleY.isNaN() || bubbleY < -100 || bubbleY > size.height + 100) {
+                return@forEach
+            }
+            
+            val backgroundColor = if (marker.isBuy) buyBackgroundColor else sellBackgroundColor
+            
+            // An IllegalArgumentException while measuring or drawing drops only this marker; the
+            // remaining markers are still drawn.
+            try {
+                val layoutResult = textMeasurer.measure(
+                    text = marker.label,
+                    style = markerTextStyle
+                )
+                
+                val bubbleWidth = layoutResult.size.width.toFloat()
+                val bubbleHeight = layoutResult.size.height.toFloat()
+                
+                // 检查尺寸是否有效
+                if (bubbleWidth <= 0 || bubbleHeight <= 0) return@forEach
+                
+                val padding = 5f
+                // The bubble is a square sized to the longer side of the text plus padding. For
+                // example, a 40x20 label gives a radius of 40/2 + 5 = 25, so the box is 50x50.
+                val bubbleRadius = maxOf(bubbleWidth, bubbleHeight) / 2f + padding
+                
+                // 绘制圆角气泡
+                drawRoundRect(
+                    color = backgroundColor,
+                    topLeft = Offset(
+                        candleCenterX - bubbleRadius,
+                        bubbleY - bubbleRadius
+                    ),
+                    size = Size(
+                        bubbleRadius * 2,
+                        bubbleRadius * 2
+                    ),
+                    cornerRadius = CornerRadius(
+                        x = 8f,
+                        y = 8f
+                    )
+                )
+                
+                // 绘制气泡箭头指向K线
+                val arrowSize = 6f
+                if (marker.isBuy) {
+                    // Buy箭头向上指向K线
+                    val arrowPath = Path().apply {
+                        // The arrow tip sits 8px beyond the bubble edge, over a base 12px wide (2
+                        // * arrowSize). Buy bubbles sit below the candle, so their arrow points
+                        // up; sell arrows point down.
+                        moveTo(candleCenterX, bubbleY - bubbleRadius - 8f)
+                        lineTo(candleCenterX - arrowSize, bubbleY - bubbleRadius)
+                        lineTo(candleCenterX + arrowSize, bubbleY - bubbleRadius)
+                        close()
+                    }
+                    // 箭头使用相同的背景色
+                    drawPath(arrowPath, backgroundColor)
+                } else {
+                    // Sell箭头向下指向K线
+                    val arrowPath = Path().apply {
+                        moveTo(candleCenterX, bubbleY + bubbleRadius + 8f)
+                        lineTo(candleCenterX - arrowSize, bubbleY + bubbleRadius)
+                        lineTo(candleCenterX + arrowSize, bubbleY + bubbleRadius)
+                        close()
+                    }
+                    // 箭头使用相同的背景色
+                    drawPath(arrowPath, backgroundColor)
+                }
+                
+                // 绘制气泡文本（保持原始颜色）
+                drawText(
+                    textMeasurer = textMeasurer,
+                    text = marker.label,
+                    topLeft = Offset(
+                        candleCenterX - bubbleWidth / 2f,
+                        bubbleY - bubbleHeight / 2f
+                    ),
+                    style = markerTextStyle
+                )
+            } catch (e: IllegalArgumentException) {
+                // 测量或绘制失败时跳过这个标记
+                return@forEach
             }
         }
     }

@@ -19,7 +19,7 @@ import com.obvimex.neptune.service.storage.IStorageService
 private val DashPathEffect5x5 = PathEffect.dashPathEffect(floatArrayOf(5f, 5f), 0f)
 
 /** 绘制技术指标 */
-private fun DrawScope.drawIndicators(
+internal fun DrawScope.drawIndicators(
     indicators: Map<String, List<Double?>>,
     candleWidth: Float,
     candleSpacing: Float,

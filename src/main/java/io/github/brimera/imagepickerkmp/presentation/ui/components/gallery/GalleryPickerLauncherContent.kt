@@ -202,9 +202,9 @@ internal fun GalleryPickerLauncherContent(
                     shouldLaunch.value = true
                 }}
                 ImageCropView(
-                    image = photoResult,
+                    photoResult = photoResult,
                     cropConfig = cropConfigToUse,
-                    onCrop = onCrop,
+                    onAccept = onCrop,
                     onCancel = onCancel
                 )
             }

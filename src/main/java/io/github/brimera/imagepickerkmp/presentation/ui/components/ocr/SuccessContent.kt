@@ -1,7 +1,7 @@
 package io.github.brimera.imagepickerkmp.presentation.ui.components.ocr
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material.Text
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp

@@ -1,0 +1,11 @@
+package com.obvimex.neptune.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields default, so a response missing total or bots decodes as zero and empty.
+ */
+@Serializable
+data class SpartanBotListResp(
+    val total: Int = 0, val bots: List<SpartanBotListItem> = emptyList()
+)

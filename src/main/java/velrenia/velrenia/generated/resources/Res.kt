@@ -1,0 +1,5 @@
+package velrenia.velrenia.generated.resources
+
+public object Res {
+  public object drawable
+}

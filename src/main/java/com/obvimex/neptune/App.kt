@@ -151,9 +151,8 @@ fun App() {
                 SnackBarManager.showInfo(
                     message = msg.content,
                     title = msg.title,
-                    durationMs = 2000L,
-                    dismissOnAction = true,
-                    onAction = {
+                    customDurationMs = 2000L,
+                    onClick = {
                         appScope.launch {
                             messageNotificationManager.markRead(msg)
                             navigateByMessage(navController, msg)
@@ -168,9 +167,8 @@ fun App() {
                 SnackBarManager.showInfo(
                     message = countText,
                     title = title,
-                    durationMs = 2000L,
-                    dismissOnAction = true,
-                    onAction = {
+                    customDurationMs = 2000L,
+                    onClick = {
                         navController.safeNavigate("messageCenter")
                     }
                 )
@@ -193,7 +191,7 @@ fun App() {
                 navController.navigateByUrl(
                     url = message.intentUri,
                     title = h5Title ?: message.title,
-                    isLogin = authRepo.isLogin(),
+                    isLoggedIn = authRepo.isLogin(),
                     isSpartaAccount = authRepo.isSpartaAccount()
                 )
             }

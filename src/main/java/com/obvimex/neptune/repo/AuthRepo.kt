@@ -14,6 +14,7 @@ import com.obvimex.neptune.model.LoginUserInfo
 import com.obvimex.neptune.model.OAuthConfigData
 import com.obvimex.neptune.model.RegisterRequest
 import com.obvimex.neptune.model.ResetPasswordRequest
+import com.obvimex.neptune.model.SecurityVerifyRequest
 import com.obvimex.neptune.model.SendCodeRequest
 import com.obvimex.neptune.model.ThirdPartyBindData
 import com.obvimex.neptune.model.ThirdPartyBindRequest
@@ -290,6 +291,10 @@ class AuthRepo(
 
     suspend fun userThirdPartyList(): Resp<ThirdPartyBindingListData> {
         return authService.userThirdPartyList()
+    }
+
+    suspend fun securityVerify(type: String, email: String, code: String, googleCode: String): Resp<Unit> {
+        return authService.securityVerify(SecurityVerifyRequest(type = type, email = email, code = code, googleCode = googleCode))
     }
 
     suspend fun sendCode(email: String?, scene: Int): Resp<Unit> {

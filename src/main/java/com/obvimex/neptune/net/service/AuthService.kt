@@ -26,6 +26,7 @@ import java.net.SocketTimeoutException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.serialization.SerializationException
+import com.obvimex.neptune.model.SecurityVerifyRequest
 import com.obvimex.neptune.model.SendCodeRequest
 import com.obvimex.neptune.model.LoginData
 import com.obvimex.neptune.model.RegisterRequest
@@ -135,6 +136,10 @@ class AuthService(
     override suspend fun sendCode(data: SendCodeRequest): Resp<Unit> {
         // The path is relative, so Http must prefix the base URL.
         return http.post("/api/code/send", body = data)
+    }
+
+    override suspend fun securityVerify(data: SecurityVerifyRequest): Resp<Unit> {
+        return http.post("/api/user/security/verify", body = data)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -8,6 +8,7 @@ import com.obvimex.neptune.model.LoginRequest
 import com.obvimex.neptune.model.OAuthConfigData
 import com.obvimex.neptune.model.RegisterRequest
 import com.obvimex.neptune.model.ResetPasswordRequest
+import com.obvimex.neptune.model.SecurityVerifyRequest
 import com.obvimex.neptune.model.SendCodeRequest
 import com.obvimex.neptune.model.ThirdPartyBindData
 import com.obvimex.neptune.model.ThirdPartyBindRequest
@@ -34,6 +35,8 @@ interface IAuthService {
     suspend fun emailCheck(@Body data: EmailCheckRequest): Resp<LoginCheckData>
     @POST("v1/common/email_code")
     suspend fun sendCode(@Body  data: SendCodeRequest): Resp<Unit>
+    @POST("v1/common/security_verify")
+    suspend fun securityVerify(@Body data: SecurityVerifyRequest): Resp<Unit>
     @POST("v1/common/login_check")
     suspend fun loginCheck(@Body data: LoginCheckRequest): Resp<LoginCheckData>
     /**

@@ -515,7 +515,7 @@ class WsManager(
         "f2User" to futures2UserWsConnection.dumpTimeline(),
     )
 
-    fun setFutures2ListenKeyRefresher(refresher: suspend () -> String) {
+    fun setFutures2ListenKeyRefresher(refresher: suspend () -> String?) {
         this.futures2ListenKeyRefresher = refresher
     }
 

@@ -55,6 +55,7 @@ interface IStorageService {
     suspend fun saveInt(key: String, value: Int) = putInt(key, value)
     suspend fun saveBoolean(key: String, value: Boolean) = putBoolean(key, value)
     suspend fun saveString(key: String, value: String) = putString(key, value)
+    suspend fun setString(key: String, value: String) = putString(key, value)
     suspend fun saveIntAsync(key: String, value: Int) = putInt(key, value)
     suspend fun saveBooleanAsync(key: String, value: Boolean) = putBoolean(key, value)
 }

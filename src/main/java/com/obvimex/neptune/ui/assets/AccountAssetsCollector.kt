@@ -13,7 +13,7 @@ internal class AccountAssetsCollector(
 ) : FlowCollector<List<AccountAssetItem>> {
     override suspend fun emit(value: List<AccountAssetItem>) {
         viewModel.updateState { current ->
-            current.copy(accountAssets = value)
+            current.copy(totalAssetItems = value)
         }
     }
 }

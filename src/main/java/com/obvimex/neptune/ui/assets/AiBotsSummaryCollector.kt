@@ -13,8 +13,8 @@ internal class AiBotsSummaryCollector(
 ) : FlowCollector<AiBotsSummary?> {
     override suspend fun emit(value: AiBotsSummary?) {
         viewModel.updateState { current ->
-            val aiItems = value?.let { listOf(toAccountAssetItem(it)) }.orEmpty()
-            current.copy(aiBotsAssets = aiItems)
+            val aiItems = value?.let { listOf(it.toAccountAssetItem()) }.orEmpty()
+            current.copy(aiBotsAsset = aiItems)
         }
     }
 }

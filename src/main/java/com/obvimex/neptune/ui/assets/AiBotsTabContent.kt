@@ -73,7 +73,7 @@ fun AiBotsTabContent(
             onSubscribeClick = { navController.safeNavigate("spartans") },
             onTransferClick = {
                 navController.safeNavigate(
-                    TransferRoute(businessType = 1, coinId = 5)
+                    TransferRoute(fromType = 1, toType = 5)
                 )
             }
         )
@@ -205,8 +205,8 @@ private fun AiBotsAssetMetricRow(
             verticalAlignment = Alignment.CenterVertically
         ) {
             CryptoIcon(
-                logoUrl = "",
-                coinName = "USDT",
+                iconUrl = "",
+                symbol = "USDT",
                 modifier = Modifier.size(24.dp)
             )
             Spacer(Modifier.width(8.dp))
@@ -228,7 +228,7 @@ private fun AiBotsAssetMetricRow(
                     // When balances are hidden the mask wins even if data is present; when shown,
                     // a null summary or null field renders "--" instead of a number. Values are
                     // formatted to 8 decimal places.
-                    accountBalance?.let { format(it, 8) } ?: "--"
+                    accountBalance?.let { it.format(8) } ?: "--"
                 },
                 modifier = Modifier.weight(1f)
             )
@@ -237,7 +237,7 @@ private fun AiBotsAssetMetricRow(
                 value = if (!showBalance) {
                     "****"
                 } else {
-                    availableBalance?.let { format(it, 8) } ?: "--"
+                    availableBalance?.let { it.format(8) } ?: "--"
                 },
                 modifier = Modifier.weight(1f)
             )
@@ -251,7 +251,7 @@ private fun AiBotsAssetMetricRow(
                 value = if (!showBalance) {
                     "****"
                 } else {
-                    positionMargin?.let { format(it, 8) } ?: "--"
+                    positionMargin?.let { it.format(8) } ?: "--"
                 },
                 modifier = Modifier.weight(1f)
             )

@@ -18,3 +18,7 @@ fun List<AccountAssetItem>.sortedByAssetDisplayOrder(): List<AccountAssetItem> =
             .thenByDescending { it.tokenName.equals("USDT", ignoreCase = true) }
             .thenBy { it.tokenName.uppercase() },
     )
+
+fun assetUsdtValue(item: AccountAssetItem): Double = item.assetUsdtValue()
+
+fun sortedByAssetDisplayOrder(items: List<AccountAssetItem>): List<AccountAssetItem> = items.sortedByAssetDisplayOrder()

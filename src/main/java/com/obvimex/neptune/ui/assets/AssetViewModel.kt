@@ -12,7 +12,6 @@ package com.obvimex.neptune.ui.assets
 import com.obvimex.neptune.base.BaseViewModel
 import com.obvimex.neptune.config.AppConfig
 import com.obvimex.neptune.model.Futures2AssetItem
-import com.obvimex.neptune.model.isMyCardAvailable
 import com.obvimex.neptune.net.Resp
 import com.obvimex.neptune.repo.AssetRepo
 import com.obvimex.neptune.repo.AuthRepo
@@ -23,7 +22,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -42,27 +40,18 @@ class AssetViewModel(
         AssetState(
             totalAsset = assetRepo.totalAsset,
             totalAssetItems = assetRepo.totalAssetItems,
-            fundingAssets = sortedByAssetDisplayOrder(assetRepo.fundingAssetList),
-            spotAssets = sortedByAssetDisplayOrder(assetRepo.spotAssetList),
-            futureAsset = assetRepo.futureAsset,
-            futures2Item = assetRepo.futures2AssetList.firstOrNull(),
-            tradingPublicPositions = emptyList(),
+            fundingAsset = sortedByAssetDisplayOrder(assetRepo.fundingAssetList),
+            spotAsset = sortedByAssetDisplayOrder(assetRepo.spotAssetList),
+            futuresAsset = assetRepo.futureAsset,
+            futures2Asset = assetRepo.futures2AssetList.firstOrNull(),
             balanceUnit = assetRepo.balanceUnit,
             showBalance = assetRepo.showBalance,
-            myCardAvailable = isMyCardAvailable(assetRepo.cardStatus),
+            showMyCardEntry = isMyCardAvailable(assetRepo.cardStatus),
             fundingHideZero = hideSmallAssets,
             spotHideZero = hideSmallAssets
         )
     }
 ) {
-
-    init {
-         observeAuthState()
-         observeAssetUpdates()
-        observeBalanceUnit()
-        observeShowBalance()
-        observeHideSmallAssets()
-    }
 
     // Recomputes the display total in USDT whenever any of the four source flows emits. The
     // emitted values are ignored and the repository is queried instead, so the result reflects its
@@ -81,40 +70,31 @@ class AssetViewModel(
         initialValue = 0.0
     )
 
-    // Takes the first total-asset item whose accountType is exactly "funding". A missing item or
-    // an unparsable balance yields 0.0. For example, balance "12.5" gives 12.5 and "abc" gives
+    // Takes the single total-asset item whose account is 1 (funding). A missing item or an
+    // unparsable totalUsdt yields 0.0. For example, totalUsdt "12.5" gives 12.5 and "abc" gives
     // 0.0.
-    private val fundingAssetValueFlow = assetRepo.totalAssetItemsFlow.map { items ->
-        items.firstOrNull { it.accountType == "funding" }?.balance?.toDoubleOrNull() ?: 0.0
-    }.stateIn(
+    private val fundingAssetValueFlow = AssetViewModelSpecialMap1(assetRepo.totalAssetItemsFlow).stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(),
         initialValue = 0.0
     )
 
-    // Same derivation for the "spot" item; any later item with the same accountType is ignored.
-    private val spotAssetValueFlow = assetRepo.totalAssetItemsFlow.map { items ->
-        items.firstOrNull { it.accountType == "spot" }?.balance?.toDoubleOrNull() ?: 0.0
-    }.stateIn(
+    // Same derivation for the spot item (account 2).
+    private val spotAssetValueFlow = AssetViewModelSpecialMap2(assetRepo.totalAssetItemsFlow).stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(),
         initialValue = 0.0
     )
 
-    // A null futures asset or an unparsable balance maps to 0.0.
-    private val futuresAssetValueFlow = assetRepo.futureAssetFlow.map { futureAsset ->
-        futureAsset?.balance?.toDoubleOrNull() ?: 0.0
-    }.stateIn(
+    // Balance plus profit; a null futures asset or unparsable text counts as 0.0.
+    private val futuresAssetValueFlow = AssetViewModelSpecialMap3(assetRepo.futureAssetFlow).stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(),
         initialValue = 0.0
     )
 
-    // Uses the summary's totalAsset string, with 0.0 when the summary is null or the text is not
-    // numeric.
-    private val aiBotsAssetValueFlow = assetRepo.aiBotsSummaryFlow.map { summary ->
-        summary?.totalAsset?.toDoubleOrNull() ?: 0.0
-    }.stateIn(
+    // Uses the summary's total, with 0.0 when the summary is null.
+    private val aiBotsAssetValueFlow = AssetViewModelSpecialMap4(assetRepo.aiBotsSummaryFlow).stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(),
         initialValue = 0.0
@@ -122,7 +102,7 @@ class AssetViewModel(
 
     // Unlike the other values, this one is pushed rather than derived. Only
     // refreshFutures2AssetValue writes it, so it stays 0.0 until a Futures2 refresh has run.
-    private val _futures2AssetValueFlow = MutableStateFlow(0.0)
+    internal val _futures2AssetValueFlow = MutableStateFlow(0.0)
     private val futures2AssetValueFlow: StateFlow<Double> = _futures2AssetValueFlow.asStateFlow()
 
     // One snapshot of the per-account values, so a reader gets all five from a single emission.
@@ -144,18 +124,21 @@ class AssetViewModel(
         futures2AssetValueFlow,
         aiBotsAssetValueFlow
     ) { funding, spot, futures, futures2, aiBots ->
-        AssetAllocation(
-            funding = funding,
-            spot = spot,
-            futures = futures,
-            futures2 = futures2,
-            aiBots = aiBots
-        )
+        calculateAssetAllocation(funding, spot, futures, futures2, aiBots)
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(),
         initialValue = AssetAllocation(0.0, 0.0, 0.0, 0.0, 0.0)
     )
+
+    // Runs after every flow above is initialised, because the observers collect them at once.
+    init {
+         observeAuthState()
+         observeAssetUpdates()
+        observeBalanceUnit()
+        observeShowBalance()
+        observeHideSmallAssets()
+    }
 
     // The getters expose read-only flows, so callers cannot push values into them.
     fun getTotalAssetValueFlow(): StateFlow<Double> = totalAssetValueFlow
@@ -181,68 +164,44 @@ class AssetViewModel(
          // flow is active. Collecting them in sequence inside one coroutine would stop every
          // collector after the first from running.
          viewModelScope.launch {
-             assetRepo.totalAssetFlow.collect { totalAsset ->
-                 updateState { copy(totalAsset = totalAsset) }
-             }
+             assetRepo.totalAssetFlow.collect(TotalAssetCollector(this@AssetViewModel))
          }
          
          viewModelScope.launch {
-             assetRepo.totalAssetItemsFlow.collect { items ->
-                 updateState { copy(totalAssetItems = items) }
-             }
+             assetRepo.totalAssetItemsFlow.collect(AccountAssetsCollector(this@AssetViewModel))
          }
 
          // Funding and spot lists are re-sorted by display order on every emission, so the state
          // never holds the repository's own ordering.
          viewModelScope.launch {
-             assetRepo.fundingAssetFlow.collect { assets ->
-                 updateState { copy(fundingAssets = sortedByAssetDisplayOrder(assets)) }
-             }
+             assetRepo.fundingAssetFlow.collect(SortedAccountAssetsCollector(this@AssetViewModel))
          }
 
          viewModelScope.launch {
-             assetRepo.spotAssetFlow.collect { assets ->
-                 updateState { copy(spotAssets = sortedByAssetDisplayOrder(assets)) }
-             }
+             assetRepo.spotAssetFlow.collect(SortedAccountAssetsSecondCollector(this@AssetViewModel))
          }
 
          viewModelScope.launch {
-             assetRepo.futureAssetFlow.collect { futureAsset ->
-                 updateState { copy(futureAsset = futureAsset) }
-             }
+             assetRepo.futureAssetFlow.collect(FuturesAssetCollector(this@AssetViewModel))
          }
          
          viewModelScope.launch {
-             assetRepo.cardStatusFlow.collect { status ->
-                 updateState { copy(myCardAvailable = isMyCardAvailable(status)) }
-             }
+             assetRepo.cardStatusFlow.collect(CardStatusCollector(this@AssetViewModel))
          }
          
-         // Only the first Futures2 item is kept; an empty list sets futures2Item to null.
+         // Only the first Futures2 item is kept; an empty list sets futures2Asset to null.
          viewModelScope.launch {
-             assetRepo.futures2AssetFlow.collect { assets ->
-                 updateState { copy(futures2Item = assets.firstOrNull()) }
-             }
+             assetRepo.futures2AssetFlow.collect(Futures2AssetsCollector(this@AssetViewModel))
          }
 
          viewModelScope.launch {
-             assetRepo.aiBotsSummaryFlow.collect { summary ->
-                 updateState { copy(aiBotsSummary = summary) }
-             }
+             assetRepo.aiBotsSummaryFlow.collect(AiBotsSummaryCollector(this@AssetViewModel))
          }
 
          // Collecting the allocation here keeps its WhileSubscribed upstreams active while this
-         // coroutine runs, and copies the five numbers into the state's value fields.
+         // coroutine runs, and copies the five shares into the state's percentage fields.
          viewModelScope.launch {
-             assetAllocationFlow.collect { allocation ->
-                 updateState { copy(
-                     fundingValue = allocation.funding,
-                     spotValue = allocation.spot,
-                     futuresValue = allocation.futures,
-                     futures2Value = allocation.futures2,
-                     aiBotsValue = allocation.aiBots
-                 ) }
-             }
+             assetAllocationFlow.collect(AssetAllocationCollector(this@AssetViewModel))
          }
     }
     
@@ -268,22 +227,22 @@ class AssetViewModel(
                  ) }
                 
                 // 并行执行所有加载任务
-                val totalJob = launch { assetRepo.fetchTotalAsset() }
-                val fundingJob = launch { assetRepo.fetchFundingAsset() }
-                val spotJob = launch { assetRepo.fetchSpotAsset() }
+                val totalJob = launch { refreshAllDataTotalJob() }
+                val fundingJob = launch { refreshAllDataFundingJob() }
+                val spotJob = launch { refreshAllDataSpotJob() }
                 // Futures fetches run only when their feature flag is enabled. A skipped job is
                 // null, and its join below is skipped by the safe call.
                 val futuresJob = if (AppConfig.isFutures1Enabled()) {
-                    launch { assetRepo.fetchFuturesAsset() }
+                    launch { refreshAllDataFuturesJob() }
                 } else null
                 val futures2Job = if (AppConfig.isFutures2Enabled()) {
                     // Futures2 goes through refreshFutures2AssetValue rather than the repository
                     // directly, so the pushed Futures2 value flow is updated as part of the
                     // refresh.
-                    launch { refreshFutures2AssetValue() }
+                    launch { refreshAllDataFutures2Job() }
                 } else null
-                val aiBotsJob = launch { assetRepo.fetchAiBotsSummary() }
-                val cardStatusJob = launch { assetRepo.fetchCardStatus() }
+                val aiBotsJob = launch { refreshAiBotsSummary() }
+                val cardStatusJob = launch { refreshCardStatus() }
                 
                 // 等待所有任务完成
                 totalJob.join()
@@ -303,8 +262,8 @@ class AssetViewModel(
                 // loading ends, even though the collectors also deliver them.
                 val sortedSpot = sortedByAssetDisplayOrder(assetRepo.spotAssetList)
                 updateState { copy(
-                    fundingAssets = sortedFunding,
-                    spotAssets = sortedSpot,
+                    fundingAsset = sortedFunding,
+                    spotAsset = sortedSpot,
                     isLoading = false,
                     error = null
                 ) }
@@ -334,7 +293,7 @@ class AssetViewModel(
         viewModelScope.launch {
             // Fetches only the AI bots summary and leaves the loading flag alone; the result
             // arrives through the aiBotsSummaryFlow collector.
-            assetRepo.fetchAiBotsSummary()
+            refreshAiBotsSummary()
         }
     }
 
@@ -350,9 +309,9 @@ class AssetViewModel(
         // isLoading and error are left unchanged. The parent coroutine finishes only after all
         // started fetches do.
         viewModelScope.launch {
-            val totalJob = launch { assetRepo.fetchTotalAsset() }
-            val futuresJob = if (AppConfig.isFutures1Enabled()) launch { assetRepo.fetchFuturesAsset() } else null
-            val futures2Job = if (AppConfig.isFutures2Enabled()) launch { refreshFutures2AssetValue() } else null
+            val totalJob = launch { refreshRealtimeTotalJob() }
+            val futuresJob = if (AppConfig.isFutures1Enabled()) launch { refreshRealtimeFuturesJob() } else null
+            val futures2Job = if (AppConfig.isFutures2Enabled()) launch { refreshRealtimeFutures2Job() } else null
             totalJob.join()
             futuresJob?.join()
             futures2Job?.join()
@@ -363,14 +322,14 @@ class AssetViewModel(
      * 选择Tab
      */
     fun selectTab(tabIndex: Int) {
-         updateState { copy(selectedTabItem = tabIndex) }
+         updateState { copy(selectedTab = tabIndex) }
     }
 
     /**
      * Overview 子 Tab
      */
     fun selectOverviewSubTab(index: Int) {
-        updateState { copy(selectedOverviewSubTab = index) }
+        updateState { copy(overviewSubTab = index) }
     }
 
     /**
@@ -427,9 +386,7 @@ class AssetViewModel(
      */
     private fun observeBalanceUnit() {
          viewModelScope.launch {
-             assetRepo.balanceUnitFlow.collect { balanceUnit ->
-                 updateState { copy(balanceUnit = balanceUnit) }
-             }
+             assetRepo.balanceUnitFlow.collect(BalanceUnitCollector(this@AssetViewModel))
          }
     }
     
@@ -441,9 +398,7 @@ class AssetViewModel(
         // flow's first emission.
         updateState { copy(showBalance = assetRepo.showBalance) }
         viewModelScope.launch {
-            assetRepo.showBalanceFlow.collect { showBalance ->
-                updateState { copy(showBalance = showBalance) }
-            }
+            assetRepo.showBalanceFlow.collect(ShowBalanceCollector(this@AssetViewModel))
         }
     }
 
@@ -455,9 +410,7 @@ class AssetViewModel(
             // The key and default match the synchronous read in the initial state, so the first
             // state and the stored value agree.
             storageService.getBooleanFlow("hide_small_assets", false)
-                .collect { hide ->
-                    updateState { copy(fundingHideZero = hide, spotHideZero = hide) }
-                }
+                .collect(HideSmallAssetsCollector(this@AssetViewModel))
         }
     }
 
@@ -484,6 +437,9 @@ class AssetViewModel(
              authRepo.isLoginState.collect { isLogin ->
                  if (isLogin) refreshAllData()
              }
+         }
+         viewModelScope.launch {
+             authRepo.isLoginState.collect(AuthStateCollector(this@AssetViewModel))
          }
     }
     
@@ -535,7 +491,7 @@ class AssetViewModel(
     /**
      * 余额加盈亏，无法解析时按 0 计。
      */
-    private fun Futures2AssetItem?.equityUsdt(): Double {
+    internal fun Futures2AssetItem?.equityUsdt(): Double {
         // Each part falls back to 0.0 on its own. For example, balance "100" with profit "-2.5"
         // gives 97.5, and a null profit with balance "100" gives 100.0.
         val balanceValue = this?.balance?.toDoubleOrNull() ?: 0.0

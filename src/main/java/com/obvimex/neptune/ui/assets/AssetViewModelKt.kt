@@ -5,23 +5,30 @@ package com.obvimex.neptune.ui.assets
 
 import com.obvimex.neptune.model.AccountAssetItem
 import com.obvimex.neptune.model.AiBotsSummary
+import com.obvimex.neptune.model.CardStatusResp
+import com.obvimex.neptune.model.isMyCardAvailable
 
 /**
- * total is copied as text into the total, BTC, margin and available fields, while estTotalValue
- * fills both the USDT and fiat totals.
+ * total is copied as text into the total, BTC, balance and transferable fields, while estTotalValue
+ * fills both the USDT totals; the part of total that is not available counts as frozen.
  */
-private fun AiBotsSummary.toAccountAssetItem(): AccountAssetItem {
+internal fun AiBotsSummary.toAccountAssetItem(): AccountAssetItem {
     return AccountAssetItem(
         account = 5,
         total = total.toString(),
-        totalEstBtc = total.toString(),
+        totalBtc = total.toString(),
         totalUsdt = estTotalValue.toString(),
-        totalFiat = estTotalValue.toString(),
-        totalCny = "",
-        currency = "USDT",
-        currencyName = "Tether",
-        marginBalance = total.toString(),
-        currencyAvailable = total.toString(),
-        currencyAvailableWithdraw = availableBalance
+        balanceUsdt = estTotalValue.toString(),
+        frozenUsdt = "",
+        tokenName = "USDT",
+        tokenWholeName = "Tether",
+        balance = total.toString(),
+        transferable = total.toString(),
+        available = availableBalance,
+        frozenBalance = (total - availableBalance).toString(),
+        icon = "",
     )
 }
+
+/** Function form of the model's [CardStatusResp.isMyCardAvailable] check. */
+internal fun isMyCardAvailable(status: CardStatusResp?): Boolean = status.isMyCardAvailable()

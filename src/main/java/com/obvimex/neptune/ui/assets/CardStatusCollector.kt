@@ -5,7 +5,6 @@
 package com.obvimex.neptune.ui.assets
 
 import com.obvimex.neptune.model.CardStatusResp
-import com.obvimex.neptune.model.isMyCardAvailable
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -14,7 +13,7 @@ internal class CardStatusCollector(
 ) : FlowCollector<CardStatusResp?> {
     override suspend fun emit(value: CardStatusResp?) {
         viewModel.updateState { current ->
-            current.copy(isMyCardAvailable = isMyCardAvailable(value))
+            current.copy(showMyCardEntry = isMyCardAvailable(value))
         }
     }
 }

@@ -14,7 +14,7 @@ internal class Futures2AssetsCollector(
     override suspend fun emit(value: List<Futures2AssetItem>) {
         // An empty list gives null, which is still passed to equityUsdt and stored as the asset.
         val assetItem = value.firstOrNull()
-        viewModel._futures2AssetValueFlow.value = viewModel.equityUsdt(assetItem)
+        viewModel._futures2AssetValueFlow.value = with(viewModel) { assetItem.equityUsdt() }
         viewModel.updateState { current ->
             current.copy(futures2Asset = assetItem)
         }

@@ -78,16 +78,16 @@ fun FuturesTabContent(
         // 顶部三个圆形按钮区域
         FuturesCircleButtons(
             onTradeClick = {
-                navigateToFuture1(navController, mapOf("source_entry" to "assets"))
+                navController.navigateToFuture1(mapOf("source_entry" to "assets"))
             },
             onTransferClick = {
                 navController.safeNavigate(
-                    TransferRoute(fromAccountType = 1, toAccountType = 3)
+                    TransferRoute(fromType = 1, toType = 3)
                 )
             },
             onHistoryClick = {
                 navController.safeNavigate(
-                    AssetHistoryRoute(accountType = "futures")
+                    AssetHistoryRoute(initialTab = "futures")
                 )
             }
         )
@@ -342,16 +342,16 @@ fun Futures2TabContent(
         // 顶部三个圆形按钮区域
         Futures2CircleButtons(
             onTradeClick = {
-                navigateToFuture2(navController, mapOf("source_entry" to "assets"))
+                navController.navigateToFuture2(mapOf("source_entry" to "assets"))
             },
             onTransferClick = {
                 navController.safeNavigate(
-                    TransferRoute(fromAccountType = 1, toAccountType = 6)
+                    TransferRoute(fromType = 1, toType = 6)
                 )
             },
             onHistoryClick = {
                 navController.safeNavigate(
-                    AssetHistoryRoute(accountType = "futures2")
+                    AssetHistoryRoute(initialTab = "futures2")
                 )
             }
         )

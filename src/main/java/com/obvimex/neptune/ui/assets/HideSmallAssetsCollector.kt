@@ -12,8 +12,8 @@ internal class HideSmallAssetsCollector(
     override suspend fun emit(value: Boolean) {
         viewModel.updateState { current ->
             current.copy(
-                hideSmallAssets = value,
-                hideSmallAssetsChecked = value
+                fundingHideZero = value,
+                spotHideZero = value
             )
         }
     }

@@ -11,7 +11,7 @@ internal class ShowBalanceCollector(
 ) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
         viewModel.updateState { current ->
-            current.copy(isBalanceVisible = value)
+            current.copy(showBalance = value)
         }
     }
 }

@@ -13,7 +13,7 @@ internal class SortedAccountAssetsCollector(
 ) : FlowCollector<List<AccountAssetItem>> {
     override suspend fun emit(value: List<AccountAssetItem>) {
         viewModel.updateState { current ->
-            current.copy(allAccountItems = sortedByAssetDisplayOrder(value))
+            current.copy(fundingAsset = sortedByAssetDisplayOrder(value))
         }
     }
 }

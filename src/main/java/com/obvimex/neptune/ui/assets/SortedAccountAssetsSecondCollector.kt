@@ -13,7 +13,7 @@ internal class SortedAccountAssetsSecondCollector(
 ) : FlowCollector<List<AccountAssetItem>> {
     override suspend fun emit(value: List<AccountAssetItem>) {
         viewModel.updateState { current ->
-            current.copy(spotAssets = sortedByAssetDisplayOrder(value))
+            current.copy(spotAsset = sortedByAssetDisplayOrder(value))
         }
     }
 }

@@ -25,6 +25,14 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import com.obvimex.neptune.ui.future2.sheets.Future2PositionSheets
+import neptune.composeapp.generated.resources.future_calculator
+import neptune.composeapp.generated.resources.future2_rules_title
+import neptune.composeapp.generated.resources.future2_contract_detail_section
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.SolidColor
@@ -117,6 +125,37 @@ fun FutureScreen(
     val sheetState = sheetViewModel.state
     val navController = LocalNavController.current
 
+    // Results other pages leave on this (the main) entry: a symbol to trade from the history and
+    // order detail pages, changed settings, and a symbol picked on the rules page.
+    val mainEntry = remember(navController) { navController.currentBackStackEntry }
+    LaunchedEffect(mainEntry) {
+        val handle = mainEntry?.savedStateHandle ?: return@LaunchedEffect
+        handle.getStateFlow<String?>("future2GoToSymbol", null).collect { symbol ->
+            if (!symbol.isNullOrBlank()) {
+                handle.remove<String>("future2GoToSymbol")
+                viewModel.selectSymbol(symbol)
+            }
+        }
+    }
+    LaunchedEffect(mainEntry) {
+        val handle = mainEntry?.savedStateHandle ?: return@LaunchedEffect
+        handle.getStateFlow("futureSettingsChanged", false).collect { changed ->
+            if (changed) {
+                handle.remove<Boolean>("futureSettingsChanged")
+                viewModel.loadPreferences()
+            }
+        }
+    }
+    LaunchedEffect(mainEntry) {
+        val handle = mainEntry?.savedStateHandle ?: return@LaunchedEffect
+        handle.getStateFlow("rulesSymbolChanged", false).collect { changed ->
+            if (changed) {
+                handle.remove<Boolean>("rulesSymbolChanged")
+                viewModel.selectSymbol(futures2Repo.currentSymbol)
+            }
+        }
+    }
+
     LaunchedEffect(initialParams) {
         val symbol = initialParams?.get(FUTURE2_INIT_SYMBOL) as? String
         if (!symbol.isNullOrBlank()) {
@@ -163,7 +202,8 @@ fun FutureScreen(
                 state = state,
                 onSymbolClick = { viewModel.showSymbolSelector() },
                 onSettingsClick = { navController.safeNavigate("future2Settings") },
-                onHistoryClick = { navController.safeNavigate("future2History") }
+                onHistoryClick = { navController.safeNavigate("future2History") },
+                onRouteClick = { route -> navController.safeNavigate(route) }
             )
             NPullToRefresh(
                 onRefresh = { viewModel.headerPullToRefresh() },
@@ -256,6 +296,10 @@ fun FutureScreen(
             onDismiss = { viewModel.hideTooltipDialog() }
         )
     }
+    Future2PositionSheets(sheetViewModel = sheetViewModel, viewModel = viewModel, state = state)
+    if (state.showBoardSettingsSheet) {
+        FuturesBoardSettingsSheet(state = state, viewModel = viewModel)
+    }
     PositionShareSheet2(
         visible = sheetState.showShareSheet,
         shareSnapshot = sheetState.shareSheetSnapshot,
@@ -269,9 +313,11 @@ private fun Future2Header(
     state: Future2State,
     onSymbolClick: () -> Unit,
     onSettingsClick: () -> Unit,
-    onHistoryClick: () -> Unit
+    onHistoryClick: () -> Unit,
+    onRouteClick: (String) -> Unit
 ) {
     val colors = LocalNeptuneColors.current
+    var menuOpen by remember { mutableStateOf(false) }
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -308,6 +354,30 @@ private fun Future2Header(
                 .clickable { onSettingsClick() }
                 .padding(8.dp)
         )
+        Box {
+            Text(
+                text = "⋯",
+                color = colors.text2,
+                modifier = Modifier
+                    .clickable { menuOpen = true }
+                    .padding(8.dp)
+            )
+            DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
+                listOf(
+                    stringResource(Res.string.future2_contract_detail_section) to "future2ContractInfo",
+                    stringResource(Res.string.future2_rules_title) to "future2Rules",
+                    stringResource(Res.string.future_calculator) to "future2Calculator",
+                ).forEach { (label, route) ->
+                    DropdownMenuItem(
+                        text = { Text(label) },
+                        onClick = {
+                            menuOpen = false
+                            onRouteClick(route)
+                        }
+                    )
+                }
+            }
+        }
     }
 }
 
@@ -346,6 +416,14 @@ private fun Future2Board(
                 Future2TradingForm(
                     state = state,
                     viewModel = viewModel,
+                    onLeverageClick = {
+                        sheetViewModel.showLeverageSheet(
+                            currentLeverage = state.leverage,
+                            maxLeverage = state.maxLeverage,
+                            symbol = state.symbol,
+                            markPrice = state.tickerData?.m?.toDoubleOrNull() ?: 0.0
+                        )
+                    },
                     modifier = Modifier.weight(0.56f)
                 )
                 Future2OrderBook(
@@ -376,6 +454,13 @@ private fun Future2Board(
                         Spacer(modifier = Modifier.width(16.dp))
                     }
                 }
+                Text(
+                    text = "⋮",
+                    color = colors.text2,
+                    modifier = Modifier
+                        .clickable { viewModel.showBoardSettingsSheet() }
+                        .padding(horizontal = 8.dp)
+                )
                 Text(
                     text = "⇊",
                     color = colors.text2,
@@ -579,6 +664,7 @@ private fun Future2CardAction(text: String, onClick: () -> Unit) {
 private fun Future2TradingForm(
     state: Future2State,
     viewModel: Future2ViewModel,
+    onLeverageClick: () -> Unit,
     modifier: Modifier = Modifier
 ) {
     val colors = LocalNeptuneColors.current
@@ -599,7 +685,7 @@ private fun Future2TradingForm(
                 if (state.marginMode == com.obvimex.neptune.model.MarginMode.ISOLATED) stringResource(Res.string.future_margin_isolated)
                 else stringResource(Res.string.future_margin_cross)
             ) { viewModel.showMarginModeSheet() }
-            Future2CardAction("${state.leverage}X") { viewModel.showMarginModeSheet() }
+            Future2CardAction("${state.leverage}X") { onLeverageClick() }
             Future2CardAction(state.orderMode.name) { viewModel.showOrderTypeSheet() }
         }
         Future2InputField(

@@ -19,7 +19,7 @@ internal class Future2PositionShareClick(
         // Share a copy carrying the current mark price when one is known
         val positionForShare = if (markPrice > 0) {
             // Stored as text; for example 65000.5 becomes "65000.5".
-            position.copy(lastPrice = markPrice.toString())
+            position.copy(markPrice = markPrice.toString())
         } else {
             position
         }

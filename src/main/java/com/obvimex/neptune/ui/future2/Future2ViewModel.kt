@@ -1,5 +1,6 @@
 package com.obvimex.neptune.ui.future2
 
+import com.obvimex.neptune.ui.future2.settings.Future2SettingsKeys
 import com.obvimex.neptune.base.BaseViewModel
 import com.obvimex.neptune.model.Futures2AdjustLeverageRequest
 import com.obvimex.neptune.model.Futures2CancelAllOrderRequest
@@ -104,7 +105,8 @@ class Future2ViewModel(
     companion object {
         private const val LEVERAGE_KEY_PREFIX = "futures2_leverage_"
         private const val SYMBOL_KEY = "future2.selected_symbol"
-        private const val UNIT_MODE_KEY = "future2.order_unit_mode"
+        // Shared with the history page and the calculator: USDT, COST, CONT or the base coin.
+        private const val UNIT_MODE_KEY = "futures_quantity_unit"
         private const val PNL_BASIS_KEY = "future2.pnl.calculation.basis"
     }
 
@@ -410,8 +412,12 @@ class Future2ViewModel(
 
     fun loadPreferences() {
         viewModelScope.launch {
-            val unitName = storage.getString(UNIT_MODE_KEY, Future2OrderUnitMode.QUANTITY.name)
-            val unit = Future2OrderUnitMode.entries.firstOrNull { it.name == unitName } ?: Future2OrderUnitMode.QUANTITY
+            val unit = when (storage.getString(UNIT_MODE_KEY, "").trim().uppercase()) {
+                "USDT" -> Future2OrderUnitMode.VALUE
+                "COST" -> Future2OrderUnitMode.COST
+                "CONT" -> Future2OrderUnitMode.AMOUNT
+                else -> Future2OrderUnitMode.QUANTITY
+            }
             val basis = PnlCalculationBasis2.entries.getOrElse(storage.getInt(PNL_BASIS_KEY, 0)) { PnlCalculationBasis2.MARK_PRICE }
             val boardOrder = storage.getString(FutureBoardModule.STORAGE_KEY_ORDER, "")
                 .split(",").filter { it in FutureBoardModule.defaultOrder }
@@ -420,14 +426,14 @@ class Future2ViewModel(
                 storage.getBooleanSync(FutureBoardModule.storageKeyEnabled(module), FutureBoardModule.defaultEnabled[module] == true)
             }
             val activeTab = storage.getString(FutureBoardModule.STORAGE_KEY_ACTIVE_TAB, FutureBoardModule.OPEN_POSITIONS)
-            val confirmLimit = storage.getBoolean("future2.confirm.order.limit", true)
-            val confirmMarket = storage.getBoolean("future2.confirm.order.market", true)
-            val confirmClosePositions = storage.getBoolean("future2.confirm.bulk.close_positions", true)
-            val confirmCancelOrders = storage.getBoolean("future2.confirm.bulk.cancel_orders", true)
-            val confirmCancelConditionals = storage.getBoolean("future2.confirm.bulk.cancel_conditionals", true)
-            val confirmCancelProfitStops = storage.getBoolean("future2.confirm.bulk.cancel_profit_stops", true)
-            val confirmCancelEntrusts = storage.getBoolean("future2.confirm.bulk.cancel_entrusts", true)
-            val confirmReverse = storage.getBoolean("future2.confirm.reverse_position", true)
+            val confirmLimit = storage.getBoolean(Future2SettingsKeys.CONFIRM_LIMIT_ORDER, true)
+            val confirmMarket = storage.getBoolean(Future2SettingsKeys.CONFIRM_MARKET_ORDER, true)
+            val confirmClosePositions = storage.getBoolean(Future2SettingsKeys.CONFIRM_CLOSE_ALL_POSITIONS, true)
+            val confirmCancelOrders = storage.getBoolean(Future2SettingsKeys.CONFIRM_CANCEL_ALL_ORDERS, true)
+            val confirmCancelConditionals = storage.getBoolean(Future2SettingsKeys.CONFIRM_CANCEL_ALL_CONDITIONALS, true)
+            val confirmCancelProfitStops = storage.getBoolean(Future2SettingsKeys.CONFIRM_CANCEL_ALL_PROFIT_STOPS, true)
+            val confirmCancelEntrusts = storage.getBoolean(Future2SettingsKeys.CONFIRM_CANCEL_ALL_ENTRUSTS, true)
+            val confirmReverse = storage.getBoolean(Future2SettingsKeys.CONFIRM_REVERSE_POSITION, true)
             updateState {
                 it.copy(
                     orderUnitMode = unit,
@@ -457,12 +463,18 @@ class Future2ViewModel(
 
     fun shouldShowReverseConfirm(): Boolean = state.confirmReversePosition
 
+    /** "Don't remind again" of the reverse sheet: later reversals go through without it. */
+    fun disableReverseConfirm() {
+        updateState { it.copy(confirmReversePosition = false) }
+        viewModelScope.launch { storage.putBoolean(Future2SettingsKeys.CONFIRM_REVERSE_POSITION, false) }
+    }
+
     private fun bulkConfirmKey(action: BulkActionType2): String = when (action) {
-        BulkActionType2.CLOSE_ALL_POSITIONS_ALL, BulkActionType2.CLOSE_ALL_POSITIONS_CURRENT -> "future2.confirm.bulk.close_positions"
-        BulkActionType2.CANCEL_ALL_ORDERS_ALL, BulkActionType2.CANCEL_ALL_ORDERS_CURRENT -> "future2.confirm.bulk.cancel_orders"
-        BulkActionType2.CANCEL_ALL_CONDITIONALS_ALL, BulkActionType2.CANCEL_ALL_CONDITIONALS_CURRENT -> "future2.confirm.bulk.cancel_conditionals"
-        BulkActionType2.CANCEL_ALL_PROFIT_STOPS_ALL, BulkActionType2.CANCEL_ALL_PROFIT_STOPS_CURRENT -> "future2.confirm.bulk.cancel_profit_stops"
-        BulkActionType2.CANCEL_ALL_ENTRUSTS_ALL, BulkActionType2.CANCEL_ALL_ENTRUSTS_CURRENT -> "future2.confirm.bulk.cancel_entrusts"
+        BulkActionType2.CLOSE_ALL_POSITIONS_ALL, BulkActionType2.CLOSE_ALL_POSITIONS_CURRENT -> Future2SettingsKeys.CONFIRM_CLOSE_ALL_POSITIONS
+        BulkActionType2.CANCEL_ALL_ORDERS_ALL, BulkActionType2.CANCEL_ALL_ORDERS_CURRENT -> Future2SettingsKeys.CONFIRM_CANCEL_ALL_ORDERS
+        BulkActionType2.CANCEL_ALL_CONDITIONALS_ALL, BulkActionType2.CANCEL_ALL_CONDITIONALS_CURRENT -> Future2SettingsKeys.CONFIRM_CANCEL_ALL_CONDITIONALS
+        BulkActionType2.CANCEL_ALL_PROFIT_STOPS_ALL, BulkActionType2.CANCEL_ALL_PROFIT_STOPS_CURRENT -> Future2SettingsKeys.CONFIRM_CANCEL_ALL_PROFIT_STOPS
+        BulkActionType2.CANCEL_ALL_ENTRUSTS_ALL, BulkActionType2.CANCEL_ALL_ENTRUSTS_CURRENT -> Future2SettingsKeys.CONFIRM_CANCEL_ALL_ENTRUSTS
     }
 
     fun shouldShowBulkConfirm(action: BulkActionType2): Boolean = when (action) {
@@ -601,7 +613,13 @@ class Future2ViewModel(
 
     fun confirmOrderUnitSelection(mode: Future2OrderUnitMode) {
         updateState { it.copy(orderUnitMode = mode, quantity = "", quantityPercent = 0f, showOrderUnitSheet = false) }
-        viewModelScope.launch { storage.putString(UNIT_MODE_KEY, mode.name) }
+        val stored = when (mode) {
+            Future2OrderUnitMode.VALUE -> "USDT"
+            Future2OrderUnitMode.COST -> "COST"
+            Future2OrderUnitMode.AMOUNT -> "CONT"
+            Future2OrderUnitMode.QUANTITY -> state.selectedTradingCoin
+        }
+        viewModelScope.launch { storage.putString(UNIT_MODE_KEY, stored) }
         calculateMaxQuantityAndCost()
     }
 
@@ -1450,7 +1468,7 @@ class Future2ViewModel(
         return Future2PositionShareSnapshot(
             position = position,
             unrealizedPnl = pnl,
-            roi = if (margin > 0) pnl / margin * 100 else 0.0,
+            roi = if (margin > 0) pnl / margin else 0.0,
             markPrice = mark
         )
     }

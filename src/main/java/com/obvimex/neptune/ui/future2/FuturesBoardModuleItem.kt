@@ -7,16 +7,20 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.obvimex.neptune.ui.uikit.component.NSwitch
+import com.obvimex.neptune.ui.uikit.icon.CustomIcons
+import com.obvimex.neptune.ui.uikit.icon.custom.Drag
 import com.obvimex.neptune.ui.uikit.theme.NeptuneExtendedColors
 import neptune.composeapp.generated.resources.Res
 import neptune.composeapp.generated.resources.future_board_module_asset
@@ -96,4 +100,10 @@ internal fun ReorderableCollectionItemScope.FuturesBoardModuleItem(
             )
         }
     }
+}
+
+/** The grip a board module row is dragged by. */
+@Composable
+private fun BoardDragHandle(tint: Color, modifier: Modifier = Modifier) {
+    Icon(imageVector = CustomIcons.Filled.Drag, contentDescription = null, modifier = modifier, tint = tint)
 }

@@ -7,7 +7,7 @@ import sh.calvin.reorderable.ReorderableItem
 import sh.calvin.reorderable.ReorderableLazyListState
 
 @Composable
-private fun LazyItemScope.FuturesBoardSettingsSheetItemContent(
+internal fun LazyItemScope.FuturesBoardSettingsSheetItemContent(
     index: Int,
     items: List<String>,
     reorderableState: ReorderableLazyListState,

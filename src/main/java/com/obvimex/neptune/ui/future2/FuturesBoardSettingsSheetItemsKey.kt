@@ -1,5 +1,5 @@
 package com.obvimex.neptune.ui.future2
 
 // Maps an item index to the key of the item at that index.
-private fun FuturesBoardSettingsSheetItemsKey(key: (Any?) -> Any, items: List<Any?>, index: Int): Any =
+internal fun FuturesBoardSettingsSheetItemsKey(key: (Any?) -> Any, items: List<Any?>, index: Int): Any =
     key(items[index])

@@ -1,4 +1,4 @@
 package com.obvimex.neptune.ui.future2
 
 // Default content type of a list item: always null.
-private fun Any?.FuturesBoardSettingsSheetItemsKeyNull(): Any? = null
+internal fun Any?.FuturesBoardSettingsSheetItemsKeyNull(): Any? = null

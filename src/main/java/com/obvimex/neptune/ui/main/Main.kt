@@ -151,7 +151,7 @@ fun MainScreen() {
         // The handler is set once. It launches in this screen's composition scope, so it acts only
         // while MainScreen is composed. Logout runs before navigating, so the login page opens
         // with the login state already cleared.
-        Http.setOnUnauthorized {
+        Http.onUnauthorized = {
             scope.launch {
                 authRepo.logout()
                 navController.safeNavigate(AuthRoute.Login("unauthorized"))

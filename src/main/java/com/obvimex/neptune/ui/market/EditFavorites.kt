@@ -279,10 +279,10 @@ fun ReorderableLazyColumn(
                     EditablePairItem(
                         pair = pair,
                         onSelectionChange = {
-                            viewModel.updatePairSelection(idx, !pair.isSelected)
+                            viewModel.togglePairSelection(pair)
                         },
                         onPinToTop = {
-                            viewModel.pinToTop(idx)
+                            viewModel.pinToTop(pair)
                         },
                         isDragging = isDragging,
                         scope = this@ReorderableItem,

@@ -166,8 +166,8 @@ class EditFavoritesViewModel(
                 symbolsToRemove.forEach { symbol ->
                     val collectionType = if (selectedTab == 1) 3 else 2
                     val request = CollectionRequest(
-                        type = collectionType,
-                        symbol = symbol
+                        category = collectionType,
+                        collection = symbol
                     )
                     
                     // A failed cancel only shows a snackbar and the loop goes on, so the order is
@@ -317,8 +317,8 @@ internal suspend fun loadFutures2MarketData(): List<ProductItem> = coroutineScop
     val tickers = (tickersDeferred.await() as? Resp.Success)?.resp ?: emptyList()
     // Both sides are keyed through normalizeFutures2SymbolKey so a ticker still matches its symbol
     // when the two endpoints spell the symbol differently.
-    val tickerMap = tickers.associateBy { it.symbol.normalizeFutures2SymbolKey() }
-    symbols.map { symbol -> symbol.futures2SymbolToProductItem(tickerMap[symbol.symbol.normalizeFutures2SymbolKey()]) }
+    val tickerMap = tickers.associateBy { normalizeFutures2SymbolKey(it.symbol) }
+    symbols.map { symbol -> futures2SymbolToProductItem(symbol, tickerMap[normalizeFutures2SymbolKey(symbol.symbol)]) }
 }
     
     fun showSavedSuccessMessage() {

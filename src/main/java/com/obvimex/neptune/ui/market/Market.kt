@@ -1257,13 +1257,13 @@ fun RecommendedItem(
             horizontalAlignment = Alignment.Start
         ) {
             NTradingPairText(
-                baseCurrency = itemWithTicker.symbol,
-                quoteCurrency = "USDT",
-                isUSDTContract = isUSDTContract,
-                suffix = "",
-                is24Hour = is24Hour,
-                baseSize = 16.sp,
-                quoteSize = 12.sp
+                base = itemWithTicker.symbol,
+                quote = "USDT",
+                isFuture = isUSDTContract,
+                futureSuffix = "",
+                showPerpTag = is24Hour,
+                baseFontSize = 16.sp,
+                quoteFontSize = 12.sp
             )
 
             Text(
@@ -1280,7 +1280,7 @@ fun RecommendedItem(
             onCheckedChange = { onToggle() },
             modifier = Modifier.padding(3.dp),
             size = NCheckboxSize.XL,
-            checkboxShape = NCheckboxShape.Circle,
+            shape = NCheckboxShape.Circle,
             borderColor = neptuneColors.divider2_0d7,
         )
     }
@@ -1319,7 +1319,7 @@ fun NotLoggedInContent() {
         NButton(
             text = stringResource(Res.string.market_sign_up_or_login),
             onClick = remember(navController) {
-                { navController.safeNavigate(AuthRoute.Login(source = "market")) }
+                { navController.safeNavigate(AuthRoute.Login(sourceEntry = "market")) }
             },
             modifier = Modifier
                 .width(220.dp)
@@ -1341,7 +1341,7 @@ private fun String.toFutures2DisplayChangeText(scale: Int = 2): String {
         ?.times(100.0)
 
     // Empty or non-numeric input parses to null and falls back to "--%".
-    return decimal?.let { formatChangePercent(percentValue = it, scale = scale) } ?: "--%"
+    return decimal?.let { it.formatChangePercent(scale = scale) } ?: "--%"
 }
 
 private fun String.toFutures2ChangeTextColor(
@@ -1484,13 +1484,13 @@ fun ProductItem.withTicker(ticker: TickerInfo?): ProductItem {
         // call.
         return copy(
             quotation = quotation.copy(
-                closePrice = ticker.price.toString(),
-                changePrice = changePrice,
+                latestPrice = ticker.price.toString(),
+                changePercent = changePrice,
                 turnover = turnover,
                 volume = turnover,
-                highPrice = ticker.high.toString(),
-                lowPrice = ticker.low.toString(),
-                changeValue = ticker.diff.toString()
+                high = ticker.high.toString(),
+                low = ticker.low.toString(),
+                changeAmount = ticker.diff.toString()
             )
         )
     }
@@ -1534,8 +1534,8 @@ fun MarketListItem(
             Analytics.Market.pairClick(item.symbol, listName, rank, if (isContract) "futures" else "spot")
             viewModel.navigateToKline(
                 symbol = item.symbol,
-                isForex = isForex,
-                currencyName = item.market
+                isFutures2 = isForex,
+                quoteCoin = item.market.ifBlank { "USDT" }
             )
             // 进入K线页面时传递是否为外汇的标识
             val routeSymbol = if (isForex) {
@@ -1545,16 +1545,16 @@ fun MarketListItem(
             }
             // The forex route symbol joins the symbol and market with "_" and uses USDT for a
             // blank market, so EUR with an empty market becomes "EUR_USDT".
-            navController.safeNavigate(KlineRoute(isContract = isContract, isForex = isForex, symbol = routeSymbol, from = "market"))
+            navController.safeNavigate(KlineRoute(isFuture = isContract, isFutures2 = isForex, symbol = routeSymbol, sourcePage = "market"))
         }
     }
     CoinRowItem(
-        data = item,
+        product = item,
         ticker = ticker,
         onClick = onClick,
-        isContract = isContract,
-        isContractTab = isContractTab,
-        isForex = isForex
+        isFuture = isContract,
+        isShowFutureSuffix = isContractTab,
+        isFutures2 = isForex
     )
 }
 

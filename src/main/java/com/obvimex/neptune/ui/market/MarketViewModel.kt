@@ -1315,11 +1315,11 @@ class MarketViewModel(
         return TickerInfo(
             symbol = normalizeFutures2TickerSymbol(s),
             price = displayPrice,
-            priceChangeRate24h = r.toDoubleOrNull()?.times(100.0) ?: 0.0,
-            high24h = h.toDoubleOrNull() ?: 0.0,
-            low24h = l.toDoubleOrNull() ?: 0.0,
+            change = r.toDoubleOrNull()?.times(100.0) ?: 0.0,
+            high = h.toDoubleOrNull() ?: 0.0,
+            low = l.toDoubleOrNull() ?: 0.0,
             volume = v.toDoubleOrNull() ?: 0.0,
-            priceChange24h = if (last > 0.0 && open > 0.0) last - open else 0.0,
+            diff = if (last > 0.0 && open > 0.0) last - open else 0.0,
             markPrice = displayPriceStr,
             indexPrice = i
         )

@@ -394,12 +394,12 @@ private fun changeText(
             .replace(",", "")
             .trim()
             .toDoubleOrNull()
-            ?.let { formatChangePercent(it * 100, decimals = 2) }
+            ?.let { (it * 100).formatChangePercent(scale = 2) }
             ?: "--%"
     }
     // Every other case, including FUTURES2 once a ticker exists, passes the merged product's
     // change straight through with no scaling.
-    return formatChangePercent(product.quotation.changePercent, decimals = 2)
+    return product.quotation.changePercent.formatChangePercent(scale = 2)
 }
 
 @Composable

@@ -3,7 +3,7 @@ package com.obvimex.neptune.ui.spartans
 /**
  * Status of an activity log entry; Unknown covers any value not matched to the others.
  */
-private enum class ActivityLogStatusKind {
+internal enum class ActivityLogStatusKind {
     Waiting,
     Cancelling,
     Success,

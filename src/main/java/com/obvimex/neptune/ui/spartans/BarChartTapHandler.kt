@@ -8,7 +8,7 @@ import kotlin.collections.lastIndex
 import kotlin.ranges.coerceAtLeast
 import kotlin.ranges.coerceIn
 
-private class BarChartTapHandler(
+internal class BarChartTapHandler(
     private val horizontalPadding: Dp,
     private val chartValues: List<Double>,
     private val selectedIndex: MutableState<Int?>

@@ -1,7 +1,7 @@
 package com.obvimex.neptune.ui.spartans
 
 // Default content type for the second item list: every item gets null
-private object DefaultContentType : (Any?) -> Any? {
+internal object DefaultContentType : (Any?) -> Any? {
     /**
      * One shared type so all items can reuse each other's compositions.
      */

@@ -1,7 +1,7 @@
 package com.obvimex.neptune.ui.spartans
 
 // Default content type for the positions list: every item gets null
-private object DefaultPositionContentType : (Any?) -> Any? {
+internal object DefaultPositionContentType : (Any?) -> Any? {
     /**
      * A single shared type lets every row reuse the others' compositions.
      */

@@ -1,7 +1,7 @@
 package com.obvimex.neptune.ui.spartans
 
 /** 详情页交易记录分段：当前持仓 / 全部订单（历史成交） */
-private enum class DetailHistoryTab {
+internal enum class DetailHistoryTab {
     OpenPositions,
     OrderHistory,
 }

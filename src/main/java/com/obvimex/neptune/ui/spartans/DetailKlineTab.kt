@@ -1,7 +1,7 @@
 package com.obvimex.neptune.ui.spartans
 
 /** 详情页图表指标切换 */
-private enum class DetailKlineTab {
+internal enum class DetailKlineTab {
     ROI,
     NAV,
     AUM,

@@ -8,7 +8,7 @@ import kotlin.math.abs
 import kotlin.ranges.coerceAtLeast
 import kotlin.ranges.coerceIn
 
-private class DetailKlineTapHandler(
+internal class DetailKlineTapHandler(
     private val pointCount: Int,
     private val yAxisWidth: Dp,
     private val xFractions: List<Float>,

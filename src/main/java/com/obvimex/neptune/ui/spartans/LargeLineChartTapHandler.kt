@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 import kotlin.math.abs
 import kotlin.ranges.coerceIn
 
-private class LargeLineChartTapHandler(
+internal class LargeLineChartTapHandler(
     private val showTooltip: Boolean,
     private val values: List<Double>,
     private val xFractions: List<Float>,

@@ -3,7 +3,7 @@ package com.obvimex.neptune.ui.spartans
 import kotlinx.coroutines.CoroutineScope
 
 // Effect body: requests the next page only when more data exists and no load is running.
-private class LoadMoreAction(
+internal class LoadMoreAction(
     private val state: SpartansSquareState,
     private val onLoadMore: () -> Unit,
 ) : suspend CoroutineScope.() -> Unit {

@@ -2,7 +2,7 @@ package com.obvimex.neptune.ui.spartans
 
 import kotlinx.coroutines.CoroutineScope
 
-private class LoadMoreTradesEffect(
+internal class LoadMoreTradesEffect(
     private val state: SpartanBotDetailState,
     private val onLoadMoreTrades: () -> Unit
 ) {

@@ -2,7 +2,7 @@ package com.obvimex.neptune.ui.spartans
 
 import com.obvimex.neptune.model.SpartanDashboardPosition
 
-private class PositionContentTypeAt(
+internal class PositionContentTypeAt(
     private val contentType: (Any?) -> Any?,
     private val items: List<SpartanDashboardPosition>
 ) : (Int) -> Any? {

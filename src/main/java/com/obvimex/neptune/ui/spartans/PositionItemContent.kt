@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import com.obvimex.neptune.model.SpartanDashboardPosition
 
-private class PositionItemContent(
+internal class PositionItemContent(
     private val items: List<SpartanDashboardPosition>
 ) {
     @Composable

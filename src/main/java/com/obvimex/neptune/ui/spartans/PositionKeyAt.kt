@@ -2,7 +2,7 @@ package com.obvimex.neptune.ui.spartans
 
 import com.obvimex.neptune.model.SpartanDashboardPosition
 
-private class PositionKeyAt(
+internal class PositionKeyAt(
     private val key: (Any?) -> Any?,
     private val items: List<SpartanDashboardPosition>
 ) : (Int) -> Any? {

@@ -7,7 +7,7 @@ import com.obvimex.neptune.model.SpartanBotListItem
 /**
  * State is read on each composition, so every card shows the current period.
  */
-private class SpartanBotCardContent(
+internal class SpartanBotCardContent(
     private val items: List<SpartanBotListItem>,
     private val state: SpartansSquareState,
     private val onBotClick: (SpartanBotListItem) -> Unit,

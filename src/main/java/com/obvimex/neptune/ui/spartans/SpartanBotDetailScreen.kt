@@ -46,7 +46,7 @@ fun SpartanBotDetailScreen(
         initializer = {
             SpartanBotDetailViewModel(
                 botAlias = botAlias,
-                language = language,
+                languageCode = language,
                 spartansRepo = spartansRepo,
             )
         },
@@ -83,7 +83,7 @@ fun SpartanBotDetailScreen(
                 when {
                     // Guests are sent to login tagged with their origin, and the sheet stays
                     // closed.
-                    !authRepo.isLogin() -> navController.safeNavigate(AuthRoute.Login(from = "spartans"))
+                    !authRepo.isLogin() -> navController.safeNavigate(AuthRoute.Login(sourceEntry = "spartans"))
                     else -> {
                         // Each opening clears the previous coupon and amount, so the sheet always
                         // starts in plain subscribe mode with an empty field.
@@ -111,7 +111,7 @@ fun SpartanBotDetailScreen(
             selectedCoupon = selectedCoupon,
             showCouponPicker = false,
             couponCount = coupons.size,
-            isSubmitting = detailState.isOperating,
+            isSubmitting = detailState.isSubmitting,
             onAmountInputChange = { amountInput = it },
             onSelectCouponClick = {
                 showCouponSheet = true

@@ -25,7 +25,7 @@ class SpartanBotDetailViewModel(
     languageCode: String,
     private val spartansRepo: SpartansRepo,
 ) : BaseViewModel<SpartanBotDetailState>(
-    initialStateFactory = { SpartanBotDetailState(botAlias = botAlias) }
+    initialState = { SpartanBotDetailState(botAlias = botAlias) }
 ) {
     // Computed once from the language code given at construction, so every request in this screen
     // uses the same language.
@@ -92,7 +92,7 @@ class SpartanBotDetailViewModel(
             when (val tradesResp = spartansRepo.getTradeHistory(
                 strategyId = strategyId,
                 page = nextPage,
-                size = currentState.tradePageSize,
+                pageSize = currentState.tradePageSize,
             )) {
                 is Resp.Success -> {
                     updateState {

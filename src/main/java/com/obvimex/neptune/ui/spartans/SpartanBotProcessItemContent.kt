@@ -7,7 +7,7 @@ import com.obvimex.neptune.model.SpartanBotProcessItem
 /**
  * Renders one processing row per index; the index must lie inside items or the list lookup throws.
  */
-private class SpartanBotProcessItemContent(
+internal class SpartanBotProcessItemContent(
     private val items: List<SpartanBotProcessItem>,
     private val onBotClick: (SpartanBotProcessItem) -> Unit,
     private val onAdd: (SpartanBotProcessItem) -> Unit,

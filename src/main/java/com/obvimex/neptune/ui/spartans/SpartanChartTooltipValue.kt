@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * One labelled, coloured row of the chart tooltip.
  */
-private data class SpartanChartTooltipValue(
+internal data class SpartanChartTooltipValue(
     val label: String,
     val value: String,
     val color: Color,

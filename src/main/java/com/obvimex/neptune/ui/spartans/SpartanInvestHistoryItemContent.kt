@@ -7,7 +7,7 @@ import com.obvimex.neptune.model.SpartanInvestHistoryItem
 /**
  * Read-only rows: the history card gets no callbacks.
  */
-private class SpartanInvestHistoryItemContent(
+internal class SpartanInvestHistoryItemContent(
     private val items: List<SpartanInvestHistoryItem>,
 ) : @Composable LazyItemScope.(Int) -> Unit {
     @Composable

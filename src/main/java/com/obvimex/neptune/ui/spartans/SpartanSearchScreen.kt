@@ -50,7 +50,7 @@ fun SpartanSearchScreen() {
             onBotClick = { bot ->
                 val botInfoRoute =
                     spartanBotRoute(
-                        botName =
+                        botAlias =
                             bot.nameAlias.ifBlank {
                                 bot.name
                             },

@@ -1,7 +1,7 @@
 package com.obvimex.neptune.ui.spartans
 
 // Default content type: every item gets the same (null) type.
-private object SpartanSquareNoContentType : (Any?) -> Any? {
+internal object SpartanSquareNoContentType : (Any?) -> Any? {
     /**
      * Returning null for every item puts all rows in one shared content type.
      */

@@ -1,6 +1,6 @@
 package com.obvimex.neptune.ui.spartans
 
-private class SpartanSubscriptionsContentType(
+internal class SpartanSubscriptionsContentType(
     private val contentType: (Any) -> Any?,
     private val items: List<Any>,
 ) : (Int) -> Any? {

@@ -1,6 +1,6 @@
 package com.obvimex.neptune.ui.spartans
 
-private class SpartanSubscriptionsKey(
+internal class SpartanSubscriptionsKey(
     private val key: (Any) -> Any,
     private val items: List<Any>,
 ) : (Int) -> Any {

@@ -110,7 +110,7 @@ fun SpartanSubscriptionsRouteContent(
         subscribed = addTarget?.let { formatSpartanUsdtAmount(it.subscribedAmount) },
         available = availableText,
         errorText = null,
-        loading = state.isOperating(),
+        loading = state.isSubmitting,
         onAmountChange = { amountInput = it },
         onAllAmount = {},
         onTransferClick = {
@@ -136,7 +136,7 @@ fun SpartanSubscriptionsRouteContent(
         reduceAmountText = amountInput.takeIf { it.isNotBlank() }?.let { "$it USDT" },
         remaining = reduceTarget?.let { formatSpartanUsdtAmount(max(it.equity, it.holdingAmount)) },
         errorText = null,
-        loading = state.isOperating(),
+        loading = state.isSubmitting,
         onAmountChange = { amountInput = it },
         onAllAmount = {},
         onTransferClick = {
@@ -162,7 +162,7 @@ fun SpartanSubscriptionsRouteContent(
         title = stringResource(Res.string.spartans_cancel_subscription_title),
         message = stringResource(Res.string.spartans_cancel_subscription_message),
         confirmText = stringResource(Res.string.spartans_confirm),
-        loading = state.isOperating(),
+        loading = state.isSubmitting,
         onDismiss = { cancelTarget = null },
         onConfirm = {
             cancelTarget?.let { viewModel.cancel(it.botId) }

@@ -107,7 +107,7 @@ class SpartanSubscriptionsViewModel(
 
             val data = spartansRepo.loadSubscriptions(
                 period = period,
-                page = 1,
+                processPage = 1,
                 pageSize = limit,
             )
 

@@ -46,3 +46,6 @@ suspend fun localizedSpartansClientError(message: String): String {
         }
     }
 }
+
+/** Receiver form of [localizedSpartansClientError], as the subscriptions view model calls it. */
+suspend fun String.localizedSpartansClientError(): String = localizedSpartansClientError(this)

@@ -85,14 +85,14 @@ fun SpartansShellScreen() {
             when (current) {
                 SpartanTab.Square -> SpartansSquareRouteContent(
                     false,
-                    onOpenMySubscriptions = { selectTab(SpartanTab.OpenPlatform) },
+                    onOpenPlatformClick = { selectTab(SpartanTab.OpenPlatform) },
                 )
                 SpartanTab.OpenPlatform -> SpartanOpenPlatformContent(
                     onBack = { controller.safePopBackStack() },
                 )
                 SpartanTab.Subscribe -> SpartanSubscriptionsRouteContent(
                     onBack = { controller.safePopBackStack() },
-                    contentBottomPadding = SPARTANS_BOTTOM_NAV_HEIGHT,
+                    bottomContentPadding = SPARTANS_BOTTOM_NAV_HEIGHT,
                 )
             }
             // The bottom bar is declared after the tab content, so it is drawn on top of it.
@@ -102,7 +102,7 @@ fun SpartansShellScreen() {
                 onOpenPlatformClick = { selectTab(SpartanTab.OpenPlatform) },
                 onSubscribeClick = {
                     if (authRepo.isLogin()) selectTab(SpartanTab.Subscribe)
-                    else controller.safeNavigate(AuthRoute.Login(redirect = "spartans"))
+                    else controller.safeNavigate(AuthRoute.Login(sourceEntry = "spartans"))
                 },
                 modifier = Modifier.align(androidx.compose.ui.Alignment.BottomCenter),
             )
@@ -140,7 +140,7 @@ private fun SpartanOpenPlatformContent(
                 webNavigator.value = navigator
                 navigator.evaluateJavaScript(SPARTAN_HIDE_WEB_CHROME_SCRIPT)
             },
-            onPageLoadStateChanged = { isLoading ->
+            onLoadingChanged = { isLoading ->
                 if (!isLoading) webNavigator.value?.evaluateJavaScript(SPARTAN_HIDE_WEB_CHROME_SCRIPT)
             },
         )

@@ -94,7 +94,7 @@ internal fun SpartansSquareRouteContent(
             onBotSelected = { bot ->
                 navController.safeNavigate(
                     spartanBotRoute(
-                        listId = bot.nameAlias.takeUnless(String?::isNullOrBlank) ?: bot.name,
+                        botAlias = bot.nameAlias.takeUnless(String?::isNullOrBlank) ?: bot.name,
                     ),
                 )
             },
@@ -124,9 +124,9 @@ internal fun SpartansSquareRouteContent(
                 navController.safeNavigate(
                     WebviewRoute(
                         url = SupportConfig.articleUrl(
-                            language = currentLanguage,
+                            languageCode = currentLanguage,
                             articleId = "5376208077342",
-                            theme = "",
+                            slug = "",
                         ),
                         title = tutorialTitle,
                     ),
@@ -171,9 +171,9 @@ internal fun SpartansSquareRouteContent(
             onTransfer = {
                 navController.safeNavigate(
                     TransferRoute(
-                        coinSymbol = "USDT",
-                        chainType = 1,
-                        transferType = 5,
+                        currencyCode = "USDT",
+                        fromType = 1,
+                        toType = 5,
                     ),
                 )
             },
@@ -189,7 +189,7 @@ internal fun SpartansSquareRouteContent(
             onConfirm = {
                 selectedBot?.let { bot ->
                     val rawAmount = selectedCoupon?.amount?.toString() ?: subscriptionAmountQuery
-                    viewModel.purchase(bot = bot, rawAmount = rawAmount)
+                    viewModel.purchase(bot = bot, amount = rawAmount)
                 }
                 selectedBot = null
             },
@@ -215,6 +215,6 @@ internal fun SpartansSquareRouteContent(
  */
 private fun navigateToSpartanLogin(navController: NavController) {
     navController.safeNavigate(
-        AuthRoute.Login(from = "spartans"),
+        AuthRoute.Login(sourceEntry = "spartans"),
     )
 }

@@ -112,7 +112,7 @@ class SpartansSquareViewModel(
             }
             val botsResp = spartansRepo.getBots(
                 page = page,
-                size = current.pageSize,
+                limit = current.pageSize,
                 period = current.period,
                 sort = current.sort,
                 keyword = current.keyword,

@@ -3,7 +3,7 @@ package com.obvimex.neptune.ui.spartans
 /**
  * Each variant names one sheet; LabelIntro alone carries its label.
  */
-private sealed interface SquareSheet {
+internal sealed interface SquareSheet {
     data object Type : SquareSheet
     data class LabelIntro(val label: String) : SquareSheet
     data object Tags : SquareSheet

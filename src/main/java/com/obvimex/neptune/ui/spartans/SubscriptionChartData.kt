@@ -3,7 +3,7 @@ package com.obvimex.neptune.ui.spartans
 /**
  * Values and labels are parallel lists, so their lengths should match.
  */
-private data class SubscriptionChartData(
+internal data class SubscriptionChartData(
     val values: List<Double>,
     val labels: List<Long>
 )

@@ -3,4 +3,4 @@ package com.obvimex.neptune.ui.spartans
 /**
  * Two tabs only; declaration order fixes each tab's ordinal.
  */
-private enum class SubscriptionsLogTab { Processing, ActivityLog }
+internal enum class SubscriptionsLogTab { Processing, ActivityLog }

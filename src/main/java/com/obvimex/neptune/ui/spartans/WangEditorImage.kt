@@ -3,4 +3,4 @@ package com.obvimex.neptune.ui.spartans
 /**
  * Holds an image's source and alt text as given.
  */
-private data class WangEditorImage(val src: String, val alt: String)
+internal data class WangEditorImage(val src: String, val alt: String)

@@ -35,12 +35,12 @@ class UserCenterViewModel(
                 // A blank nickname falls back to the masked email. With neither present, userName
                 // becomes the empty string.
                 val displayName = userInfo?.nickname?.takeIf { it.isNotBlank() }
-                    ?: userInfo?.email?.let { maskEmailForDisplay(it) }
+                    ?: userInfo?.email?.maskEmailForDisplay()
                 updateState {
                     copy(
-                        isLogin = isLogin,
+                        isLoggedIn = isLogin,
                         isSpartaAccount = authRepo.isSpartaAccount,
-                        userName = displayName ?: "",
+                        username = displayName ?: "",
                         uid = userInfo?.UUID ?: "",
                     )
                 }
@@ -65,8 +65,8 @@ class UserCenterViewModel(
             // Updates only userName. The uid is still set solely by the login-state observer.
             userRepo.userInfo.collect { userInfo ->
                 val displayName = userInfo?.nickname?.takeIf { it.isNotBlank() }
-                    ?: userInfo?.email?.let { maskEmailForDisplay(it) }
-                updateState { copy(userName = displayName ?: "") }
+                    ?: userInfo?.email?.maskEmailForDisplay()
+                updateState { copy(username = displayName ?: "") }
             }
         }
     }

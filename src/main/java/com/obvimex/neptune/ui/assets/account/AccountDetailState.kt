@@ -15,6 +15,6 @@ data class AccountDetailState(
     val hideZeroAssets: Boolean = false,
     val searchQuery: String = "",
     val isLoading: Boolean = false,
-    val error: String? = null,
+    val errorMessage: String? = null,
     val balanceUnit: String = "USDT"
 )

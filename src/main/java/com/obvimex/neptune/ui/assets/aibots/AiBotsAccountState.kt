@@ -6,6 +6,6 @@ package com.obvimex.neptune.ui.assets.aibots
 data class AiBotsAccountState(
     val showBalance: Boolean = true,
     val balanceUnit: String = "USD",
-    val isLoading: Boolean = false,
-    val error: String? = null
+    val isRefreshing: Boolean = false,
+    val errorMsg: String? = null
 )

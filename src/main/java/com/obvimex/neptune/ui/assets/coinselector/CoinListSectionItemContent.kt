@@ -19,10 +19,10 @@ internal class CoinListSectionItemContent(
         // A zero balance is treated as no balance.
         val balance = withdrawBalances[currency.currency]?.takeIf { it.first != "0" }
         CoinListItem(
-            currency = currency,
+            coin = currency,
             displayName = CoinSelectorViewModel.CURRENCY_ALIASES[currency.currency] ?: currency.currency,
-            balance = balance?.first,
-            balanceInUsd = balance?.second,
+            available = balance?.first,
+            usdtValue = balance?.second,
             onClick = { onCoinSelected(currency.currency) },
         )
     }

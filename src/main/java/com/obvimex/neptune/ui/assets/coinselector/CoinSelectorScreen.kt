@@ -81,8 +81,8 @@ fun CoinSelectorScreen() {
     val handleCoinSelect: (String) -> Unit = { coin: String ->
         viewModel.selectCoin(coin)
         when (route.type) {
-            "withdraw" -> controller.safeNavigate(WithdrawRoute(coin = coin, from = "assets"))
-            "deposit" -> controller.safeNavigate(DepositRoute(coin = coin))
+            "withdraw" -> controller.safeNavigate(WithdrawRoute(currencyCode = coin, sourceEntry = "assets"))
+            "deposit" -> controller.safeNavigate(DepositRoute(currencyCode = coin))
             "pick" -> {
                 // The result must be set on the previous back stack entry before popping. Once
                 // this entry is gone, the caller could no longer receive "selected_coin".
@@ -117,7 +117,7 @@ fun CoinSelectorScreen() {
                     value = state.searchQuery,
                     onValueChange = viewModel::updateSearchQuery,
                     placeholder = stringResource(Res.string.coin_selector_search_label),
-                    onClear = {
+                    onClearClick = {
                         viewModel.updateSearchQuery("")
                     },
                     modifier = Modifier.weight(1f)
@@ -284,7 +284,7 @@ private fun PopularCryptoSection(
 }
 
 @Composable
-private fun CoinChip(
+internal fun CoinChip(
     text: String,
     icon: String? = null,
     onClick: () -> Unit,
@@ -426,7 +426,7 @@ private fun CoinListSection(
 }
 
 @Composable
-private fun CoinListItem(
+internal fun CoinListItem(
     coin: com.obvimex.neptune.model.Currency,
     displayName: String = coin.currency,
     available: String? = null,

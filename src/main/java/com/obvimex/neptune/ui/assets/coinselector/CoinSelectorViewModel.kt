@@ -86,13 +86,13 @@ class CoinSelectorViewModel(
                         // Exactly zero shows as "0" instead of going through formatNumber at full
                         // precision.
                         if (availableDouble == 0.0) "0"
-                        else NumberUtils.formatNumber(availableDouble.toString(), prec, includeGrouping = false)
+                        else NumberUtils.formatNumber(availableDouble.toString(), prec, commas = false)
                     } else {
                         val totalDouble = asset.balance.toDoubleOrNull() ?: 0.0
                         val frozenDouble = asset.frozenBalance.toDoubleOrNull() ?: 0.0
                         val availableDouble = totalDouble - frozenDouble
                         if (availableDouble == 0.0) "0"
-                        else NumberUtils.formatNumber(availableDouble.toString(), prec, includeGrouping = false)
+                        else NumberUtils.formatNumber(availableDouble.toString(), prec, commas = false)
                     }
                     asset.tokenName to (displayAmount to asset.balanceUsdt)
                 }
@@ -105,7 +105,7 @@ class CoinSelectorViewModel(
                     val normalisedName = reversedAliases[exchangeName]
                     if (normalisedName != null) aliasedMap[normalisedName] = value
                 }
-                updateState { copy(balances = aliasedMap) }
+                updateState { copy(withdrawBalances = aliasedMap) }
             } catch (e: Exception) {
                 // Balances stay unchanged on failure
             }
@@ -114,7 +114,7 @@ class CoinSelectorViewModel(
 
     private fun loadCoins() {
         viewModelScope.launch {
-            updateState { copy(isLoading = true, errorMessage = null) }
+            updateState { copy(isLoading = true, error = null) }
             try {
                 // 1. Try to load from cache immediately (without suspending)
                 val cachedCoins = loadCoinsFromCache()
@@ -153,7 +153,7 @@ class CoinSelectorViewModel(
                             updateState {
                                 copy(
                                     isLoading = false,
-                                    errorMessage = e.message ?: "Failed to load coins"
+                                    error = e.message ?: "Failed to load coins"
                                 )
                             }
                         }
@@ -164,7 +164,7 @@ class CoinSelectorViewModel(
                 updateState {
                     copy(
                         isLoading = false,
-                        errorMessage = e.message ?: "Failed to load coins"
+                        error = e.message ?: "Failed to load coins"
                     )
                 }
             }
@@ -197,8 +197,8 @@ class CoinSelectorViewModel(
 
         updateState {
             copy(
-                groupedCoins = grouped,
-                indexLetters = letters
+                filteredCoins = grouped,
+                availableLetters = letters
             )
         }
 

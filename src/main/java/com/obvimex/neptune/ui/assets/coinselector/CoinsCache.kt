@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Serialized snapshot of the coin list; updatedAt records when it was taken.
  */
 @Serializable
-private data class CoinsCache(
+internal data class CoinsCache(
     val updatedAt: Long,
     val coins: List<Currency>
 )

@@ -238,6 +238,6 @@ private fun formatPercent(value: Float): String {
         // Shares that are not zero but fall below 0.01% would round down to 0 at two decimals, so
         // they get a marker showing they are not empty.
         percent < 0.01f -> "<0.01%"
-        else -> percent.floor(2) + "%"
+        else -> percent.floor(2).toString() + "%"
     }
 }

@@ -128,7 +128,7 @@ fun DepositScreen() {
         val currency = state.selectedCurrency?.currency
         val chain = state.selectedNetwork?.chainName
         if (currency != null && chain != null) {
-            Analytics.beginDeposit(currency = currency, chain = chain, source = "Deposit_Page")
+            Analytics.beginDeposit(itemId = currency, network = chain, locationId = "Deposit_Page")
         }
     }
 
@@ -136,9 +136,9 @@ fun DepositScreen() {
         topBar = {
             NTopBar(
                 title = stringResource(Res.string.assets_deposit_title),
-                onBackClick = { navController.navigateUp() },
+                onNavigationClick = { navController.navigateUp() },
                 actions = {
-                    IconButton(onClick = { navController.safeNavigate(AssetHistoryRoute(type = "deposit")) }) {
+                    IconButton(onClick = { navController.safeNavigate(AssetHistoryRoute(initialTab = "deposit")) }) {
                         Icon(
                             imageVector = CustomIcons.Filled.NTasklist,
                             contentDescription = stringResource(Res.string.assets_history_button),
@@ -205,7 +205,7 @@ fun DepositScreen() {
                     address = state.depositAddress?.address ?: "",
                     isLoadingAddress = state.isLoadingAddress,
                     isLoadingNetworks = state.isLoadingNetworks,
-                    onNetworkClick = viewModel::onNetworkClick,
+                    onNetworkClick = remember(viewModel) { DepositScreenShowNetworkSelector(viewModel) },
                     onCopyAddress = {
                         val address = state.depositAddress?.address
                         if (!address.isNullOrEmpty()) {
@@ -263,20 +263,20 @@ fun DepositScreen() {
                 title = stringResource(Res.string.assets_select_deposit_network),
                 networks = state.supportedNetworks,
                 selectedNetwork = state.selectedNetwork,
-                onNetworkSelected = viewModel::onNetworkSelected,
-                onDismiss = viewModel::onNetworkSelectorDismissed,
-                minimumDepositDisplay = viewModel.minimumDepositDisplay
+                onNetworkSelected = remember(viewModel) { DepositScreenSelectNetwork(viewModel) },
+                onDismiss = remember(viewModel) { DepositScreenHideNetworkSelector(viewModel) },
+                minimumDepositDisplay = viewModel.getMinimumDepositDisplay()
             )
         }
     }
     
     // Share Sheet (outside the Scaffold)
     CommonShareSheet(
-        isVisible = isShowingShareSheet,
+        visible = isShowingShareSheet,
         onDismiss = { isShowingShareSheet = false },
-        shareContent = { onShareCardGenerated ->
+        shareCardContent = { onShareCardGenerated ->
             DepositShareCard(
-                depositAddress = state.depositAddress?.address ?: "",
+                address = state.depositAddress?.address ?: "",
                 currencyCode = state.selectedCurrency?.currency ?: "",
                 currencyIcon = state.selectedCurrency?.icon ?: "",
                 networkName = state.selectedNetwork?.chainName ?: "",
@@ -284,7 +284,7 @@ fun DepositScreen() {
                 modifier = Modifier.fillMaxWidth()
             )
         },
-        fileName = "deposit_qr"
+        fileNamePrefix = "deposit_qr"
     )
 }
 
@@ -316,7 +316,7 @@ private fun QRCodeSection(
             }
             address.isNotEmpty() -> {
                 QRCodeImage(
-                    data = address,
+                    url = address,
                     contentDescription = stringResource(Res.string.assets_qr_code_description, address),
                     modifier = Modifier.size(160.dp),
                     onSuccess = { },
@@ -325,8 +325,8 @@ private fun QRCodeSection(
                 
                 // Crypto icon in the center
                 CryptoIcon(
-                    icon = currency?.icon ?: "",
-                    currencyCode = currency?.currency ?: ""
+                    iconUrl = currency?.icon ?: "",
+                    symbol = currency?.currency ?: ""
                 )
             }
             else -> {
@@ -471,9 +471,8 @@ private fun NetworkAndAddressSection(
                 } else {
                     // The raw address is styled with two colours, text1 as the base and primary as
                     // the highlight, rather than being shown as a single colour.
-                    val highlightedAddress = buildHighlightedDepositAddress(
-                        rawAddress = address,
-                        baseColor = neptuneColors.text1,
+                    val highlightedAddress = address.buildHighlightedDepositAddress(
+                        regularColor = neptuneColors.text1,
                         highlightColor = colors.primary
                     )
 

@@ -25,6 +25,10 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.layer.drawLayer
 import androidx.compose.ui.graphics.rememberGraphicsLayer
@@ -144,7 +148,7 @@ fun DepositShareCard(
                 if (address.isNotEmpty()) {
                     QRCodeImage(
                         url = address,
-                        accessibilityDescription = "Deposit QR Code",
+                        contentDescription = "Deposit QR Code",
                         modifier = Modifier.size(160.dp),
                         onSuccess = {},
                         onFailure = {}
@@ -155,7 +159,7 @@ fun DepositShareCard(
                 // middle of the code.
                 CryptoIcon(
                     iconUrl = currencyIcon,
-                    contentDescription = currencyCode
+                    symbol = currencyCode
                 )
             }
 
@@ -244,4 +248,17 @@ fun DepositShareCard(
             onShareCardGenerated(ImageBitmap(400, 600))
         }
     }
+}
+
+/**
+ * The address in regularColor with its last six characters in highlightColor, so the user can
+ * check the end of the address at a glance; a shorter address is highlighted whole.
+ */
+internal fun String.buildHighlightedDepositAddress(
+    regularColor: Color,
+    highlightColor: Color,
+): AnnotatedString = buildAnnotatedString {
+    val split = (length - 6).coerceAtLeast(0)
+    withStyle(SpanStyle(color = regularColor)) { append(this@buildHighlightedDepositAddress.substring(0, split)) }
+    withStyle(SpanStyle(color = highlightColor)) { append(this@buildHighlightedDepositAddress.substring(split)) }
 }

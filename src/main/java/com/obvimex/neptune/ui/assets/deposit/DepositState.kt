@@ -20,6 +20,7 @@ data class DepositState(
     val minimumDeposit: String = "",
     val confirmations: String = "",
     val contractAddress: String = "",
+    val networkName: String = "",
     val error: String? = null,
     val isAddressCopied: Boolean = false,
     val isImageSaved: Boolean = false,

@@ -105,10 +105,10 @@ class DepositViewModel(
         updateState { copy(
             selectedNetwork = network,
             depositAddress = null,
-            showNetworkSelector = false,
-            currencyLoading = false,
+            isNetworkSelectorOpen = false,
+            isLoadingNetworks = false,
             networkName = network.network,
-            confirmationsRequired = network.depositConfirm.toString(),
+            confirmations = network.depositConfirm.toString(),
             minimumDeposit = NumberUtils.formatDepositWithdrawAmount(
                 state.selectedCurrency?.depositMin, state.selectedCurrency?.currency)
                 + " ${state.selectedCurrency?.currency ?: ""}",
@@ -123,7 +123,7 @@ class DepositViewModel(
      * Show network selector
      */
     fun showNetworkSelector() {
-        updateState { copy(showNetworkSelector = true) }
+        updateState { copy(isNetworkSelectorOpen = true) }
     }
 
     /**
@@ -136,7 +136,7 @@ class DepositViewModel(
             selectNetwork(state.supportedNetworks.first())
         }
 
-        updateState { copy(showNetworkSelector = false, currencyLoading = false) }
+        updateState { copy(isNetworkSelectorOpen = false, isLoadingNetworks = false) }
     }
 
     /**
@@ -145,7 +145,7 @@ class DepositViewModel(
     fun copyAddress() {
         state.depositAddress?.address?.let { address ->
             if (address.isNotEmpty()) {
-                updateState { copy(copySuccess = true) }
+                updateState { copy(isAddressCopied = true) }
                 SnackBarManager.showSuccess("Address copied!")
                 
                 // Reset copy feedback after delay
@@ -153,7 +153,7 @@ class DepositViewModel(
                     // The copied indicator stays on for two seconds; a second copy inside that
                     // window starts another timer, and the first timer to end clears the flag.
                     delay(2000)
-                    updateState { copy(copySuccess = false) }
+                    updateState { copy(isAddressCopied = false) }
                 }
             } else {
                 SnackBarManager.showError("No address to copy")
@@ -181,7 +181,7 @@ class DepositViewModel(
                     val success = imageHandleService.saveImageToGallery(bitmap, fileName)
                     
                     if (success) {
-                        updateState { copy(imageSaved = true) }
+                        updateState { copy(isImageSaved = true) }
                         SnackBarManager.showSuccess("QR code saved to gallery!")
                     } else {
                         SnackBarManager.showError("Failed to save image")
@@ -203,11 +203,11 @@ class DepositViewModel(
      */
     private fun loadCurrencies() {
         viewModelScope.launch {
-            updateState { copy(isLoading = true, error = null) }
+            updateState { copy(isLoadingNetworks = true, error = null) }
             
             commonRepo.fetchCurrencies()
             
-            updateState { copy(isLoading = false) }
+            updateState { copy(isLoadingNetworks = false) }
         }
     }
 
@@ -217,14 +217,14 @@ class DepositViewModel(
     private fun loadSupportedNetworks(currencyCode: String) {
         // isLoading is set before the coroutine starts so the loading state appears at once and
         // not one dispatch later.
-        updateState { copy(isLoading = true, error = null) }
+        updateState { copy(isLoadingNetworks = true, error = null) }
         
         viewModelScope.launch {
             val networks = commonRepo.getSupportedNetworks(currencyCode)
 
             updateState { copy(
                 supportedNetworks = networks,
-                isLoading = false
+                isLoadingNetworks = false
             ) }
             
             // Auto-select if only one network available
@@ -241,7 +241,7 @@ class DepositViewModel(
      * Fetch deposit address for the chain
      */
     private fun getDepositAddress(chain: String) {
-        updateState { copy(addressLoading = true, error = null) }
+        updateState { copy(isLoadingAddress = true, error = null) }
         
         viewModelScope.launch {
             val result = assetRepo.getDepositAddress(chain)
@@ -253,7 +253,7 @@ class DepositViewModel(
                     // yields "".
                     updateState { copy(
                         depositAddress = result.resp,
-                        addressLoading = false,
+                        isLoadingAddress = false,
                         networkName = result.resp?.address?.takeLast(6)?:""
                     ) }
                 }
@@ -261,7 +261,7 @@ class DepositViewModel(
                     // A failed fetch keeps the cleared address and shows the error message in its
                     // place.
                     updateState { copy(
-                        addressLoading = false,
+                        isLoadingAddress = false,
                         error = result.error.msg
                     ) }
                 }

@@ -72,7 +72,7 @@ class FuturesDetail2ViewModel(
      */
     private fun observeAuthState() {
         viewModelScope.launch {
-            authRepo.isLoginState().collect { isLoggedIn ->
+            authRepo.isLoginState.collect { isLoggedIn ->
                 if (isLoggedIn) {
                     // Each emission of true triggers a fresh fetch, so repeated login events
                     // refetch too.

@@ -88,7 +88,7 @@ class FuturesDetailViewModel(
 
     private fun observeShowBalance() {
         // Seeds the current setting so the state is right before the flow emits.
-        updateState { copy(showBalance = assetRepo.getShowBalance()) }
+        updateState { copy(showBalance = assetRepo.showBalance) }
         viewModelScope.launch {
             assetRepo.showBalanceFlow.collect { showBalance ->
                 updateState { copy(showBalance = showBalance) }

@@ -10,6 +10,7 @@ package com.obvimex.neptune.ui.assets.history
 
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import com.obvimex.neptune.ui.uikit.theme.NeptuneExtendedColors
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -226,7 +227,7 @@ fun HistoryScreen() {
         topBar = {
             NTopBar(
                 title = stringResource(Res.string.history_title),
-                onBack = remember(navController) { { navController.safePopBackStack() } },
+                onNavigationClick = remember(navController) { { navController.safePopBackStack() } },
                 containerColor = LocalNeptuneColors.current.bgPage
             )
         },
@@ -614,8 +615,8 @@ private fun HistorySelectionBottomSheet(
         visible = visible,
         title = title,
         onDismiss = onDismiss,
-        sheetStyle = NBottomSheetStyle.TradingAdaptive,
-        showCloseButton = false,
+        style = NBottomSheetStyle.TradingAdaptive,
+        showClose = false,
         dragMode = NBottomSheetDragMode.StableHeight,
     ) {
         Column(
@@ -703,6 +704,31 @@ private fun HistorySelectionBottomSheet(
             }
         }
     }
+}
+
+// One searchable row: its (index in options, label) pair drawn by HistorySelectionOptionItem.
+@Composable
+private fun LazyItemScope.HistorySelectionItem(
+    value: Pair<Int, String>,
+    rawOptions: List<String>,
+    selectedIndex: Int,
+    colors: NeptuneExtendedColors,
+    onSelect: (Int) -> Unit,
+    coinIcons: List<String?>,
+    options: List<String>,
+) {
+    HistorySelectionOptionItem(listOf(value), rawOptions, selectedIndex, coinIcons, colors, onSelect, options)(this, 0)
+}
+
+// One row of up to two pills, drawn by HistorySelectionRowItem.
+@Composable
+private fun LazyItemScope.HistorySelectionRow(
+    symbols: List<Pair<Int, String>>,
+    selectedIndex: Int,
+    colors: NeptuneExtendedColors,
+    onSelect: (Int) -> Unit,
+) {
+    HistorySelectionRowItem(listOf(symbols), selectedIndex, onSelect, colors)(this, 0)
 }
 
 /*
@@ -1130,7 +1156,7 @@ private fun HistoryBillUiItem.toWithdrawStatusRoute(
     )
 }
 
-private fun toDepositWithdrawStatusText(status: String?): String {
+internal fun toDepositWithdrawStatusText(status: String?): String {
     // Null, non-numeric strings and codes outside 1 to 6 all give "unknown".
     return when (status?.toIntOrNull()) {
         1 -> "be_reviewed"

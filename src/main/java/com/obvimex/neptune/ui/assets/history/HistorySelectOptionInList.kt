@@ -3,7 +3,7 @@ package com.obvimex.neptune.ui.assets.history
 /**
  * 记录选择选项操作器
  */
-private class HistorySelectOptionInList(
+internal class HistorySelectOptionInList(
     private val onSelect: (Int) -> Unit,
     private val sourceIndex: Int,
 ) : () -> Unit {

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 
 import com.obvimex.neptune.ui.assets.components.CryptoIcon
 
-private class HistorySelectionIconContent(
+internal class HistorySelectionIconContent(
     private val rawValue: String,
     private val icon: String?,
 ) {

@@ -18,7 +18,7 @@ import com.obvimex.neptune.ui.uikit.theme.NeptuneExtendedColors
 /**
  * 记录选择选项项组件
  */
-private class HistorySelectionOptionItem(
+internal class HistorySelectionOptionItem(
     private val items: List<Pair<Int, String>>,
     private val rawOptions: List<String>,
     private val selectedIndex: Int,
@@ -54,7 +54,7 @@ private class HistorySelectionOptionItem(
             selected = selected,
             onClick = optionClick,
             modifier = Modifier.padding(horizontal = 0.dp, vertical = 2.dp),
-            appearance = NBottomSheetOptionRowStyle.TradingAdaptive,
+            style = NBottomSheetOptionRowStyle.TradingAdaptive,
             indicator = NBottomSheetOptionIndicator.Check,
             selectedTextColor = colors.fill3,
             textStyle = MaterialTheme.typography.bodyMedium.copy(
@@ -67,13 +67,12 @@ private class HistorySelectionOptionItem(
                 fontWeight = FontWeight.Medium,
                 lineHeight = 19.5.sp,
             ),
-            startPadding = 12.dp,
-            endPadding = 12.dp,
+            horizontalPadding = 12.dp,
             verticalPadding = 8.dp,
-            leadingSize = 18.dp,
-            leadingSpacing = 8.dp,
-            indicatorSize = 16.5.dp,
-            leadingSlot = {
+            leadingSlotSize = 18.dp,
+            contentSpacing = 8.dp,
+            checkIndicatorSize = 16.5.dp,
+            leadingContent = {
                 HistorySelectionIconContent(
                     rawValue = rawValue,
                     icon = icon,

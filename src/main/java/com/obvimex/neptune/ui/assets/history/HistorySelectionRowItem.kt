@@ -24,13 +24,13 @@ internal class HistorySelectionRowItem(
     private val selectedIndex: Int,
     private val onSelect: (Int) -> Unit,
     private val colors: NeptuneExtendedColors
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     /**
      * The cast below is unchecked because items is typed as List<Any>.
      */
     @Suppress("UNCHECKED_CAST")
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         // Each item must be a list of (index, label) pairs; any other type fails here at runtime.
         val row = items[index] as List<Pair<Int, String>>
         Row(
@@ -49,18 +49,18 @@ internal class HistorySelectionRowItem(
                     selected = isSelected,
                     onClick = onClick,
                     modifier = Modifier.weight(1f),
-                    selectedBackground = Color.Transparent,
-                    unselectedBackground = Color.Transparent,
-                    selectedContent = colors.text1,
-                    unselectedContent = colors.divider2,
-                    selectedBorder = colors.text1,
-                    unselectedBorder = colors.text1,
+                    selectedContainerColor = Color.Transparent,
+                    unselectedContainerColor = Color.Transparent,
+                    selectedContentColor = colors.text1,
+                    unselectedContentColor = colors.divider2,
+                    selectedBorderColor = colors.text1,
+                    unselectedBorderColor = colors.text1,
                     textStyle = MaterialTheme.typography.bodyMedium.copy(
                         fontSize = 14.sp,
                         fontWeight = FontWeight.Normal,
                         lineHeight = 18.2.sp
                     ),
-                    height = 34.dp,
+                    minHeight = 34.dp,
                     cornerRadius = 6.dp,
                     horizontalPadding = 12.dp,
                     verticalPadding = 7.dp

@@ -50,6 +50,7 @@ import neptune.composeapp.generated.resources.history_error_load_futures2_histor
 import neptune.composeapp.generated.resources.history_error_load_history
 import neptune.composeapp.generated.resources.history_withdraw
 import org.jetbrains.compose.resources.getString
+import com.obvimex.neptune.ui.future2.formatFuture2ContractSymbol
 
 private const val FUTURES2_GROUP_ADL = 207
 private const val FUTURES2_GROUP_BONUS = 210
@@ -105,8 +106,8 @@ class HistoryViewModel(
             copy(
                 tabs = availableTabs,
                 selectedTab = selectedTab,
-                selectedCoinFilter = "ALL_FILTER",
-                selectedDateFilter = normalizedDateKey,
+                selectedCoin = "ALL_FILTER",
+                selectedDate = normalizedDateKey,
                 coinOptions = buildCoinOptionsForTab(selectedTab),
                 isLoading = true
             )
@@ -151,10 +152,10 @@ class HistoryViewModel(
 
     private fun buildCoinOptionsForTab(tab: String): List<String> {
         val rawCoins = when (tab) {
-            "spot" -> commonRepo.getSpotList().map { it.symbol.substringBefore("_") }
-            "ai" -> assetRepo.getAiBotsAssetList().map { it.tokenName }
-            "futures2" -> commonRepo.getFutures2List().map { it.symbol }
-            "funding", "withdraw", "deposit" -> assetRepo.getFundingAssetList().map { it.tokenName }
+            "spot" -> commonRepo.spotList.map { it.symbol.substringBefore("_") }
+            "ai" -> assetRepo.aiBotsAssetList.map { it.tokenName }
+            "futures2" -> commonRepo.futures2List.map { it.symbol }
+            "funding", "withdraw", "deposit" -> assetRepo.fundingAssetList.map { it.tokenName }
             else -> emptyList()
         }
         // ALL_FILTER always comes first; the coin names after it are non-blank, unique and sorted.
@@ -184,15 +185,15 @@ class HistoryViewModel(
             val typeOptions = buildTypeOptionsForTab(tab)
             copy(
                 selectedTab = tab,
-                selectedCoinFilter = "ALL_FILTER",
-                selectedDateFilter = "PAST_7_DAYS",
-                selectedCustomDateRange = null,
+                selectedCoin = "ALL_FILTER",
+                selectedDate = "PAST_7_DAYS",
+                customDateRange = null,
                 selectedType = defaultType,
                 typeOptions = typeOptions.ensureContains(defaultType),
                 coinOptions = coinOptions,
                 currentPage = 1,
                 hasMoreData = true,
-                errorMessage = null
+                error = null
             )
         }
         loadHistoryData()
@@ -204,7 +205,7 @@ class HistoryViewModel(
     }
 
     fun selectCoin(coin: String) {
-        updateState { copy(selectedCoinFilter = coin, currentPage = 1) }
+        updateState { copy(selectedCoin = coin, currentPage = 1) }
         loadHistoryData()
     }
 
@@ -215,8 +216,8 @@ class HistoryViewModel(
         updateState {
             copy(
                 // 从单选预设时间切回时，必须显式清空旧的自定义范围
-                selectedCustomDateRange = null,
-                selectedDateFilter = date,
+                customDateRange = null,
+                selectedDate = date,
                 currentPage = 1
             )
         }
@@ -239,8 +240,8 @@ class HistoryViewModel(
         updateState {
             val resolvedDateKey = resolveDateKeyForRange(normalizedStart, normalizedEnd)
             copy(
-                selectedDateFilter = resolvedDateKey,
-                selectedCustomDateRange = HistoryCustomDateRange(normalizedStart, normalizedEnd),
+                selectedDate = resolvedDateKey,
+                customDateRange = HistoryCustomDateRange(normalizedStart, normalizedEnd),
                 currentPage = 1
             )
         }
@@ -267,7 +268,7 @@ class HistoryViewModel(
             viewModelScope.launch {
                 val message = getString(Res.string.common_login_required)
                 updateState {
-                    copy(isLoading = false, errorMessage = message)
+                    copy(isLoading = false, error = message)
                 }
             }
             return
@@ -284,7 +285,7 @@ class HistoryViewModel(
 
             updateState {
                 copy(
-                    selectedCoinFilter = normalizedInitialCoin,
+                    selectedCoin = normalizedInitialCoin,
                     coinOptions = buildCoinOptionsForTab(selectedTab),
                     selectedType = defaultType,
                     typeOptions = buildTypeOptionsForTab(selectedTab).ensureContains(defaultType)
@@ -299,13 +300,13 @@ class HistoryViewModel(
     // an error message is set.
     private suspend fun loadAllBillGroups() {
         storageService.getObject(
-            "history_bill_groups_cache_v3",
-            MapSerializer(String.serializer(), ListSerializer(BillGroupItem.serializer())).nullable
+            HISTORY_GROUPS_CACHE_KEY,
+            MapSerializer(String.serializer(), ListSerializer(BillGroupItem.serializer()))
         )?.let(::updateGroups)
 
         storageService.getObject(
-            "history_bill_kinds_cache_v2",
-            MapSerializer(String.serializer(), ListSerializer(BillKindItem.serializer())).nullable
+            HISTORY_KINDS_CACHE_KEY,
+            MapSerializer(String.serializer(), ListSerializer(BillKindItem.serializer()))
         )?.let {
             billKindsByTab = it
         }
@@ -343,7 +344,7 @@ class HistoryViewModel(
             )
         } catch (e: Exception) {
             val message = getString(Res.string.history_error_load_bill_kinds, e.message ?: "")
-            updateState { copy(errorMessage = message) }
+            updateState { copy(error = message) }
         }
     }
 
@@ -395,7 +396,7 @@ class HistoryViewModel(
         if (!authRepo.isLogin()) {
             viewModelScope.launch {
                 val message = getString(Res.string.common_login_required)
-                updateState { copy(errorMessage = message) }
+                updateState { copy(error = message) }
             }
             return
         }
@@ -408,27 +409,27 @@ class HistoryViewModel(
                 updateState {
                     copy(
                         isLoading = true,
-                        errorMessage = null
+                        error = null
                     )
                 }
             } else {
                 updateState {
                     copy(
                         isLoading = false,
-                        errorMessage = null
+                        error = null
                     )
                 }
             }
 
             val currentState = state
             val timeRange = getTimeRange(
-                currentState.selectedDateFilter,
-                currentState.selectedCustomDateRange
+                currentState.selectedDate,
+                currentState.customDateRange
             )
             val startTime = timeRange.first
             val endTime = timeRange.second
             // ALL_FILTER is a UI sentinel; it becomes null so the request carries no coin filter.
-            val selectedCoin = currentState.selectedCoinFilter.takeIf { coin -> coin != "ALL_FILTER" }
+            val selectedCoin = currentState.selectedCoin.takeIf { coin -> coin != "ALL_FILTER" }
 
             when (currentState.selectedTab) {
                 "spot", "ai", "funding" -> {
@@ -452,11 +453,11 @@ class HistoryViewModel(
     ) {
         // A group of zero or below is sent as null, which means no group filter.
         val request = GroupedBillHistoryRequest(
-            group = selectedGroupId(currentState)?.takeIf { it > 0 },
+            groupId = selectedGroupId(currentState)?.takeIf { it > 0 },
             coin = selectedCoin,
             page = currentState.currentPage,
-            size = currentState.pageSize,
-            beginTime = timeRange.first,
+            pageSize = currentState.pageSize,
+            startTime = timeRange.first,
             endTime = timeRange.second,
         )
         val result = when (currentState.selectedTab) {
@@ -516,7 +517,7 @@ class HistoryViewModel(
                 updateState {
                     copy(
                         isLoading = false,
-                        errorMessage = message
+                        error = message
                     )
                 }
             }
@@ -531,7 +532,7 @@ class HistoryViewModel(
     ) {
         val request = DepositWithdrawListRequest(
             page = currentState.currentPage,
-            size = currentState.pageSize,
+            pageSize = currentState.pageSize,
             coin = selectedCoin
         )
         val result = if (currentState.selectedTab == "withdraw") {
@@ -545,7 +546,7 @@ class HistoryViewModel(
             updateState {
                 copy(
                     isLoading = false,
-                    errorMessage = message
+                    error = message
                 )
             }
             return
@@ -565,14 +566,14 @@ class HistoryViewModel(
                     depositHistory = mergeHistory(depositHistory, loadedItems, isLoadMore),
                     isLoading = false,
                     hasMoreData = hasMore,
-                    errorMessage = null
+                    error = null
                 )
 
                 "withdraw" -> copy(
                     withdrawHistory = mergeHistory(withdrawHistory, loadedItems, isLoadMore),
                     isLoading = false,
                     hasMoreData = hasMore,
-                    errorMessage = null
+                    error = null
                 )
 
                 else -> copy(isLoading = false)
@@ -602,9 +603,9 @@ class HistoryViewModel(
         // This query carries no page number; it always asks for the next page of size items, and
         // paging relies on hasNext alone.
         val query = Futures2BillsQuery(
-            size = currentState.pageSize,
-            order = "NEXT",
-            kind = kindFilter,
+            limit = currentState.pageSize,
+            direction = "NEXT",
+            type = kindFilter,
             symbol = symbolFilter,
             startTime = timeRange.first?.toString(),
             endTime = timeRange.second?.toString(),
@@ -625,7 +626,7 @@ class HistoryViewModel(
                         futures2History = mergeHistory(futures2History, loadedItems, isLoadMore),
                         isLoading = false,
                         hasMoreData = hasMore,
-                        errorMessage = null
+                        error = null
                     )
                 }
             }
@@ -642,7 +643,7 @@ class HistoryViewModel(
                 updateState {
                     copy(
                         isLoading = false,
-                        errorMessage = sanitizedMsg
+                        error = sanitizedMsg
                     )
                 }
             }
@@ -668,12 +669,12 @@ class HistoryViewModel(
                     item.groupId,
                     item.amount,
                 ).joinToString("|"),
-            type = resolvedType,
+            title = resolvedType,
             amount = item.amount,
-            coin = item.coin,
-            balance = resolvedBalance,
-            title = resolvedTitle,
-            timestampMillis = item.createAt,
+            currency = item.coin,
+            balanceAfter = resolvedBalance,
+            remark = resolvedTitle,
+            time = item.createAt,
             status = item.status,
             groupId = item.groupId,
         )
@@ -683,24 +684,24 @@ class HistoryViewModel(
     private fun mapDepositWithdrawToUi(item: DepositWithdrawItem, title: String, selectedTab: String): HistoryBillUiItem =
         HistoryBillUiItem(
             id = "${selectedTab}_${item.code}",
-            type = title,
+            title = title,
             amount = item.amount,
-            coin = item.coin,
-            balance = null,
-            title = listOfNotNull(
+            currency = item.coin,
+            balanceAfter = null,
+            remark = listOfNotNull(
                 item.chain?.takeIf { it.isNotBlank() },
                 item.remark?.takeIf { it.isNotBlank() },
                 item.reason?.takeIf { it.isNotBlank() }
             ).firstOrNull(),
-            timestampMillis = item.createAt,
+            time = item.createAt,
             status = item.status.toString(),
-            recordType = selectedTab,
-            recordCode = item.code,
+            rawType = selectedTab,
+            code = item.code,
             address = item.address,
-            chain = item.chain,
-            hash = item.txHash,
+            network = item.chain,
+            transactionId = item.txHash,
             feeAmount = item.feeAmount,
-            reason = item.reason ?: item.remark
+            rejectReason = item.reason ?: item.remark
         )
 
     private fun mapFutures2BillToUi(bill: Futures2Bill): HistoryBillUiItem {
@@ -735,14 +736,14 @@ class HistoryViewModel(
         return HistoryBillUiItem(
             id = bill.billId?.takeIf { it.isNotBlank() }
                 ?: listOf(bill.time.toString(), bill.tokenId, bill.kind, bill.amount).joinToString("|"),
-            type = groupName,
+            title = groupName,
             amount = bill.amount,
-            coin = bill.tokenId.uppercase(),
-            balance = bill.balance.takeIf { it.isNotBlank() },
-            title = bill.symbol?.takeIf { it.isNotBlank() }?.formatFuture2ContractSymbol(),
-            timestampMillis = bill.time ?: 0L,
+            currency = bill.tokenId.uppercase(),
+            balanceAfter = bill.balance.takeIf { it.isNotBlank() },
+            remark = bill.symbol?.takeIf { it.isNotBlank() }?.let(::formatFuture2ContractSymbol),
+            time = bill.time ?: 0L,
             groupId = groupId,
-            recordType = normalizedKind,
+            rawType = normalizedKind,
             symbol = bill.symbol,
         )
     }

@@ -20,14 +20,14 @@ import com.obvimex.neptune.ui.uikit.theme.bodyMediumMedium
  * Renders one asset row by position, marking it selected when its token name matches
  * selectedTokenName.
  */
-private class AccountAssetsItemContent(
+internal class AccountAssetsItemContent(
     private val items: List<AccountAssetItem>,
     private val selectedTokenName: String?,
     private val neptune: NeptuneExtendedColors,
     private val onAssetsSelected: (AccountAssetItem) -> Unit
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         val item = items[index]
         // Case is ignored, so "usdt" and "USDT" count as the same token; a null selectedTokenName
         // leaves every row unselected.
@@ -35,12 +35,12 @@ private class AccountAssetsItemContent(
         // Regular and selected text styles are identical, so selection shows only through the
         // container colour and check indicator.
         NBottomSheetOptionRow(
-            option = item.tokenName,
-            isSelected = isSelected,
+            text = item.tokenName,
+            selected = isSelected,
             onClick = { onAssetsSelected(item) },
             modifier = Modifier.padding(vertical = 2.dp),
             style = NBottomSheetOptionRowStyle.TradingAdaptive,
-            selectionIndicator = NBottomSheetOptionIndicator.Check,
+            indicator = NBottomSheetOptionIndicator.Check,
             selectedContainerColor = neptune.fill3,
             textStyle = MaterialTheme.typography.bodyMediumMedium.copy(
                 fontSize = 15.sp,
@@ -52,12 +52,12 @@ private class AccountAssetsItemContent(
             ),
             horizontalPadding = 12.dp,
             verticalPadding = 12.dp,
-            iconTextSpacing = 8.dp,
-            trailingSize = 18.dp,
-            trailingSpacing = 8.dp,
-            icon = {
+            contentSpacing = 8.dp,
+            leadingSlotSize = 18.dp,
+            checkIndicatorSize = 18.dp,
+            leadingContent = {
                 CryptoIcon(
-                    url = item.icon,
+                    iconUrl = item.icon,
                     symbol = item.tokenName,
                     modifier = Modifier.size(18.dp)
                 )

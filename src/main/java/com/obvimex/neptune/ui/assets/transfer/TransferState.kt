@@ -12,16 +12,16 @@ data class TransferState(
     val toAccount: TransferAccountType = TransferAccountType.SPOT,
     val selectedAsset: AccountAssetItem? = null,
     val amount: String = "",
-    val selectedPercentage: Float = 0f,
+    val percentage: Float = 0f,
     val availableBalance: String = "0.00",
-    val availableBalancePrecision: Int = 8,
+    val amountPrecision: Int = 8,
     val availableAssets: List<AccountAssetItem> = emptyList(),
-    val showAccountTypeSheet: Boolean = false,
-    val showCryptoSelectionSheet: Boolean = false,
+    val isAccountSheetVisible: Boolean = false,
+    val isCryptoSheetVisible: Boolean = false,
     val isSelectingFromAccount: Boolean = true, // true = selecting fromAccount, false = selecting toAccount
     val cryptoSearchQuery: String = "",
     val isLoading: Boolean = false,
-    val error: String? = null,
-    val isTransferring: Boolean = false,
-    val transferSucceeded: Boolean = false
+    val errorMessage: String? = null,
+    val isSubmitting: Boolean = false,
+    val isSuccess: Boolean = false
 )

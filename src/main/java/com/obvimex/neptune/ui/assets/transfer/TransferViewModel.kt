@@ -37,7 +37,7 @@ private const val TRANSFER_USDT_AMOUNT_PRECISION = 4
 
 class TransferViewModel(
     private val authRepo: AuthRepo,
-    private val assetRepo: AssetRepo,
+    internal val assetRepo: AssetRepo,
     private val futures2Repo: Futures2Repo,
     private val commonRepo: CommonRepo,
 ) : BaseViewModel<TransferState>({ TransferState() }) {
@@ -56,7 +56,7 @@ class TransferViewModel(
         assetRepo.futureAssetFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
     /** 期货2 是否可用（登录 + feature flag） */
-    private fun isFutures2Accessible(): Boolean {
+    internal fun isFutures2Accessible(): Boolean {
         return authRepo.isLogin && AppConfig.isFutures2Enabled
     }
 
@@ -171,17 +171,17 @@ class TransferViewModel(
                 if (state.fromAccount != TransferAccountType.FUTURES_2 &&
                     state.toAccount != TransferAccountType.FUTURES_2) return@collect
 
-                val usdtPush = balanceData.balances.firstOrNull {
-                    it.currency.equals("USDT", ignoreCase = true)
+                val usdtPush = balanceData.takeIf {
+                    it.coin.equals("USDT", ignoreCase = true)
                 } ?: return@collect
 
                 // Without a prior sync there is no icon or other metadata to copy, so the update
                 // is skipped.
                 val existing = futures2AssetCache["USDT"] ?: return@collect
                 val updated = existing.copy(
-                    balance = NumberUtils.formatNumber(usdtPush.total.toDoubleOrNull() ?: 0.0, 8, false, false),
-                    available = usdtPush.free.toDoubleOrNull() ?: 0.0,
-                    frozenBalance = NumberUtils.formatNumber(usdtPush.used.toDoubleOrNull() ?: 0.0, 8, false, false),
+                    balance = NumberUtils.formatNumber(usdtPush.walletBalance.toDoubleOrNull() ?: 0.0, 8, false, false),
+                    available = usdtPush.availableBalance.toDoubleOrNull() ?: 0.0,
+                    frozenBalance = NumberUtils.formatNumber(usdtPush.openOrderMarginFrozen.toDoubleOrNull() ?: 0.0, 8, false, false),
                 )
                 futures2AssetCache["USDT"] = updated
 
@@ -194,7 +194,7 @@ class TransferViewModel(
     }
 
     /** 同步期货2缓存的辅助函数，复用 AssetRepo 数据而非重复调用 API */
-    private fun syncFutures2CacheFromRepo() {
+    internal fun syncFutures2CacheFromRepo() {
         val assets = assetRepo.futures2AssetList
         // An empty repo list keeps the previous cache instead of wiping it.
         if (assets.isNotEmpty()) {
@@ -207,15 +207,15 @@ class TransferViewModel(
                 val assetItem = AccountAssetItem(
                     account          = TransferAccountType.FUTURES_2.type,
                     balance          = available,
-                    availableBalance = asset.balance,
+                    balanceUsdt      = asset.balance,
                     frozenBalance    = asset.frozenBalance,
-                    frozenFunds      = asset.frozenBalance,
-                    tokenIcon        = lookupTokenIcon(currency),
+                    frozenUsdt       = asset.frozenBalance,
+                    icon             = lookupTokenIcon(currency),
                     tokenName        = currency,
                     tokenWholeName   = currency,
-                    totalAmount      = asset.balance,
-                    totalBalance     = asset.balance,
-                    symbol           = "",
+                    total            = asset.balance,
+                    totalUsdt        = asset.balance,
+                    totalBtc         = "",
                     transferable     = available,
                     available        = available.replace(",", "").toDoubleOrNull() ?: 0.0,
                 )
@@ -245,13 +245,13 @@ class TransferViewModel(
             // of them.
             val totalAssetsJob = launch { assetRepo.fetchTotalAsset() }
 
-            val fundingAssetsJob = launch { assetRepo.loadFundingAssets(this) }
+            val fundingAssetsJob = launch { loadFundingAsset() }
 
-            val spotAssetJob = launch { assetRepo.loadSpotAssets(this) }
+            val spotAssetJob = launch { loadSpotAsset() }
 
-            val futureAssetJob = if (AppConfig.isFutures1Enabled) launch { assetRepo.loadFuturesAsset(this) } else null
+            val futureAssetJob = if (AppConfig.isFutures1Enabled) launch { loadFuturesAsset() } else null
 
-            val aiBotsAssetJob = launch { assetRepo.loadAiBotsAssets(this) }
+            val aiBotsAssetJob = launch { loadAiBotsAsset() }
 
             val futures2AssetJob = if (isFutures2Accessible()) launch {
                  assetRepo.fetchFutures2Asset()
@@ -285,7 +285,7 @@ class TransferViewModel(
         }
     }
 
-    private fun updateAvailableAssets() {
+    internal fun updateAvailableAssets() {
         val assets = when (state.fromAccount) {
             TransferAccountType.FUNDING -> assetRepo.fundingAssetList.map(::asTransferAvailableAsset)
             TransferAccountType.SPOT -> assetRepo.spotAssetList.map(::asTransferAvailableAsset)
@@ -303,15 +303,15 @@ class TransferViewModel(
                         AccountAssetItem(
                             account          = TransferAccountType.FUTURES.type,
                             balance          = futuresAvailable,
-                            availableBalance = fa.balance,
+                            balanceUsdt      = fa.balance,
                             frozenBalance    = fa.frozenBalance,
-                            frozenFunds      = fa.frozenBalance,
-                            tokenIcon        = lookupTokenIcon("USDT"),
+                            frozenUsdt       = fa.frozenBalance,
+                            icon             = lookupTokenIcon("USDT"),
                             tokenName        = "USDT",
                             tokenWholeName   = "Tether USD",
-                            totalAmount      = fa.balance,
-                            totalBalance     = fa.balance,
-                            symbol           = "",
+                            total            = fa.balance,
+                            totalUsdt        = fa.balance,
+                            totalBtc         = "",
                             transferable     = totalAvailable,
                             available        = futuresAvailable.replace(",", "").toDoubleOrNull() ?: 0.0,
                         )
@@ -355,7 +355,7 @@ class TransferViewModel(
     private fun resolveAmountPrecision(tokenName: String? = state.selectedAsset?.tokenName): Int {
         val currency = tokenName ?: "USDT"
         if (currency.equals("USDT", ignoreCase = true)) {
-            return 4
+            return TRANSFER_USDT_AMOUNT_PRECISION
         }
         return commonRepo.getCurrencyPrecision(currency)
     }
@@ -449,9 +449,9 @@ class TransferViewModel(
             // The non-null assertion relies on validateTransfer having rejected a null
             // selectedAsset.
             when (val resp = assetRepo.transferAsset(
-                fromAccount = state.fromAccount,
-                toAccount = state.toAccount,
-                currency = state.selectedAsset!!.tokenName,
+                from = state.fromAccount,
+                to = state.toAccount,
+                coin = state.selectedAsset!!.tokenName,
                 amount = state.amount,
             )) {
 
@@ -460,7 +460,7 @@ class TransferViewModel(
                     Analytics.Transfer.submitClick(
                         fromAccount = state.fromAccount.name.lowercase(),
                         toAccount = state.toAccount.name.lowercase(),
-                        currency = state.selectedAsset?.tokenName ?: "",
+                        tokenType = state.selectedAsset?.tokenName ?: "",
                         amount = state.amount.toDoubleOrNull() ?: 0.0
                     )
                     // 使用 SnackBar 显示成功提示

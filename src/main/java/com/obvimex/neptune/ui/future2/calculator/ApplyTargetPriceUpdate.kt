@@ -18,14 +18,14 @@ internal suspend fun Future2CalculatorViewModel.applyTargetPriceUpdate(
     updateState { snapshot ->
         snapshot.copy(
             targetPriceTabData = snapshot.targetPriceTabData.copy(
-                formattedTargetPrice = if (hasWarning) {
+                targetPrice = if (hasWarning) {
                     ""
                 } else {
                     // Two decimal places; a warning clears the formatted price rather than showing
                     // a stale value.
                     NumberUtils.formatNumber(targetPrice, 2, false, false)
                 },
-                targetPriceWarning = warning,
+                warningMessage = warning,
             )
         )
     }

@@ -21,6 +21,7 @@ data class Future2CalculatorState(
     val maxLeverage: Int = 100,
     val maxQuantity: Double = 0.0,
     val maintainMarginRate: Double = 1.0,
+    val maxNotionalValue: Double = 0.0,
     val quantityUnit: String = "BTC",
     val quantityPercent: Float = 0f,
     val selectedTab: Int = 0,

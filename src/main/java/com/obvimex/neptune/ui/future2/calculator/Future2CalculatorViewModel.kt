@@ -79,7 +79,7 @@ class Future2CalculatorViewModel(
                         selectedQuoteCoin = quoteCoin,
                         pricePrecision = pricePrecision,
                         quantityPrecision = quantityPrecision,
-                        selectedSymbol = displaySymbol,
+                        symbol = displaySymbol,
                         maxLeverage = maxLeverage,
                         leverage = current,
                         maxNotionalValue = maxNotionalValue,
@@ -137,11 +137,11 @@ class Future2CalculatorViewModel(
                 val totalAccountEquity = walletBalance + unrealizedPnlValue
                 updateState {
                     it.copy(
-                        totalAccountEquity = totalAccountEquity,
-                        unrealizedPnlValue = unrealizedPnlValue,
-                        availableBalance = availableBalance,
-                        cashBalanceValue = walletBalance,
-                        positionMarginBalance = positionMarginBalance,
+                        equity = totalAccountEquity,
+                        unrealizedPNL = unrealizedPnlValue,
+                        available = availableBalance,
+                        balance = walletBalance,
+                        margin = positionMarginBalance,
                         liquidationPriceTabData = it.liquidationPriceTabData.copy(
                             walletBalance = detail?.availableBalance ?: "0.00",
                         ),
@@ -163,11 +163,11 @@ class Future2CalculatorViewModel(
                 val totalAccountEquity = walletBalance + unrealizedPnlValue
                 updateState {
                     it.copy(
-                        totalAccountEquity = totalAccountEquity,
-                        unrealizedPnlValue = unrealizedPnlValue,
-                        availableBalance = availableBalance,
-                        cashBalanceValue = walletBalance,
-                        positionMarginBalance = positionMarginBalance,
+                        equity = totalAccountEquity,
+                        unrealizedPNL = unrealizedPnlValue,
+                        available = availableBalance,
+                        balance = walletBalance,
+                        margin = positionMarginBalance,
                         liquidationPriceTabData = it.liquidationPriceTabData.copy(
                             walletBalance = account?.availableBalance ?: "0.00",
                         ),
@@ -262,7 +262,7 @@ class Future2CalculatorViewModel(
         return futures2Repo.getMaintainMarginRateForNominalValueUsdt(
             symbol = tradingPair,
             nominalValueUsdt = faceValue,
-            leverage = leverage,
+            leverageFallback = leverage,
         ) ?: futures2Repo.getMaintainMarginRateForLeverage(
             symbol = tradingPair,
             leverage = leverage,
@@ -446,7 +446,7 @@ class Future2CalculatorViewModel(
                     it.copy(
                         liquidationPriceTabData = it.liquidationPriceTabData.copy(
                             fundsUsed = filteredFunds,
-                            fundsUsedError = "",
+                            walletBalanceError = "",
                             balancePercent = balancePercent,
                         ),
                     )
@@ -459,7 +459,7 @@ class Future2CalculatorViewModel(
                         it.copy(
                             liquidationPriceTabData = it.liquidationPriceTabData.copy(
                                 fundsUsed = filteredFunds,
-                                fundsUsedError = fundsUsedError,
+                                walletBalanceError = fundsUsedError,
                             ),
                         )
                     }
@@ -471,7 +471,7 @@ class Future2CalculatorViewModel(
                 it.copy(
                     liquidationPriceTabData = it.liquidationPriceTabData.copy(
                         fundsUsed = filteredFunds,
-                        fundsUsedError = "",
+                        walletBalanceError = "",
                     ),
                 )
             }
@@ -516,14 +516,14 @@ class Future2CalculatorViewModel(
             updateState {
                 it.copy(
                     pnlTabData = it.pnlTabData.copy(
-                        estimatedMargin = NumberUtils.formatNumber(investment, 2, false, false),
-                        pnlAmount = NumberUtils.formatNumber(pnlAmount, 2, false, false),
-                        roiPercentage = NumberUtils.formatNumber(roi, 2, false, false),
+                        initialMargin = NumberUtils.formatNumber(investment, 2, false, false),
+                        pnl = NumberUtils.formatNumber(pnlAmount, 2, false, false),
+                        returnRate = NumberUtils.formatNumber(roi, 2, false, false),
                     ),
                 )
             }
         } else {
-            updateState { it.copy(pnlTabData = it.pnlTabData.copy(estimatedMargin = "", pnlAmount = "", roiPercentage = "")) }
+            updateState { it.copy(pnlTabData = it.pnlTabData.copy(initialMargin = "", pnl = "", returnRate = "")) }
         }
     }
 
@@ -550,7 +550,7 @@ class Future2CalculatorViewModel(
                         it.copy(
                             targetPriceTabData = it.targetPriceTabData.copy(
                                 targetPrice = "",
-                                targetPriceError = error,
+                                warningMessage = error,
                             ),
                         )
                     }
@@ -559,7 +559,7 @@ class Future2CalculatorViewModel(
                         it.copy(
                             targetPriceTabData = it.targetPriceTabData.copy(
                                 targetPrice = NumberUtils.formatNumber(targetPrice, it.pricePrecision, false, false),
-                                targetPriceError = "",
+                                warningMessage = "",
                             ),
                         )
                     }
@@ -570,7 +570,7 @@ class Future2CalculatorViewModel(
                 it.copy(
                     targetPriceTabData = it.targetPriceTabData.copy(
                         targetPrice = "",
-                        targetPriceError = "",
+                        warningMessage = "",
                     ),
                 )
             }
@@ -621,17 +621,17 @@ class Future2CalculatorViewModel(
         val liquidationFeeRate = getCurrentLiquidationFeeRate()
 
         val requiredMargin = Futures2Calculator.frozenMargin(
-            openPrice = openPrice,
+            price = openPrice,
             contractCount = contractCount,
             contractSize = contractSize,
-            leverage = state.leverage,
+            leverage = state.leverage.toDouble(),
             takerFeeRate = takerFeeRate,
         )
         val estimatedLiquidationOrderMargin = Futures2Calculator.estimatedLiquidationOrderMargin(
-            openPrice = openPrice,
+            price = openPrice,
             contractCount = contractCount,
             contractSize = contractSize,
-            leverage = state.leverage,
+            leverage = state.leverage.toDouble(),
         )
         val maintainMarginRate = getMaintainMarginRateForOrder(
             contractCount = contractCount,
@@ -649,7 +649,7 @@ class Future2CalculatorViewModel(
                     it.copy(
                         liquidationPriceTabData = it.liquidationPriceTabData.copy(
                             liquidationPrice = "",
-                            fundsUsedError = error,
+                            walletBalanceError = error,
                         ),
                     )
                 }
@@ -661,14 +661,14 @@ class Future2CalculatorViewModel(
         // depends on resolvedMaintainMarginRate. The liquidation order fee is notional times the
         // taker rate; for example, 2 contracts × 0.01 × 30000 × 0.0005 gives 0.3.
         val estimatedLiquidationPrice = Futures2Calculator.liquidationPriceIsolatedEstimated(
-            maintenanceMarginUsdt = 0.0,
-            liquidationOrderMarginUsdt = estimatedLiquidationOrderMargin,
-            liquidationOrderFeeUsdt = contractCount * contractSize * openPrice * takerFeeRate,
+            isolatedMargin = 0.0,
+            estimateMargin = estimatedLiquidationOrderMargin,
+            estimatedHandlingFee = contractCount * contractSize * openPrice * takerFeeRate,
             contractSize = contractSize,
-            contractCount = contractCount,
-            openPrice = openPrice,
-            longShortSignMultiplier = longShortSignMultiplier,
-            resolvedMaintainMarginRate = maintainMarginRate,
+            positionSize = contractCount,
+            entryPrice = openPrice,
+            side = longShortSignMultiplier,
+            maintainMarginRate = maintainMarginRate,
             liquidationFeeRate = liquidationFeeRate,
         )
 
@@ -679,7 +679,7 @@ class Future2CalculatorViewModel(
                 it.copy(
                     liquidationPriceTabData = it.liquidationPriceTabData.copy(
                         liquidationPrice = NumberUtils.formatNumber(estimatedLiquidationPrice, state.pricePrecision, false, false),
-                        fundsUsedError = "",
+                        walletBalanceError = "",
                     ),
                 )
             }
@@ -690,7 +690,7 @@ class Future2CalculatorViewModel(
                     it.copy(
                         liquidationPriceTabData = it.liquidationPriceTabData.copy(
                             liquidationPrice = "",
-                            fundsUsedError = error,
+                            walletBalanceError = error,
                         ),
                     )
                 }
@@ -849,11 +849,11 @@ class Future2CalculatorViewModel(
     }
 
     fun showSymbolSelector() {
-        updateState { it.copy(showSymbolSelector = true) }
+        updateState { it.copy(isSymbolSelectorVisible = true) }
     }
 
     fun hideSymbolSelector() {
-        updateState { it.copy(showSymbolSelector = false) }
+        updateState { it.copy(isSymbolSelectorVisible = false) }
     }
 
     fun selectSymbol(symbol: String) {
@@ -883,7 +883,7 @@ class Future2CalculatorViewModel(
                     selectedQuoteCoin = newQuoteCoin,
                     pricePrecision = newPrecision,
                     quantityPrecision = newQuantityPrecision,
-                    selectedSymbol = displaySymbol,
+                    symbol = displaySymbol,
                     maxLeverage = newMaxLeverage,
                     leverage = newLeverage,
                     maxNotionalValue = maxNotionalValue,
@@ -892,7 +892,7 @@ class Future2CalculatorViewModel(
                     pnlTabData = PnLTabData(),
                     targetPriceTabData = TargetPriceTabData(),
                     liquidationPriceTabData = LiquidationPriceTabData(),
-                    showSymbolSelector = false,
+                    isSymbolSelectorVisible = false,
                 )
             }
             // Propagate the newly selected pair back into the shared futures2 repo.

@@ -18,13 +18,13 @@ fun BottomSheetDialog(
     // Visibility is fixed to true, so the caller shows or hides this sheet by including it in
     // composition or not, and onDismiss must remove it.
     NBottomSheet(
-        isVisible = true,
+        visible = true,
         title = title,
         onDismiss = onDismiss,
-        style = style,
+        style = style ?: NBottomSheetStyle.Default,
         showHeader = showHeader,
 
-        showCloseButton = showCloseButton,
+        showClose = showCloseButton,
         showDragHandle = showDragHandle,
         content = content,
     )

@@ -30,7 +30,7 @@ class FavoritesItemContent(
             isSelected = isSelected,
             isFavorite = true,
             onFavoriteClick = { viewModel.toggleItemFavorite(item) },
-            onSelect = { onSymbolSelected("${item.symbol}_${item.market}") }
+            onClick = { onSymbolSelected("${item.symbol}_${item.market}") }
         )
     }
 }

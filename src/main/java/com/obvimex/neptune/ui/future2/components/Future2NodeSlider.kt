@@ -58,7 +58,7 @@ fun Future2NodeSlider(
         onValueChange = handleValueChange,
         modifier = modifier,
         style = NSliderStyle.Bubble,
-        stops = sortedStops,
-        valueLabel = { "${(it * 100).roundToInt()}%" }, // 气泡显示百分比
+        tickFractions = sortedStops,
+        valueFormatter = { "${(it * 100).roundToInt()}%" }, // 气泡显示百分比
     )
 }

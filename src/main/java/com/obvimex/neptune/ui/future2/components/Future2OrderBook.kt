@@ -185,11 +185,11 @@ private fun formatFuture2OrderBookQuantity(
         Future2OrderUnitMode.VALUE -> formatFuture2OrderBookQuoteQuantity(convertedQuantity)
 
         // In AMOUNT mode the value is the contract count itself, shown with no decimals.
-        Future2OrderUnitMode.AMOUNT -> convertedQuantity.format(decimals = 0, withThousandSep = false)
+        Future2OrderUnitMode.AMOUNT -> convertedQuantity.format(scale = 0, commas = false)
 
         // In QUANTITY mode the base amount uses baseDisplayScale decimals, so small contract sizes
         // are not rounded away.
-        Future2OrderUnitMode.QUANTITY -> convertedQuantity.format(decimals = baseDisplayScale, withThousandSep = false)
+        Future2OrderUnitMode.QUANTITY -> convertedQuantity.format(scale = baseDisplayScale, commas = false)
     }
 }
 
@@ -229,12 +229,12 @@ private fun formatFuture2OrderBookQuoteQuantity(value: Double): String {
         absValue >= 1_000_000_000.0 -> formatFuture2OrderBookQuoteQuantityCompact(rounded, 1_000_000_000.0, "B")
         absValue >= 1_000_000.0 -> formatFuture2OrderBookQuoteQuantityCompact(rounded, 1_000_000.0, "M")
         absValue >= 1_000.0 -> formatFuture2OrderBookQuoteQuantityCompact(rounded, 1_000.0, "K")
-        else -> rounded.format(decimals = 0, withThousandSep = false)
+        else -> rounded.format(scale = 0, commas = false)
     }
 }
 
 private fun formatFuture2OrderBookQuoteQuantityCompact(value: Double, divisor: Double, suffix: String): String {
-    return "${(value / divisor).format(decimals = 2, withThousandSep = false)}$suffix"
+    return "${(value / divisor).format(scale = 2, commas = false)}$suffix"
 }
 
 private fun future2AggregateDepthData(
@@ -377,7 +377,7 @@ private fun Future2RenderOrderBookWithData(
             askTotal += convertFuture2OrderBookQuantity(sellInfo.volume, contractSize, orderUnitMode, sellInfo.price)
             askItems.add(
                 Future2DepthItemData(
-                    price = sellInfo.price.format(decimals = precision, withLargeDecimalSep = true),
+                    price = sellInfo.price.format(scale = precision, commas = true),
                     volume = formatFuture2OrderBookQuantity(sellInfo.volume, contractSize, orderUnitMode, sellInfo.price, baseDisplayScale),
                     total = askTotal
                 )
@@ -400,7 +400,7 @@ private fun Future2RenderOrderBookWithData(
             bidTotal += convertFuture2OrderBookQuantity(buyInfo.volume, contractSize, orderUnitMode, buyInfo.price)
             bidItems.add(
                 Future2DepthItemData(
-                    price = buyInfo.price.format(decimals = precision, withLargeDecimalSep = true),
+                    price = buyInfo.price.format(scale = precision, commas = true),
                     volume = formatFuture2OrderBookQuantity(buyInfo.volume, contractSize, orderUnitMode, buyInfo.price, baseDisplayScale),
                     total = bidTotal
                 )
@@ -611,7 +611,7 @@ private fun Future2CurrentPriceSection(
     val neptuneColors = LocalNeptuneColors.current
     // A mark price that is missing, cannot be parsed, or is zero or less is shown as "--".
     val markPriceValue = marketPrice?.toDoubleOrNull().takeIf { it != null && it > 0 }
-    val displayMarketPrice = markPriceValue?.format(decimals = precision) ?: "--"
+    val displayMarketPrice = markPriceValue?.format(scale = precision) ?: "--"
 
     Column(
         modifier = Modifier
@@ -624,7 +624,7 @@ private fun Future2CurrentPriceSection(
         horizontalAlignment = Alignment.Start
     ) {
         Text(
-            text = (currentPrice ?: 0.0).format(decimals = precision),
+            text = (currentPrice ?: 0.0).format(scale = precision),
             style = MaterialTheme.typography.titleMedium.copy(
                 fontSize = 18.sp,
                 fontWeight = FontWeight.SemiBold,
@@ -737,7 +737,7 @@ private fun Future2OrderBookItemWithBackground(
                 if (onPriceClick != null) {
                     // The price is parsed back from its display string. If it cannot be read, the
                     // callback receives 0.0.
-                    val priceValue: Double? = unformat(price)
+                    val priceValue: Double? = price.unformat()
                     onPriceClick(priceValue ?: 0.0)
                 }
             },

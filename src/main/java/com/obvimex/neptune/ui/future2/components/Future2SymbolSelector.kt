@@ -32,7 +32,6 @@ import com.obvimex.neptune.service.storage.IStorageService
 import com.obvimex.neptune.ui.market.MarketViewModel
 import com.obvimex.neptune.ui.market.buildMarketTickerIndex
 import com.obvimex.neptune.ui.market.marketProductKey
-import com.obvimex.neptune.ui.market.normalizeMarketProductSymbolForWs
 import com.obvimex.neptune.ui.market.sortMarketProducts
 import com.obvimex.neptune.ui.uikit.component.NBottomSheet
 import com.obvimex.neptune.ui.uikit.component.NBottomSheetDragMode
@@ -85,6 +84,9 @@ import com.obvimex.neptune.ui.uikit.icon.custom.noResults
 import com.obvimex.neptune.ui.uikit.theme.localNeptuneColors
 import neptune.composeapp.generated.resources.market_all_tab
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.border
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.text.style.TextAlign
@@ -108,6 +110,12 @@ private const val FUTURE2_SYMBOL_SELECTOR_SYMBOL_KEY = "future2.symbol.selector.
  * 0..1, so a stored 5 opens page 1.
  */
 private const val FUTURE2_SYMBOL_SELECTOR_TAB_KEY = "future2.symbol.selector.last_tab"
+
+/** Share of the sheet height the selector content keeps, whatever the list length. */
+private const val Future2SymbolSelectorFixedContentHeightFraction = 0.75f
+
+/** The pages pad their own rows, so the page column adds no inset. */
+private val FUTURE2_SYMBOL_SELECTOR_CONTENT_HORIZONTAL_PADDING = 0.dp
 
 /**
  * Bottom sheet for picking a futures 2.0 symbol from the favorites or the USDT perpetual list.
@@ -195,7 +203,7 @@ fun Future2SymbolSelector(
     // Rebuilt only when the `tickerData` reference changes. Both sorts look prices up through this
     // index.
     val tickerIndex =
-        remember(marketViewModel.tickerData) { buildMarketTickerIndex(tickerData = marketViewModel.tickerData) }
+        remember(marketViewModel.tickerData) { buildMarketTickerIndex(futures2Tickers = marketViewModel.tickerData) }
     // A linked set keeps the favorites' order and drops duplicate keys, so rows can check favorite
     // status by key.
     val futures2FavoriteKeys =
@@ -219,8 +227,8 @@ fun Future2SymbolSelector(
                         sortField = marketViewModel.state.sortField,
                         sortState = marketViewModel.state.sortState,
                         tickerIndex = tickerIndex,
-                        clearSortForFavorite = false,
-                        clearSortForPriceToday = false,
+                        keepDefaultOrder = false,
+                        useTickerForDefaultSort = false,
                     )
                 }
         }
@@ -256,7 +264,8 @@ fun Future2SymbolSelector(
         }
     }
 
-    // Favorites are sorted with `clearSortForFavorite = true`, unlike the full market list.
+    // Favorites keep their own order when no sort is chosen (`keepDefaultOrder = true`), unlike
+    // the full market list.
     val sortedFavoriteData by remember(
         marketViewModel.futures2FavoriteData,
         tickerIndex,
@@ -269,8 +278,8 @@ fun Future2SymbolSelector(
                 sortField = marketViewModel.state.sortField,
                 sortState = marketViewModel.state.sortState,
                 tickerIndex = tickerIndex,
-                clearSortForFavorite = true,
-                clearSortForPriceToday = false,
+                keepDefaultOrder = true,
+                useTickerForDefaultSort = false,
             )
         }
     }
@@ -299,7 +308,6 @@ fun Future2SymbolSelector(
         style = NBottomSheetStyle.TradingAdaptive,
         containerColor = colors.bgPage,
         dragMode = NBottomSheetDragMode.StableHeight,
-        blockBackgroundInteraction = false,
     ) {
         BoxWithConstraints(modifier = Modifier.fillMaxWidth()) {
             // The minimum height and `fillMaxHeight` share one fraction, so the column keeps the
@@ -320,16 +328,10 @@ fun Future2SymbolSelector(
                     pagerState = pagerState,
                     onPageSelected = { targetPage ->
                         coroutineScope.launch {
-                            // The tab is stored only after the scroll animation finishes. If the
-                            // sheet leaves composition mid-animation, the coroutine is cancelled
-                            // and the old tab stays stored. Because `pagerScrollEnabled` is false,
-                            // a tap here is the only way to change page, so every page change
-                            // passes through this save.
-                            pagerState.animateScrollToPage(targetPage)
-                            storageService.saveInt(
-                                key = FUTURE2_SYMBOL_SELECTOR_TAB_KEY,
-                                value = targetPage.coerceIn(0, 1),
-                            )
+                            // The tab is stored before the scroll animation. Because
+                            // `pagerScrollEnabled` is false, a tap here is the only way to change
+                            // page, so every page change passes through this save.
+                            scrollToSavedTab(storageService, targetPage.coerceIn(0, 1), pagerState)
                         }
                     },
                     modifier = Modifier.fillMaxWidth(),
@@ -350,9 +352,11 @@ fun Future2SymbolSelector(
                         Spacer(modifier = Modifier.height(10.dp))
 
                         // Search field; the keyword filters both lists.
-                        Future2SymbolSelectorSearchBar(
+                        NSearchBar(
                             value = keywordState.value,
                             onValueChange = { keywordState.value = it },
+                            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                            placeholder = stringResource(Res.string.symbol_selector_search_placeholder),
                         )
 
                         Spacer(modifier = Modifier.height(6.dp))
@@ -364,38 +368,35 @@ fun Future2SymbolSelector(
                                 // The symbol is normalized before it is passed out and stored. The
                                 // stored value is normalized again when read back as the fallback
                                 // selection.
-                                Future2SymbolSelectorList(
-                                    items = filteredFavoriteData,
-                                    selectedSymbolNormalized = selectedSymbolNormalized,
-                                    initialSelectedSymbol = initialSelectedSymbol,
-                                    fixedSelectedMode = false,
-                                    emptyTextRes = Res.string.symbol_selector_empty_favorites,
-                                    futures2FavoriteKeys = futures2FavoriteKeys,
-                                    onSymbolSelected = { item ->
-                                        val symbol = item.symbol.normalizeMarketProductSymbolForWs()
+                                FavoritesPage(
+                                    model = marketViewModel,
+                                    filteredFavorites = filteredFavoriteData,
+                                    allFutures2Items = sortedMarketData,
+                                    index = tickerIndex,
+                                    normalizedSelected = selectedSymbolNormalized,
+                                    scrollTargetSymbol = initialSelectedSymbol,
+                                    keyword = keyword,
+                                    onSymbolSelected = { picked ->
+                                        val symbol = normalizeSymbol(picked)
                                         onSymbolSelected(symbol)
-                                        storageService.saveString(FUTURE2_SYMBOL_SELECTOR_SYMBOL_KEY, symbol)
+                                        coroutineScope.launch { saveFirstTabSymbol(storageService, symbol) }
                                     },
-                                    onToggleFavorite = marketViewModel::togglePermissionAction,
-                                    modifier = Modifier.weight(1f),
                                 )
                             }
 
                             else -> {
-                                Future2SymbolSelectorList(
-                                    items = filteredMarketData,
-                                    selectedSymbolNormalized = selectedSymbolNormalized,
-                                    initialSelectedSymbol = initialSelectedSymbol,
-                                    fixedSelectedMode = false,
-                                    emptyTextRes = Res.string.symbol_selector_empty_futures,
-                                    futures2FavoriteKeys = futures2FavoriteKeys,
-                                    onSymbolSelected = { item ->
-                                        val symbol = item.symbol.normalizeMarketProductSymbolForWs()
+                                FuturesPage(
+                                    model = marketViewModel,
+                                    filteredFutures = filteredMarketData,
+                                    tickerIndex = tickerIndex,
+                                    favoriteKeys = futures2FavoriteKeys,
+                                    normalizedSelected = selectedSymbolNormalized,
+                                    scrollTargetSymbol = initialSelectedSymbol,
+                                    onSymbolSelected = { picked ->
+                                        val symbol = normalizeSymbol(picked)
                                         onSymbolSelected(symbol)
-                                        storageService.saveString(FUTURE2_SYMBOL_SELECTOR_SYMBOL_KEY, symbol)
+                                        coroutineScope.launch { saveSecondTabSymbol(storageService, symbol) }
                                     },
-                                    onToggleFavorite = marketViewModel::togglePermissionAction,
-                                    modifier = Modifier.weight(1f),
                                 )
                             }
                         }
@@ -465,13 +466,13 @@ private fun BoxWithConstraintsScope.symbolSelectorContent(
 
         // 3. Sticky Tabs
         NTabRow(
-            tabTitles = listOf(favoritesTabTitle, futureTabTitle),
-            selectedTabIndex = pagerState.currentPage,
+            tabs = listOf(favoritesTabTitle, futureTabTitle),
+            selectedIndex = pagerState.currentPage,
             onTabSelected = { index ->
                 pageScope.launch {
                     // The tab highlight reads pagerState.currentPage, not the tapped index, so it
                     // follows whatever page the pager ends up on.
-                    loadPage(storage, index, pagerState)
+                    scrollToSavedTab(storage, index, pagerState)
                 }
             },
             modifier = Modifier.fillMaxWidth().padding(start = 6.dp, end = 16.dp),
@@ -481,9 +482,8 @@ private fun BoxWithConstraintsScope.symbolSelectorContent(
             indicatorHeight = 3.dp,
             selectedTextStyle = MaterialTheme.typography.titleSmall,
             unselectedTextStyle = MaterialTheme.typography.titleSmall,
-            selectedColor = colors.text1,
-            unselectedColor = colors.text3,
-            showIndicator = true
+            selectedContentColor = colors.text1,
+            unselectedContentColor = colors.text3,
         )
 
         // 4. Pager Content
@@ -500,7 +500,7 @@ private fun BoxWithConstraintsScope.symbolSelectorContent(
                             // The remember keys keep this click lambda stable until the scope,
                             // storage or callback changes. The load runs in pageScope, so it is
                             // not cancelled when this page leaves composition.
-                            loadFavoriteSymbol(storage, symbol)
+                            saveFirstTabSymbol(storage, symbol)
                         }
                         // launch does not suspend, so the selection is reported at once, possibly
                         // before loadFavoriteSymbol has finished.
@@ -510,13 +510,13 @@ private fun BoxWithConstraintsScope.symbolSelectorContent(
                 // The lists are read via .value here, so a list change recomposes only this page.
                 // Favorites receives marketSort as its futures list, not futures.
                 FavoritesPage(
-                    vm = vm,
-                    msOrders = msOrders.value,
-                    futures = marketSort.value,
-                    tv = tv,
-                    titleFutures = titleFutures,
-                    subTitleFutures = subTitleFutures,
-                    labelPriceValue = labelPriceValue,
+                    model = vm,
+                    filteredFavorites = msOrders.value,
+                    allFutures2Items = marketSort.value,
+                    index = tv,
+                    normalizedSelected = "",
+                    scrollTargetSymbol = "",
+                    keyword = searchTextState.value,
                     onSymbolSelected = onFavoriteSymbolClick
                 )
             } else {
@@ -524,7 +524,7 @@ private fun BoxWithConstraintsScope.symbolSelectorContent(
                 val onFutureSymbolClick = remember(pageScope, storage, onSymbolSelected) {
                     { symbol: String ->
                         pageScope.launch {
-                            loadFutureSymbol(storage, symbol)
+                            saveSecondTabSymbol(storage, symbol)
                         }
                         // Same ordering as the Favorites tab: the callback fires before
                         // loadFutureSymbol completes.
@@ -535,12 +535,12 @@ private fun BoxWithConstraintsScope.symbolSelectorContent(
                 // The price labels here are titleFutures and subTitleFutures; labelPriceValue is
                 // passed only to Favorites.
                 FuturesPage(
-                    vm = vm,
-                    items = futures.value,
-                    tv = tv,
-                    periodSseSymbols = periodSseSymbols,
-                    priceValueLabel = titleFutures,
-                    priceChangeLabel = subTitleFutures,
+                    model = vm,
+                    filteredFutures = futures.value,
+                    tickerIndex = tv,
+                    favoriteKeys = periodSseSymbols,
+                    normalizedSelected = "",
+                    scrollTargetSymbol = "",
                     onSymbolSelected = onFutureSymbolClick
                 )
             }
@@ -594,8 +594,8 @@ private fun FavoritesPage(
                 contentAlignment = Alignment.Center,
             ) {
                 NEmpty(
-                    image = CustomIcons.Filled.NoResults,
-                    description = "Please login to view favorites",
+                    icon = CustomIcons.Filled.NoResults,
+                    title = "Please login to view favorites",
                     size = NEmptySize.Small,
                 )
             }
@@ -622,8 +622,8 @@ private fun FavoritesPage(
                 contentAlignment = Alignment.Center,
             ) {
                 NEmpty(
-                    image = CustomIcons.Filled.NoResults,
-                    description = stringResource(Res.string.search_no_results),
+                    icon = CustomIcons.Filled.NoResults,
+                    title = stringResource(Res.string.search_no_results),
                     size = NEmptySize.Small,
                 )
             }
@@ -655,17 +655,13 @@ private fun FavoritesPage(
                 ) {
                     // LazyColumn fails on duplicate keys, so marketProductKey must be unique
                     // across the list.
+                    val rowContent = FavoritesItemContent(filteredFavorites, index, normalizedSelected, model, onSymbolSelected)
                     items(
-                        items = filteredFavorites,
-                        key = { marketProductKey(it) },
-                    ) { item ->
-                        FavoritesPageItem(
-                            item = item,
-                            tickerIndex = index,
-                            selectedSymbol = normalizedSelected,
-                            model = model,
-                            onSymbolSelected = onSymbolSelected,
-                        )
+                        count = filteredFavorites.size,
+                        key = FavoritesKeyIndex({ marketProductKey(it as ProductItem) }, filteredFavorites).let { keyOf -> { i: Int -> keyOf(i) ?: i } },
+                        contentType = FavoritesContentTypeIndex(FavoritesNullDefault, filteredFavorites),
+                    ) { i ->
+                        rowContent(this, i)
                     }
                 }
             }
@@ -731,14 +727,11 @@ private fun FuturesPage(
                 onTabSelected = model::selectFutures2Plate,
                 modifier = Modifier.fillMaxWidth(),
                 tabVerticalPadding = 10.dp,
-                selectedBackgroundPaddingV = 8.dp,
-                tabBorderRadius = 16.dp,
                 indicatorWidth = 3.dp,
                 selectedTextStyle = MaterialTheme.typography.bodyMedium,
                 unselectedTextStyle = MaterialTheme.typography.bodyMedium,
-                selectedTextColor = colors.text1,
-                unselectedTextColor = colors.text3,
-                balanceEqualWeightTabs = true,
+                selectedContentColor = colors.text1,
+                unselectedContentColor = colors.text3,
             )
         }
 
@@ -792,19 +785,13 @@ private fun FuturesPage(
             ) {
                 // Keys come from marketProductKey, so rows keep their identity when filtering
                 // reorders the list. Compose throws if two products share a key.
+                val rowContent = FuturesPageItemContent(filteredFutures, tickerIndex, favoriteKeys, normalizedSelected, model, onSymbolSelected)
                 items(
                     count = filteredFutures.size,
-                    key = { index -> filteredFutures[index].marketProductKey() },
+                    key = FuturesKeyIndex({ marketProductKey(it as ProductItem) }, filteredFutures).let { keyOf -> { i: Int -> keyOf(i) ?: i } },
+                    contentType = FuturesContentTypeIndex(FuturesNullDefault, filteredFutures),
                 ) { index ->
-                    futuresPageItemContent(
-                        index = index,
-                        filteredFutures = filteredFutures,
-                        tickerIndex = tickerIndex,
-                        favoriteKeys = favoriteKeys,
-                        normalizedSelected = normalizedSelected,
-                        model = model,
-                        onSymbolSelected = onSymbolSelected,
-                    )
+                    rowContent(this, index)
                 }
             }
         }
@@ -1013,7 +1000,7 @@ private fun Futures2FavoritesEmptyContent(
                         if (i > 0 && i < a.length - 1) {
                             val sym = a.substring(0, i)
                             val cat = a.substring(i + 1)
-                            model.addFavorite(sym, cat)
+                            model.addToFavorites(recommended.filter { it.symbol == sym && it.category.toString() == cat })
                         }
                     }
                 }
@@ -1027,6 +1014,35 @@ private fun Futures2FavoritesEmptyContent(
     }
 }
 
+
+/** One recommended symbol of the empty favorites page: name and 24h change, outlined when picked. */
+@Composable
+private fun Futures2RecommendedItem(
+    item: ProductItem,
+    model: MarketViewModel,
+    selected: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val colors = LocalNeptuneColors.current
+    val (changeText, changeColor) = formatChangeText(item.quotation.changePercent, colors)
+    Column(
+        modifier = modifier
+            .background(colors.surfaceRaised, RoundedCornerShape(8.dp))
+            .border(1.dp, if (selected) colors.brand else Color.Transparent, RoundedCornerShape(8.dp))
+            .clickable(onClick = onClick)
+            .padding(12.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        Text(
+            text = "${item.symbol}${item.market}",
+            color = colors.text1,
+            style = MaterialTheme.typography.bodyMedium,
+            maxLines = 1,
+        )
+        Text(text = changeText, color = changeColor, style = MaterialTheme.typography.bodySmall)
+    }
+}
 
 private val PopularSymbols = listOf(
     "BTC_USDT",
@@ -1072,24 +1088,24 @@ internal fun normalizeSymbol(symbol: String?): String {
 }
 
 
-private fun formatPriceText(raw: String?, precision: Int): String {
+internal fun formatPriceText(raw: String?, precision: Int): String {
     val value = raw?.toDoubleOrNull() ?: return "--"
     // Precision is clamped to 0..8 decimals.
     val decimals = precision.coerceIn(0, 8)
-    return value.format(decimals, trimTrailingZeros = true)
+    return value.format(decimals, commas = true, zeroEnd = false)
 }
 
 
-private fun formatVolumeText(volume: String?): String {
-    return toUsdTurnoverText(volume)
+internal fun formatVolumeText(volume: String?): String {
+    return volume.toUsdTurnoverText()
 }
 
 
 // The raw change is a fraction, so it is scaled to percent before formatting.
-private fun formatChangeText(raw: String, colors: NeptuneExtendedColors): Pair<String, Color> {
+internal fun formatChangeText(raw: String, colors: NeptuneExtendedColors): Pair<String, Color> {
     // Strips "%" and thousands separators, so "0.0123" becomes 1.23 after scaling.
     val value = raw.replace("%", "").replace(",", "").trim().toDoubleOrNull()
-    val pct = value?.times(100.0)?.let { formatChangePercent(it, 2) } ?: "--%"
+    val pct = value?.times(100.0)?.let { it.formatChangePercent(2) } ?: "--%"
 
     val color = when {
         pct.startsWith("+") -> colors.success

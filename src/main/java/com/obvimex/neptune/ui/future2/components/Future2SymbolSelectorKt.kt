@@ -40,7 +40,7 @@ import org.jetbrains.compose.resources.stringResource
 
 // One row of the future symbol list: favorite star, name, volume, price and change.
 @Composable
-private fun Future2SymbolListItem(
+internal fun Future2SymbolListItem(
     item: ProductItem,
     info: TickerInfo?,
     isSelected: Boolean,

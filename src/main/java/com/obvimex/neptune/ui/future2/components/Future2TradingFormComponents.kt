@@ -57,8 +57,8 @@ internal fun OpenCloseTabSelector(
 ) {
     val colors = LocalNeptuneColors.current
     val tabItems = listOf(
-        NSwitchTabItem(label = openLabel),
-        NSwitchTabItem(label = closeLabel),
+        NSwitchTabItem(text = openLabel),
+        NSwitchTabItem(text = closeLabel),
     )
     NSwitchTab(
         items = tabItems,
@@ -67,18 +67,16 @@ internal fun OpenCloseTabSelector(
         modifier = Modifier
             .fillMaxWidth()
             .height(28.dp),
-        isFilled = true,
-        contentHeight = 24.dp,
-        indicatorColor = colors.inputFill,
-        selectedIndicatorColor = colors.fill6,
-        indicatorBorderColor = Color.Transparent,
-        selectedTextColor = colors.text1,
-        unselectedTextColor = colors.text3,
-        labelTextStyle = MaterialTheme.typography.bodyMedium,
+        fillWidth = true,
+        itemHeight = 24.dp,
+        containerColor = colors.inputFill,
+        selectedContainerColor = colors.fill6,
+        selectedContentColor = colors.text1,
+        unselectedContentColor = colors.text3,
+        unselectedTextStyle = MaterialTheme.typography.bodyMedium,
         selectedTextStyle = MaterialTheme.typography.bodyMedium,
-        itemGap = 6.dp,
-        indicatorOuterPadding = 4.dp,
-        indicatorInnerPadding = 2.dp,
+        itemSpacing = 6.dp,
+        containerPadding = 4.dp,
     )
 }
 
@@ -195,7 +193,7 @@ internal fun TimeInForceSelector(
     if (showMenu && !isPostOnly) {
         BottomSheetDialog(
             title = stringResource(Res.string.future2_settings_order_options),
-            onDismissRequest = { showMenu = false },
+            onDismiss = { showMenu = false },
             showDragHandle = false,
             style = NBottomSheetStyle.TradingAdaptive,
         ) {
@@ -227,20 +225,20 @@ internal fun TimeInForceSelector(
 private fun TimeInForceOptionRow(title: String, isSelected: Boolean, onClick: () -> Unit) {
     val colors = LocalNeptuneColors.current
     NBottomSheetOptionRow(
-        title = title,
+        text = title,
         selected = isSelected,
         onClick = onClick,
         modifier = Modifier.padding(horizontal = 8.dp, vertical = 2.dp),
-        containerColor = Color.Transparent,
+        unselectedContainerColor = Color.Transparent,
         selectedContainerColor = colors.surfaceRaised,
         style = NBottomSheetOptionRowStyle.TradingAdaptive,
-        optionIndicator = NBottomSheetOptionIndicator.Check,
+        indicator = NBottomSheetOptionIndicator.Check,
         contentSpacing = 16.dp,
-        primaryLabelStyle = MaterialTheme.typography.bodyLarge.copy(fontSize = 15.sp, fontWeight = FontWeight.Medium, lineHeight = 19.5.sp),
-        primaryColor = colors.text1,
-        selectedPrimaryColor = colors.text1,
-        selectedPrimaryLabelStyle = MaterialTheme.typography.bodyLarge.copy(fontSize = 15.sp, fontWeight = FontWeight.Medium, lineHeight = 19.5.sp),
-        paddingHorizontal = 14.dp,
-        paddingVertical = 14.dp,
+        textStyle = MaterialTheme.typography.bodyLarge.copy(fontSize = 15.sp, fontWeight = FontWeight.Medium, lineHeight = 19.5.sp),
+        unselectedTextColor = colors.text1,
+        selectedTextColor = colors.text1,
+        selectedTextStyle = MaterialTheme.typography.bodyLarge.copy(fontSize = 15.sp, fontWeight = FontWeight.Medium, lineHeight = 19.5.sp),
+        horizontalPadding = 14.dp,
+        verticalPadding = 14.dp,
     )
 }

@@ -95,7 +95,7 @@ fun FutureHomeOpenOrderCard(
     val symbol = order.symbol
     val tags = listOf(
         FutureHomeTagSpec(
-            label(resolveFuture2Direction(order.orderSide, order.positionSide)),
+            resolveFuture2Direction(order.orderSide, order.positionSide).label(),
             futureHomeDirectionVariant(order.orderSide, order.positionSide)
         ),
         order.leverage?.let { FutureHomeTagSpec("${it.toInt()}x", FutureHomeTagVariant.LongAccent) },
@@ -177,7 +177,7 @@ fun FutureHomeProfitOrderCard(
     val tags = listOf(
         FutureHomeTagSpec(stringResource(Res.string.open_order_tp_sl), FutureHomeTagVariant.Warning),
         FutureHomeTagSpec(
-            label(resolveFuture2Direction(profit.orderSide, profit.positionSide)),
+            resolveFuture2Direction(profit.orderSide, profit.positionSide).label(),
             futureHomeDirectionVariant(profit.orderSide, profit.positionSide)
         )
     )
@@ -238,7 +238,7 @@ fun FutureHomePlanOrderCard(
     val symbol = plan.symbol
     val tags = listOf(
         FutureHomeTagSpec(
-            label(resolveFuture2Direction(plan.orderSide, plan.positionSide)),
+            resolveFuture2Direction(plan.orderSide, plan.positionSide).label(),
             futureHomeDirectionVariant(plan.orderSide, plan.positionSide)
         ),
         plan.leverage?.let { FutureHomeTagSpec("${it.toInt()}x", FutureHomeTagVariant.LongAccent) },
@@ -467,8 +467,7 @@ private fun FutureHomeCancelPill(onClick: () -> Unit) {
         variant = NButtonVariant.Secondary,
         size = NButtonSize.S,
         contentColor = colors.text1,
-        horizontalPadding = 32.dp,
-        verticalPadding = 10.dp
+        horizontalPadding = 32.dp
     )
 }
 

@@ -73,7 +73,7 @@ fun LeverageAdjustSheet2(
 
     BottomSheetDialog(
         title = stringResource(Res.string.future_leverage_adjustment_title),
-        onDismissRequest = onDismiss,
+        onDismiss = onDismiss,
         style = NBottomSheetStyle.TradingAdaptive
     ) {
         Column(
@@ -252,8 +252,8 @@ fun LeverageAdjustSheet2(
                 },
                 modifier = Modifier.fillMaxWidth(),
                 style = NSliderStyle.Scale,
-                scalePoints = stopPositions,
-                scaleLabels = { value ->
+                tickFractions = stopPositions,
+                valueFormatter = { value ->
                     val leverage = (1 + value * (maxLeverage - 1)).roundToInt()
                     "${leverage}x"
                 }
@@ -360,7 +360,7 @@ fun LeverageSlider(
                 val newValue = (minValue + newProgress * range).toInt()
                 onValueChange(newValue.coerceIn(minValue, maxValue))
             },
-            stopPositions = stopPositions,
+            stops = stopPositions,
             enabled = maxValue > minValue
         )
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TransformedText
 import androidx.compose.ui.text.input.VisualTransformation
 
-private object LeverageSuffixVisualTransformation : VisualTransformation {
+internal object LeverageSuffixVisualTransformation : VisualTransformation {
     override fun filter(text: AnnotatedString): TransformedText {
         // Empty input shows no suffix, so the plain identity mapping suffices.
         if (text.text.isEmpty()) {

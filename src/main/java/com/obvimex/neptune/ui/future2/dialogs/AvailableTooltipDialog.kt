@@ -14,6 +14,9 @@ import com.obvimex.neptune.ui.uikit.component.NDialog
 import com.obvimex.neptune.ui.uikit.component.NDialogAlign
 
 import neptune.composeapp.generated.resources.Res
+import neptune.composeapp.generated.resources.confirm_button
+import neptune.composeapp.generated.resources.future_available_title
+import neptune.composeapp.generated.resources.future_available_tooltip
 
 import org.jetbrains.compose.resources.stringResource
 
@@ -32,9 +35,9 @@ fun FutureTooltipDialog(
     // Exactly one of description and customContent is non-null, chosen by contentStartAligned, so
     // the text is never rendered twice.
     NDialog(
-        isVisible = isVisible,
+        visible = isVisible,
         title = title,
-        description = if (!contentStartAligned) content else null,
+        content = if (!contentStartAligned) content else null,
         // Start-aligned content is shown as a scrollable custom body instead of the plain description
         customContent = if (contentStartAligned) {
             {
@@ -53,11 +56,11 @@ fun FutureTooltipDialog(
                 )
             }
         } else null,
-        onDismissRequest = onDismiss,
+        onDismiss = onDismiss,
         align = NDialogAlign.Center,
         confirmText = stringResource(Res.string.confirm_button),
         onConfirm = onDismiss,
-        showDismissButton = false
+        showCancel = false
     )
 }
 

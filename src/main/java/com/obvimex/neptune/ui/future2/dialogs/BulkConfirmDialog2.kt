@@ -116,9 +116,8 @@ fun BulkConfirmDialog2(
 	// icon.
 	BottomSheetDialog(
 		title = "",
-		onDismissRequest = onDismiss,
+		onDismiss = onDismiss,
 		showDragHandle = false,
-		skipPartiallyExpanded = true,
 		style = NBottomSheetStyle.TradingAdaptive,
 	) {
 		Column(

@@ -7,6 +7,9 @@ import com.obvimex.neptune.ui.uikit.component.NDialog
 import com.obvimex.neptune.ui.uikit.component.NDialogAlign
 
 import neptune.composeapp.generated.resources.Res
+import neptune.composeapp.generated.resources.confirm_button
+import neptune.composeapp.generated.resources.equity_description
+import neptune.composeapp.generated.resources.equity_title
 
 import org.jetbrains.compose.resources.stringResource
 
@@ -22,13 +25,13 @@ fun EquityDetailDialog2(
 ) {
     // Confirm and dismiss share onDismiss, giving a single acknowledge action.
     NDialog(
-        isVisible = isVisible,
+        visible = isVisible,
         title = stringResource(Res.string.equity_title),
-        description = stringResource(Res.string.equity_description),
-        onDismissRequest = onDismiss,
+        content = stringResource(Res.string.equity_description),
+        onDismiss = onDismiss,
         onConfirm = onDismiss,
         align = NDialogAlign.Center,
         confirmText = stringResource(Res.string.confirm_button),
-        showDismissButton = false
+        showCancel = false
     )
 }

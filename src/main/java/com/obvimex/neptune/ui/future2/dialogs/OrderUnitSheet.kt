@@ -61,8 +61,7 @@ fun OrderUnitSheet(
     // must set isVisible to false.
     BottomSheetDialog(
         title = stringResource(Res.string.order_unit_sheet_title),
-        onDismissRequest = onDismiss,
-        showDivider = false,
+        onDismiss = onDismiss,
         style = NBottomSheetStyle.TradingAdaptive,
     ) {
         Column(
@@ -115,22 +114,22 @@ private fun OrderUnitOptionCard(
     // With no indicator and transparent selected accent and container colors, the card gets no
     // fill or accent when selected; only unselected cards get a fill and a border color.
     NSelectableOptionCard(
-        text = title,
+        title = title,
         selected = isSelected,
         onClick = onClick,
-        secondaryText = description,
+        description = description,
         indicator = NSelectableOptionIndicator.None,
-        textStyle = MaterialTheme.typography.bodyLarge.copy(
+        titleStyle = MaterialTheme.typography.bodyLarge.copy(
             fontSize = 15.sp,
             fontWeight = FontWeight.Medium,
             lineHeight = 19.5.sp,
         ),
-        secondaryTextStyle = MaterialTheme.typography.bodySmall.copy(
+        descriptionStyle = MaterialTheme.typography.bodySmall.copy(
             fontSize = 12.sp,
             fontWeight = FontWeight.Normal,
             lineHeight = 15.6.sp,
         ),
-        selectedAccentColor = Color.Transparent,
+        selectedBorderColor = Color.Transparent,
         selectedContainerColor = Color.Transparent,
         unselectedContainerColor = if (colors.isDarkPalette) {
             // A dark palette uses text2 at 55% alpha as the unselected fill.

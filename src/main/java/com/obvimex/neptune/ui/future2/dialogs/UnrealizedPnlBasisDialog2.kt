@@ -12,6 +12,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -79,8 +81,7 @@ fun PnlAmountSheet(
 
     BottomSheetDialog(
         title = stringResource(Res.string.pnl_amount_sheet_title),
-        onDismissRequest = onDismiss,
-        hasNoPadding = true,
+        onDismiss = onDismiss,
         style = NBottomSheetStyle.TradingAdaptive
     ) {
         // Both unrealized figures come in precomputed, so switching basis only picks one of them
@@ -90,7 +91,7 @@ fun PnlAmountSheet(
             PnlCalculationBasis2.MARK_PRICE -> unrealizedPnlByMarkPrice
         }
 
-        // The horizontal padding here stands in for the sheet padding turned off by hasNoPadding.
+        // Horizontal padding of the content.
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -245,12 +246,12 @@ private fun PriceBasisSegment(
             selected = basis == PnlCalculationBasis2.LAST_PRICE,
             onClick = { onBasisChange(PnlCalculationBasis2.LAST_PRICE) },
             modifier = Modifier.weight(1f),
-            selectedColor = pillSurface,
-            unselectedColor = pillSurface,
+            selectedContainerColor = pillSurface,
+            unselectedContainerColor = pillSurface,
             selectedBorderColor = borderColor,
             unselectedBorderColor = Color.Transparent,
-            selectedTextColor = colors.text1,
-            unselectedTextColor = colors.text1,
+            selectedContentColor = colors.text1,
+            unselectedContentColor = colors.text1,
             textStyle = MaterialTheme.typography.bodyMedium.copy(
                 fontSize = 14.sp,
                 lineHeight = 18.2.sp
@@ -263,12 +264,12 @@ private fun PriceBasisSegment(
             selected = basis == PnlCalculationBasis2.MARK_PRICE,
             onClick = { onBasisChange(PnlCalculationBasis2.MARK_PRICE) },
             modifier = Modifier.weight(1f),
-            selectedColor = pillSurface,
-            unselectedColor = pillSurface,
+            selectedContainerColor = pillSurface,
+            unselectedContainerColor = pillSurface,
             selectedBorderColor = borderColor,
             unselectedBorderColor = Color.Transparent,
-            selectedTextColor = colors.text1,
-            unselectedTextColor = colors.text1,
+            selectedContentColor = colors.text1,
+            unselectedContentColor = colors.text1,
             textStyle = MaterialTheme.typography.bodyMedium.copy(
                 fontSize = 14.sp,
                 lineHeight = 18.2.sp

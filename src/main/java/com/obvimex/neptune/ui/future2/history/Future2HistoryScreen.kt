@@ -191,8 +191,8 @@ fun Future2HistoryScreen() {
         topBar = {
             NTopBar(
                 title = stringResource(Res.string.future2_history_title),
-                onBackBtnPressed = { controller.safePopBackStack() },
-                bgColor = colors.bgPage
+                onNavigationClick = { controller.safePopBackStack() },
+                containerColor = colors.bgPage
             )
         },
         containerColor = colors.bgPage

@@ -157,8 +157,8 @@ fun Future2OrderDetailScreen() {
         topBar = {
             NTopBar(
                 title = stringResource(Res.string.future2_history_order_details),
-                onBack = { navController.safePopBackStack() },
-                backgroundColor = colors.bgPage,
+                onNavigationClick = { navController.safePopBackStack() },
+                containerColor = colors.bgPage,
             )
         },
     ) { padding ->

@@ -71,7 +71,7 @@ internal object ComposableSingletonsFuture2ContractInfoScreen {
             // Uses the small empty-state size and full width so it fits as a single list row.
             NEmpty(
                 icon = CustomIcons.Filled.NoResults,
-                text = stringResource(Res.string.future2_risk_limit_no_data),
+                title = stringResource(Res.string.future2_risk_limit_no_data),
                 modifier = Modifier.fillMaxWidth(),
                 size = NEmptySize.Small,
             )

@@ -17,7 +17,7 @@ class Future2ContractInfoViewModel(
   private val futures2Repo: Futures2Repo,
   private val futures2Service: IFutures2Service,
   private val storage: IStorageService,
-) : BaseViewModel<Future2ContractInfoState>(init = { Future2ContractInfoState() }) {
+) : BaseViewModel<Future2ContractInfoState>(initialState = { Future2ContractInfoState() }) {
 
   init {
     viewModelScope.launch {
@@ -27,7 +27,7 @@ class Future2ContractInfoViewModel(
 
   fun selectTab(tabIndex: Int) {
     updateState {
-      it.copy(tabIndex = tabIndex)
+      it.copy(selectedTab = tabIndex)
     }
   }
 
@@ -43,7 +43,7 @@ class Future2ContractInfoViewModel(
   fun refresh() {
     if (state.symbol.isBlank()) return
     viewModelScope.launch {
-      updateState { it.copy(oLoading = true, error = null) }
+      updateState { it.copy(isLoading = true, error = null) }
 
       val symbol = state.symbol.uppercase()
       futures2Repo.updateCurrentSymbol(symbol)
@@ -94,14 +94,14 @@ class Future2ContractInfoViewModel(
       }
       updateState {
         it.copy(
-          symbolInfo = symbolInfo,
-          leverageBrackets = brackets,
+          symbolDetail = symbolInfo,
+          leverageBracketList = brackets,
           markPrice = markPrice?.markPrice ?: "",
           leverage = leverage,
           fundingRate = fundingRate?.fundingRate ?: "",
-          collectionInterval = fundingRate?.collectionInterval,
-          leverageTierBracket = tierBracket,
-          oLoading = false,
+          fundingCollectionInterval = fundingRate?.collectionInterval,
+          currentTierBracket = tierBracket,
+          isLoading = false,
           error = error,
         )
       }
@@ -123,7 +123,7 @@ class Future2ContractInfoViewModel(
   }
 
   private suspend fun loadSymbolsAndInit() {
-    updateState { it.copy(oLoading = true, error = null) }
+    updateState { it.copy(isLoading = true, error = null) }
 
     val symbolsResp = futures2Repo.getVisibleSymbolList()
     when (symbolsResp) {
@@ -148,8 +148,8 @@ class Future2ContractInfoViewModel(
         updateState {
           it.copy(
             symbol = initialSymbol,
-            symbols = symbols,
-            oLoading = false,
+            symbolOptions = symbols,
+            isLoading = false,
           )
         }
 
@@ -160,7 +160,7 @@ class Future2ContractInfoViewModel(
       is Resp.Error -> {
         updateState {
           it.copy(
-            oLoading = false,
+            isLoading = false,
             error = symbolsResp.error.msg,
           )
         }

@@ -1,12 +1,10 @@
 package com.obvimex.neptune.ui.future2.info
 
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to Future2ContractInfoViewModel.selectTab
-private class SelectTabReference(
-    receiver: Any?,
-) : FunctionReferenceImpl(1, receiver, Future2ContractInfoViewModel::class.java, "selectTab", "selectTab(I)V", 0),
-    (Int) -> Unit {
+internal class SelectTabReference(
+    private val receiver: Any?,
+) : (Int) -> Unit {
     /**
      * Casts the receiver on each call; a receiver that is not this view model throws
      * ClassCastException.

@@ -27,19 +27,19 @@ import org.jetbrains.compose.resources.stringResource
  */
 private val contractDetailsTitle: @Composable LazyItemScope.() -> Unit = {
     SectionTitle(
-        text = stringResource(Res.string.future2_rules_section_contract_details)
+        title = stringResource(Res.string.future2_rules_section_contract_details)
     )
 }
 
 private val tradingParametersTitle: @Composable LazyItemScope.() -> Unit = {
     SectionTitle(
-        text = stringResource(Res.string.future2_rules_section_trading_parameters)
+        title = stringResource(Res.string.future2_rules_section_trading_parameters)
     )
 }
 
 private val riskLimitsTitle: @Composable LazyItemScope.() -> Unit = {
     SectionTitle(
-        text = stringResource(Res.string.future2_rules_section_risk_limits)
+        title = stringResource(Res.string.future2_rules_section_risk_limits)
     )
 }
 
@@ -50,7 +50,7 @@ private val riskLimitsTitle: @Composable LazyItemScope.() -> Unit = {
 private val riskLimitEmpty: @Composable LazyItemScope.() -> Unit = {
     NEmpty(
         icon = CustomIcons.Filled.noResults,
-        message = stringResource(Res.string.future2_risk_limit_no_data),
+        title = stringResource(Res.string.future2_risk_limit_no_data),
         modifier = Modifier.fillMaxWidth(),
         size = NEmptySize.Small
     )

@@ -232,7 +232,7 @@ fun Future2RulesScreen() {
                                     item {
                                         NEmpty(
                                             icon = CustomIcons.Filled.NoResults,
-                                            text = stringResource(Res.string.future2_rules_no_data),
+                                            title = stringResource(Res.string.future2_rules_no_data),
                                             modifier = Modifier.fillMaxSize(),
                                             size = NEmptySize.Small
                                         )
@@ -251,7 +251,7 @@ fun Future2RulesScreen() {
                 } else {
                     NEmpty(
                         icon = CustomIcons.Filled.NoResults,
-                        text = stringResource(Res.string.future2_rules_no_data),
+                        title = stringResource(Res.string.future2_rules_no_data),
                         modifier = Modifier.fillMaxSize(),
                         size = NEmptySize.Small
                     )
@@ -343,22 +343,22 @@ private fun RulesTabs(
     )
     NTabRow(
         tabs = tabTitles,
-        selectedTab = selectedTab,
+        selectedIndex = selectedTab,
         onTabSelected = onTabSelected,
         modifier = Modifier.fillMaxWidth(),
-        horizontalPadding = 16.dp,
-        verticalPadding = 10.dp,
+        tabPaddingHorizontal = 16.dp,
+        tabVerticalPadding = 10.dp,
         indicatorHeight = 18.dp,
-        tabPadding = 3.dp,
+        tabSpacing = 3.dp,
         selectedTextStyle = MaterialTheme.typography.bodyMedium,
         unselectedTextStyle = MaterialTheme.typography.bodyMedium,
-        selectedColor = colorScheme.onBackground,
-        unselectedColor = colorScheme.onSurfaceVariant
+        selectedContentColor = colorScheme.onBackground,
+        unselectedContentColor = colorScheme.onSurfaceVariant
     )
 }
 
 @Composable
-private fun SectionTitle(title: String) {
+internal fun SectionTitle(title: String) {
     Text(
         text = title,
         color = MaterialTheme.colorScheme.onBackground,
@@ -395,7 +395,7 @@ private fun KeyValueRow(label: String, value: String) {
 }
 
 @Composable
-private fun RiskLimitCard(bracket: Futures2LeverageBracket) {
+internal fun RiskLimitCard(bracket: Futures2LeverageBracket) {
     val colorScheme = MaterialTheme.colorScheme
     Column(
         modifier = Modifier

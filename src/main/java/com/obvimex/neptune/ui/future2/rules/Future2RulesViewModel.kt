@@ -20,7 +20,7 @@ class Future2RulesViewModel(
     }
 
     fun selectTab(tabIndex: Int) {
-        updateState { copy(tabIndex = tabIndex) }
+        updateState { copy(selectedTab = tabIndex) }
     }
 
     fun selectSymbol(symbol: String) {
@@ -37,7 +37,7 @@ class Future2RulesViewModel(
         if (state.symbol.isBlank()) return
 
         viewModelScope.launch {
-            updateState { copy(loading = true, errorMsg = null) }
+            updateState { copy(isLoading = true, error = null) }
 
             val upperSymbol = state.symbol.uppercase()
             futures2Repo.updateCurrentSymbol(upperSymbol)
@@ -64,21 +64,21 @@ class Future2RulesViewModel(
             // the previous symbol's data.
             updateState {
                 copy(
-                    loading = false,
-                    symbolInfo = detailInfo,
-                    leverageBrackets = brackets ?: emptyList(),
-                    errorMsg = errorMsg
+                    isLoading = false,
+                    symbolDetail = detailInfo,
+                    leverageBracketList = brackets ?: emptyList(),
+                    error = errorMsg
                 )
             }
         }
     }
 
     fun clearError() {
-        updateState { copy(errorMsg = null) }
+        updateState { copy(error = null) }
     }
 
     private suspend fun loadSymbolsAndInit() {
-        updateState { copy(loading = true, errorMsg = null) }
+        updateState { copy(isLoading = true, error = null) }
         val result = futures2Repo.getVisibleSymbolList()
         when (result) {
             is Resp.Success -> {
@@ -91,7 +91,7 @@ class Future2RulesViewModel(
                 // Matched against the uppercased, de-duplicated list, so a stored lowercase symbol
                 // still keeps its selection; otherwise the first symbol in sorted order is used,
                 // or "" when none are visible.
-                val currentSymbol = futures2Repo.getCurrentSymbol().uppercase()
+                val currentSymbol = futures2Repo.currentSymbol.uppercase()
                 val finalSymbol = when {
                     currentSymbol in symbols -> currentSymbol
                     symbols.isNotEmpty() -> symbols.first()
@@ -99,14 +99,14 @@ class Future2RulesViewModel(
                 }
 
                 updateState {
-                    copy(loading = false, symbol = finalSymbol, symbols = symbols)
+                    copy(isLoading = false, symbol = finalSymbol, symbolOptions = symbols)
                 }
                 // Runs only after state holds the final symbol, since refresh reads state.symbol.
                 refresh()
             }
             is Resp.Error -> {
                 updateState {
-                    copy(loading = false, errorMsg = result.error.msg)
+                    copy(isLoading = false, error = result.error.msg)
                 }
             }
         }

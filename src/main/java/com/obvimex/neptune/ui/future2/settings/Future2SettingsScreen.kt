@@ -64,6 +64,7 @@ import neptune.composeapp.generated.resources.future_settings_limit_order
 import neptune.composeapp.generated.resources.future_settings_market_order
 import androidx.compose.foundation.layout.RowScope
 import com.obvimex.neptune.ui.uikit.component.NSwitch
+import com.obvimex.neptune.ui.uikit.component.NSelectionPill
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.ui.draw.rotate
@@ -130,26 +131,26 @@ fun Future2SettingsScreen(initialTab: Int? = null) {
         },
         containerColor = colors.bgPage,
         content = { paddingValues ->
-            future2SettingsScreenLambda6(state, viewModel, controller, colors, resetSuccess, selectionSheetState, resultKey, paddingValues)
+            Future2SettingsScreenBody(state, viewModel, controller, colors, resetSuccess, selectionSheetState, resultKey, paddingValues)
         },
     )
 }
 
-private fun future2SettingsScreenMarkChanged(
+internal fun markChanged(
     controller: NavController,
     resultKey: String,
 ) {
     controller.setPrevBackStackEntryResult(resultKey, true)
 }
 
-private fun future2SettingsScreenLambda3(sheetState: MutableState<SettingsSelectionSheet?>): SettingsSelectionSheet?
+private fun currentSheet(sheetState: MutableState<SettingsSelectionSheet?>): SettingsSelectionSheet?
     = sheetState.value
 
-internal fun future2SettingsScreenResetCurrentTab(
+internal fun resetCurrentTab(
     state: Future2SettingsState,
     viewModel: Future2SettingsViewModel,
-    successMessage: String,
-    controller: NavController,
+    resetSuccessMessage: String,
+    navController: NavController,
     resultKey: String,
 ) {
     // Tab indices follow the same 0..3 order as the clamp: general, notifications, interface,
@@ -160,8 +161,8 @@ internal fun future2SettingsScreenResetCurrentTab(
         2 -> viewModel.resetInterfaceSettings()
         3 -> viewModel.resetOrderConfirmationSettings()
     }
-    future2SettingsScreenMarkChanged(controller, resultKey)
-    SnackBarManager.showSuccess(successMessage)
+    markChanged(navController, resultKey)
+    SnackBarManager.showSuccess(resetSuccessMessage)
 }
 
 @Composable
@@ -175,7 +176,7 @@ private fun future2SettingsScreenLambda5(
     // when nothing was edited. It is remembered per controller.
     val back: () -> Unit = remember(controller) {
         {
-            future2SettingsScreenMarkChanged(
+            markChanged(
                 controller = controller,
                 resultKey = resultKey,
             )
@@ -184,7 +185,7 @@ private fun future2SettingsScreenLambda5(
     }
     NTopBar(
         title = title,
-        onBackClick = back,
+        onNavigationClick = back,
         containerColor = colors.bgPage,
     )
 }
@@ -218,7 +219,7 @@ private fun Future2SettingsScreenBody(
         ) {
             SettingsTabs(
                 selectedTab = state.selectedTab,
-                onSelect = model::selectTab,
+                onTabSelected = remember(model) { Future2SettingsTabSelector(model) },
             )
             // weight(1f) lets the list fill the height left after the tabs, which keeps the reset
             // button pinned at the bottom.
@@ -230,13 +231,12 @@ private fun Future2SettingsScreenBody(
             ) {
                 // Passing this hands the LazyListScope to lazyContent so it can add items to the
                 // list.
-                lazyContent(
+                future2SettingsTabItems(
                     state = state,
-                    model = model,
                     sheetState = sheetState,
-                    controller = controller,
-                    changeKey = changeKey,
-                    scope = this,
+                    viewModel = model,
+                    navController = controller,
+                    resultKey = changeKey,
                 )
             }
             // Tabs are indexed 0 to 2; every other index, including 3, gets the order-confirmation
@@ -248,8 +248,10 @@ private fun Future2SettingsScreenBody(
                 else -> stringResource(Res.string.future2_settings_reset_order_confirmation)
             }
             ResetButton(
-                label = resetLabel,
-                onClick = resetAction(state, model, sourceKey, controller, changeKey),
+                text = resetLabel,
+                onClick = remember(state, model, sourceKey, controller, changeKey) {
+                    ResetCurrentTabAction(state, model, sourceKey, controller, changeKey)
+                },
             )
         }
     }
@@ -263,8 +265,8 @@ private fun Future2SettingsScreenBody(
                 title = stringResource(Res.string.future2_settings_trading_unit),
                 options = listOf("USDT", "COIN", "CONTRACT"),
                 selected = state.selectedTradeUnit,
-                labels = { tradeUnitLabel(it) },
-                onSelect = {
+                optionLabel = { tradeUnitLabel(it) },
+                onSelected = {
                     model.selectTradeUnit(it)
                     markChanged(controller, changeKey)
                 },
@@ -275,8 +277,8 @@ private fun Future2SettingsScreenBody(
                 title = stringResource(Res.string.future2_settings_price_change_period),
                 options = listOf("H24", "UTC0", "UTC_LOCAL"),
                 selected = state.priceChangePeriod,
-                labels = { priceChangePeriodLabel(it) },
-                onSelect = {
+                optionLabel = { priceChangePeriodLabel(it) },
+                onSelected = {
                     model.updatePriceChangePeriod(it)
                     markChanged(controller, changeKey)
                 },
@@ -284,7 +286,7 @@ private fun Future2SettingsScreenBody(
             )
         SettingsSelectionSheet.KlinePosition ->
             KlinePositionSheet(
-                klinePosition = state.klinePosition,
+                selected = state.klinePosition,
                 onSelected = {
                     model.updateKlinePosition(it)
                     markChanged(controller, changeKey)
@@ -370,7 +372,7 @@ private fun SettingsTabs(selectedTab: Int, onTabSelected: (Int) -> Unit) {
  * Adds four toggle rows, one per confirmation setting. Each row reads its value from state and
  * hands changes to its callback. Nothing here writes to state.
  */
-private fun LazyListScope.orderConfirmationSettingsItems(
+internal fun LazyListScope.orderConfirmationSettingsItems(
     state: Future2SettingsState,
     onLimitOrderChange: (Boolean) -> Unit,
     onMarketOrderChange: (Boolean) -> Unit,
@@ -381,28 +383,28 @@ private fun LazyListScope.orderConfirmationSettingsItems(
     // row each slot holds.
     item {
         ToggleRow(
-            label = stringResource(Res.string.future_settings_limit_order),
+            title = stringResource(Res.string.future_settings_limit_order),
             checked = state.confirmLimitOrder,
             onCheckedChange = onLimitOrderChange,
         )
     }
     item {
         ToggleRow(
-            label = stringResource(Res.string.future_settings_market_order),
+            title = stringResource(Res.string.future_settings_market_order),
             checked = state.confirmMarketOrder,
             onCheckedChange = onMarketOrderChange,
         )
     }
     item {
         ToggleRow(
-            label = stringResource(Res.string.future_settings_close_all_positions),
+            title = stringResource(Res.string.future_settings_close_all_positions),
             checked = state.confirmCloseAllPositions,
             onCheckedChange = onCloseAllPositionsChange,
         )
     }
     item {
         ToggleRow(
-            label = stringResource(Res.string.future_settings_cancel_all_orders),
+            title = stringResource(Res.string.future_settings_cancel_all_orders),
             checked = state.confirmCancelAllOrders,
             onCheckedChange = onCancelAllOrdersChange,
         )
@@ -488,7 +490,7 @@ private fun RowTitle(
 
 
 @Composable
-private fun ToggleRow(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+internal fun ToggleRow(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
     // Keyed on checked as well as the callback, so after each toggle the row's lambda sends the
     // negation of the new value. Without checked as a key, a stale lambda would keep sending the
     // same value.
@@ -501,12 +503,12 @@ private fun ToggleRow(title: String, checked: Boolean, onCheckedChange: (Boolean
 
 @Composable
 private fun NavRow(title: String, onClick: () -> Unit) {
-    SelectionRow(title = title, subtitle = null, onClick = onClick)
+    SelectionRow(title = title, value = null, onClick = onClick)
 }
 
 
 @Composable
-private fun SelectionRow(title: String, value: String?, onClick: () -> Unit) {
+internal fun SelectionRow(title: String, value: String?, onClick: () -> Unit) {
     val colors = LocalNeptuneColors.current
     SettingsRowContainer(onClick = onClick) {
         RowTitle(text = title, modifier = Modifier.weight(1f))
@@ -563,15 +565,14 @@ private fun KlinePositionSheet(
     // The sheet is always shown while composed; the caller hides it by leaving it out of
     // composition, and any visibility change from the sheet is routed to onDismiss.
     NBottomSheet(
-        isVisible = true,
-        onVisibleChange = onDismiss,
+        visible = true,
+        onDismiss = onDismiss,
         title = stringResource(Res.string.future_settings_kline_position),
         style = NBottomSheetStyle.Default,
-        showCloseButton = false,
-        backgroundColor = colors.bgCard,
-        dimColor = colors.mask75,
+        showClose = false,
+        containerColor = colors.bgCard,
+        scrimColor = colors.mask75,
         titleColor = colors.text1,
-        dividerColor = colors.divider2,
     ) {
         Row(
             modifier = Modifier
@@ -597,7 +598,7 @@ private fun KlinePositionSheet(
 
 
 @Composable
-private fun klinePositionLabel(value: String): String =
+internal fun klinePositionLabel(value: String): String =
     when (Future2KlinePosition.normalize(value)) {
         /**
          * Any value that doesn't normalize to BOTTOM, including empty or unknown input, gets the
@@ -649,7 +650,7 @@ private fun KlinePositionPreviewCard(
             // At 79×121 inside 100×144 the image leaves about 10.5dp at each side and 11.5dp above
             // and below, so it clears the 6dp frame.
             Image(
-                painter = option.image,
+                imageVector = option.image,
                 contentDescription = null,
                 modifier = Modifier.size(width = 79.dp, height = 121.dp),
             )
@@ -685,13 +686,11 @@ private fun OrderPanelSheet(
     NBottomSheet(
         visible = true,
         title = stringResource(Res.string.future_settings_order_panel),
-        onDismissRequest = onDismiss,
+        onDismiss = onDismiss,
         style = NBottomSheetStyle.Default,
-        scrollable = false,
-        bgColor = colors.bgCard,
-        maskColor = colors.mask75,
+        containerColor = colors.bgCard,
+        scrimColor = colors.mask75,
         titleColor = colors.text1,
-        dividerColor = colors.divider2,
     ) {
         // spacedBy with CenterHorizontally keeps the two cards grouped in the middle with a 48dp
         // gap instead of pushing them to the edges.
@@ -706,13 +705,13 @@ private fun OrderPanelSheet(
             // gets written back; if normalize yields neither, no card is marked. Tapping the
             // already selected side still calls onSelected.
             OrderPanelPreviewCard(
-                vector = orderPanelLeftVector(colors.surfaceRaised),
+                imageVector = orderPanelLeftVector(colors.surfaceRaised),
                 label = stringResource(Res.string.future_settings_order_panel_left),
                 selected = Future2OrderPanelSide.normalize(selected) == "LEFT",
                 onClick = { onSelected("LEFT"); onDismiss() },
             )
             OrderPanelPreviewCard(
-                vector = orderPanelRightVector(colors.surfaceRaised),
+                imageVector = orderPanelRightVector(colors.surfaceRaised),
                 label = stringResource(Res.string.future_settings_order_panel_right),
                 selected = Future2OrderPanelSide.normalize(selected) == "RIGHT",
                 onClick = { onSelected("RIGHT"); onDismiss() },
@@ -783,6 +782,12 @@ private fun OrderPanelPreviewCard(
 }
 
 
+private object SettingsSpace {
+    val horizontal = 8.dp
+}
+
+private val SettingsControlHeight = 44.dp
+
 @Composable
 private fun <T> SettingsOptionSheet(
     title: String,
@@ -806,7 +811,7 @@ private fun <T> SettingsOptionSheet(
             verticalArrangement = Arrangement.spacedBy(SettingsSpace.horizontal),
         ) {
             options.forEach { option ->
-                SettingsChoiceChip(
+                NSelectionPill(
                     text = optionLabel(option),
                     selected = option == selected,
                     modifier = Modifier
@@ -840,7 +845,7 @@ enum class Future2UpperKeyPosition(val labelRes: Int) {
 @Composable
 private fun Future2SettingsScreenPreview() {
     NeptuneTheme {
-        Future2SettingsScreen(groups = Future2SettingsPreset.groups())
+        Future2SettingsScreen()
     }
 }
 
@@ -875,7 +880,7 @@ private fun SettingsOptionSheetContent(
         // before the sheet closes.
         options.forEach { option ->
             NBottomSheetOptionRow(
-                title = label(option),
+                text = label(option),
                 selected = option == selected,
                 onClick = {
                     onSelect(option)
@@ -883,15 +888,15 @@ private fun SettingsOptionSheetContent(
                 },
                 style = NBottomSheetOptionRowStyle.TradingAdaptive,
                 indicator = NBottomSheetOptionIndicator.Check,
-                selectedBackground = colors.surfaceRaised,
-                unselectedBackground = Color.Transparent,
+                selectedContainerColor = colors.surfaceRaised,
+                unselectedContainerColor = Color.Transparent,
                 selectedTextStyle =
                     MaterialTheme.typography.bodyMedium.copy(
                         fontSize = 15.sp,
                         fontWeight = FontWeight.Medium,
                         lineHeight = 19.5.sp,
                     ),
-                unselectedTextStyle =
+                textStyle =
                     MaterialTheme.typography.bodyMedium.copy(
                         fontSize = 15.sp,
                         fontWeight = FontWeight.Medium,
@@ -902,7 +907,7 @@ private fun SettingsOptionSheetContent(
                 horizontalPadding = 16.dp,
                 verticalPadding = 14.dp,
                 contentSpacing = gap,
-                indicatorSize = 20.dp,
+                checkIndicatorSize = 20.dp,
             )
         }
         // spacedBy also puts the 8dp gap before this spacer, so the space under the last row is 8
@@ -917,7 +922,7 @@ private fun SettingsOptionSheetContent(
  * given, not upper-cased.
  */
 @Composable
-private fun tradeUnitLabel(value: String): String =
+internal fun tradeUnitLabel(value: String): String =
     when (value.uppercase()) {
         "COIN" -> stringResource(Res.string.future2_coin)
         "CONT", "CONTRACT" -> stringResource(Res.string.future2_cont)
@@ -927,7 +932,7 @@ private fun tradeUnitLabel(value: String): String =
 
 
 @Composable
-private fun orderPanelSideLabel(value: String): String =
+internal fun orderPanelSideLabel(value: String): String =
     when (Future2OrderPanelSide.normalize(value)) {
         "LEFT" -> stringResource(Res.string.future_settings_order_panel_left)
         "RIGHT" -> stringResource(Res.string.future_settings_order_panel_right)
@@ -939,7 +944,7 @@ private fun orderPanelSideLabel(value: String): String =
  * Unlike tradeUnitLabel, this match is case-sensitive, so "h24" is shown unchanged.
  */
 @Composable
-private fun priceChangePeriodLabel(value: String): String =
+internal fun priceChangePeriodLabel(value: String): String =
     when (value) {
         "UTC_LOCAL" -> stringResource(Res.string.future2_settings_current_utc)
         "UTC0" -> "UTC 00:00"
@@ -1000,6 +1005,6 @@ private fun ResetButton(text: String, onClick: () -> Unit) {
 /**
  * Passing null clears the current selection sheet from the state.
  */
-private fun setSettingsSheet(state: MutableState<SettingsSelectionSheet?>, value: SettingsSelectionSheet?) {
+private fun setSheet(state: MutableState<SettingsSelectionSheet?>, value: SettingsSelectionSheet?) {
     state.value = value
 }

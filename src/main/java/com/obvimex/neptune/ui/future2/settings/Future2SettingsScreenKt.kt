@@ -21,9 +21,9 @@ import org.jetbrains.compose.resources.stringResource
 // Adds the settings section of the selected tab: 0 general, 1 notifications, 2 interface,
 // 3 order confirmation. Toggles update the view model and mark the settings as changed;
 // selectors open the matching selection sheet.
-private fun LazyListScope.future2SettingsTabItems(
+internal fun LazyListScope.future2SettingsTabItems(
     state: Future2SettingsState,
-    sheetState: MutableState<SettingsSelectionSheet>,
+    sheetState: MutableState<SettingsSelectionSheet?>,
     viewModel: Future2SettingsViewModel,
     navController: NavController,
     resultKey: String
@@ -123,35 +123,35 @@ private fun LazyListScope.generalSettingsItems(
     // rather than in this non-composable builder.
     item {
         SelectionRow(
-            label = stringResource(Res.string.future2_settings_trading_unit),
+            title = stringResource(Res.string.future2_settings_trading_unit),
             value = tradeUnitLabel(state.selectedTradeUnit),
             onClick = onTradingUnitClick
         )
     }
     item {
         ToggleRow(
-            label = stringResource(Res.string.future2_settings_spread_protection),
+            title = stringResource(Res.string.future2_settings_spread_protection),
             checked = state.spreadProtection,
             onCheckedChange = onSpreadProtectionChange
         )
     }
     item {
         ToggleRow(
-            label = stringResource(Res.string.future2_settings_advanced_tp_sl),
+            title = stringResource(Res.string.future2_settings_advanced_tp_sl),
             checked = state.advancedTpSl,
             onCheckedChange = onAdvancedTpSlChange
         )
     }
     item {
         ToggleRow(
-            label = stringResource(Res.string.future2_settings_est_liq_price),
+            title = stringResource(Res.string.future2_settings_est_liq_price),
             checked = state.showEstimatedLiqPrice,
             onCheckedChange = onEstimatedLiqPriceChange
         )
     }
     item {
         SelectionRow(
-            label = stringResource(Res.string.future2_settings_price_change_period),
+            title = stringResource(Res.string.future2_settings_price_change_period),
             value = priceChangePeriodLabel(state.priceChangePeriod),
             onClick = onPriceChangePeriodClick
         )
@@ -173,35 +173,35 @@ private fun LazyListScope.notificationSettingsItems(
 ) {
     item {
         ToggleRow(
-            label = stringResource(Res.string.future2_settings_limit_order_filled),
+            title = stringResource(Res.string.future2_settings_limit_order_filled),
             checked = state.notifyLimitFilledEnabled,
             onCheckedChange = onLimitFilledChange
         )
     }
     item {
         ToggleRow(
-            label = stringResource(Res.string.future2_settings_order_placed),
+            title = stringResource(Res.string.future2_settings_order_placed),
             checked = state.notifyOrderPlacedEnabled,
             onCheckedChange = onOrderPlacedChange
         )
     }
     item {
         ToggleRow(
-            label = stringResource(Res.string.future2_settings_tp_sl_triggered),
+            title = stringResource(Res.string.future2_settings_tp_sl_triggered),
             checked = state.notifyTpSlTriggeredEnabled,
             onCheckedChange = onTpSlTriggeredChange
         )
     }
     item {
         ToggleRow(
-            label = stringResource(Res.string.future2_settings_funding_fee_alert),
+            title = stringResource(Res.string.future2_settings_funding_fee_alert),
             checked = state.notifyFundingFeeEnabled,
             onCheckedChange = onFundingFeeChange
         )
     }
     item {
         ToggleRow(
-            label = stringResource(Res.string.future2_settings_auto_deleveraging_alert),
+            title = stringResource(Res.string.future2_settings_auto_deleveraging_alert),
             checked = state.notifyAdlEnabled,
             onCheckedChange = onAdlChange
         )
@@ -220,14 +220,14 @@ private fun LazyListScope.interfaceSettingsItems(
 ) {
     item {
         SelectionRow(
-            label = stringResource(Res.string.future_settings_order_panel),
+            title = stringResource(Res.string.future_settings_order_panel),
             value = orderPanelSideLabel(state.orderPanelSide),
             onClick = onOrderPanelClick
         )
     }
     item {
         SelectionRow(
-            label = stringResource(Res.string.future_settings_kline_position),
+            title = stringResource(Res.string.future_settings_kline_position),
             value = klinePositionLabel(state.klinePosition),
             onClick = onKlinePositionClick
         )

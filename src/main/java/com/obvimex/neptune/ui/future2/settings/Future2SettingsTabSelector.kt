@@ -3,7 +3,7 @@ package com.obvimex.neptune.ui.future2.settings
 /**
  * Function object that forwards a tab index unchanged to selectTab; no range check happens here.
  */
-private class Future2SettingsTabSelector(
+internal class Future2SettingsTabSelector(
     private val receiver: Future2SettingsViewModel,
 ) : (Int) -> Unit {
 

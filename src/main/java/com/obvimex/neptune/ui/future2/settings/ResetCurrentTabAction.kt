@@ -2,7 +2,7 @@ package com.obvimex.neptune.ui.future2.settings
 
 import androidx.navigation.NavController
 
-private class ResetCurrentTabAction(
+internal class ResetCurrentTabAction(
     private val state: com.obvimex.neptune.ui.future2.settings.Future2SettingsState,
     private val viewModel: com.obvimex.neptune.ui.future2.settings.Future2SettingsViewModel,
     private val resetSuccessMessage: String,

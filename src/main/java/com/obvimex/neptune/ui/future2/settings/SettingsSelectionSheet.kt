@@ -4,7 +4,7 @@ package com.obvimex.neptune.ui.future2.settings
  * Identifies which single-choice bottom sheet is open; each entry matches one setting with fixed
  * options.
  */
-private enum class SettingsSelectionSheet {
+internal enum class SettingsSelectionSheet {
     TradingUnit,
     PriceChangePeriod,
     KlinePosition,

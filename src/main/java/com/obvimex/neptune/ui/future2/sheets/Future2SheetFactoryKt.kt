@@ -40,7 +40,7 @@ fun createFuture2SheetViewModel(
     },
     { futureViewModel.cancelProfitStop(it) },
     { futureViewModel.cancelPartialProfitStops(it) },
-    { msg -> SnackBarManager.showError(msg, showImmediately = true) },
+    { msg -> SnackBarManager.showError(msg, useDialogOverlay = true) },
     { futureViewModel.buildPositionShareSnapshot(it) },
     { position ->
         val lastPrice = futureViewModel.getPositionDisplayLastPrice(position)

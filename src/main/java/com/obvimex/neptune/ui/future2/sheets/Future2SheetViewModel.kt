@@ -494,9 +494,9 @@ class Future2SheetViewModel(
         return priceValue.toDoubleOrNull()?.let { price ->
             val pricePrecisionValue = commonRepo.getFutures2PricePrecision(fullSymbol)
             NumberUtils.formatNumber(
-                value = price,
-                precision = pricePrecisionValue,
-                showNegative = false
+                number = price,
+                scale = pricePrecisionValue,
+                commas = false
             )
         } ?: priceValue
     }
@@ -1546,6 +1546,7 @@ class Future2SheetViewModel(
             copy(
                 showTPSLSheet = true,
                 selectedPositionForTPSL = position,
+                currentPosition = position,
                 resolvedMarkPrice = if (resolvedMarkPrice > 0.0) resolvedMarkPrice else livePrices.markPrice,
                 resolvedLastPrice = if (resolvedLastPrice > 0.0) resolvedLastPrice else livePrices.lastPrice,
                 resolvedBestBidPrice = livePrices.bestBidPrice,
@@ -1595,6 +1596,7 @@ class Future2SheetViewModel(
                 showTPSLDetailSheet = true,
                 tpslDetailTabIndex = initialTabIndex,
                 selectedPositionForTPSL = position,
+                currentPosition = position,
                 resolvedMarkPrice = resolvedMarkPrice,
                 resolvedLastPrice = resolvedLastPrice,
                 resolvedBestBidPrice = this@Future2SheetViewModel.resolvePositionLivePrices(position).bestBidPrice,

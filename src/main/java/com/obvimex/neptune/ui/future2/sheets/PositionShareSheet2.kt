@@ -220,7 +220,7 @@ fun PositionShareSheet2(
                             // thrown there is not caught here.
                             scope.launch {
                                 try {
-                                    val saved = imageHandleService.saveImage(image, fileName(position))
+                                    val saved = imageHandleService.saveImageToGallery(image, fileName(position))
                                     if (saved) {
                                         SnackBarManager.showSuccess(imageSavedSuccessMessage)
                                         // The sheet closes only on success. On failure it stays
@@ -793,7 +793,7 @@ private fun Double.normalizeSignedZero(): Double {
  * example, "btc_usdt" gives "position_share_btcusdt_1700000000000". Each save therefore gets a new
  * name, and a second save in the same millisecond would reuse the same name.
  */
-private fun fileName(position: Futures2Position): String =
+internal fun fileName(position: Futures2Position): String =
     "position_share_${position.symbol.replace("_", "")}_${DateTimeUtils.nowInstant().toEpochMilliseconds()}"
 
 @Composable

@@ -20,7 +20,7 @@ private suspend fun savePositionImage(
     position: Futures2Position
 ) {
     try {
-        val fileName = PositionShareSheet2fileName(position)
+        val fileName = fileName(position)
 
         val success = service.saveImageToGallery(bitmap, fileName)
 

@@ -16,7 +16,7 @@ private suspend fun shareGenericImage(
     shareFailedMessage: String,
     position: Futures2Position
 ) {
-    val fileName = PositionShareSheet2fileName(position)
+    val fileName = fileName(position)
 
     val success = service.shareImage(bitmap, fileName)
 

@@ -17,7 +17,7 @@ private suspend fun shareToTwitter(
     onDismiss: () -> Unit,
     position: Futures2Position
 ) {
-    val fileName = PositionShareSheet2fileName(position)
+    val fileName = fileName(position)
 
     val success = service.shareImageTo(bitmap, fileName, ShareTarget.TWITTER)
 

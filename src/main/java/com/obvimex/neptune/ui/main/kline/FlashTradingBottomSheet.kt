@@ -107,7 +107,7 @@ fun FlashTradingBottomSheet(
         title = "",
         onDismiss = onDismiss,
         style = NBottomSheetStyle.TradingAdaptive,
-        showCloseIcon = false,
+        showClose = false,
     ) {
         // The form gets the same onDismiss, so it can close the sheet itself.
         FlashTradingFormContent(
@@ -180,10 +180,7 @@ private fun FlashTradingFormContent(
         // 64123.456 becomes "64123.46" in the field.
         if (state.orderMode == Future2OrderMode.LIMIT && crosshairPrice > 0) {
             viewModel.updateOpenPrice(
-                format(
-                    value = crosshairPrice,
-                    decimals = state.pricePrecision
-                )
+                crosshairPrice.format(scale = state.pricePrecision, commas = false, zeroEnd = true)
             )
         }
     }
@@ -194,7 +191,7 @@ private fun FlashTradingFormContent(
         // shown twice. clearPrevious replaces any snackbar already visible, and showError then
         // tells the view model the error was reported.
         state.error?.let { err ->
-            SnackBarManager.showError(msg = err, clearPrevious = true)
+            SnackBarManager.showError(message = err)
             viewModel.showError()
         }
     }
@@ -204,7 +201,7 @@ private fun FlashTradingFormContent(
         // The message is cleared through the view model before onDismiss runs. A later success
         // with the same text therefore produces a new key and triggers this effect again.
         state.successMessage?.let { msg ->
-            SnackBarManager.showSuccess(msg = msg, clearPrevious = true)
+            SnackBarManager.showSuccess(message = msg)
             viewModel.clearSuccessMessage()
             onDismiss()
         }
@@ -231,9 +228,9 @@ private fun FlashTradingFormContent(
                 // The tab selector reports the tab that was tapped, not a change.
                 OpenCloseTabSelector(
                     isOpenTab = state.isOpenTab,
-                    openTabText = OPEN,
-                    closeTabText = CLOSE,
-                    onTabSelected = { isOpen ->
+                    openLabel = OPEN,
+                    closeLabel = CLOSE,
+                    onSelectTab = { isOpen: Boolean ->
                         if (isOpen != state.isOpenTab) {
                             // toggleOpenCloseTab takes no target, so it only flips the tab. The
                             // guard stops a tap on the tab that is already selected from switching
@@ -277,7 +274,7 @@ private fun FlashTradingFormContent(
                         .clickable {
                             // The whole current state snapshot goes to the sheet view model, which
                             // opens the leverage sheet from those values.
-                            sheetViewModel.showLeverageSheet(state)
+                            showLeverageSheet(sheetViewModel, state)
                         }
                         .padding(horizontal = 8.dp),
                     contentAlignment = Alignment.Center
@@ -319,7 +316,7 @@ private fun FlashTradingFormContent(
                     NFloatingInputField(
                         value = state.openPrice,
                         onValueChange = { newValue -> viewModel.updateOpenPrice(newValue) },
-                        title = stringResource(Res.string.future2_trade_price_label),
+                        label = stringResource(Res.string.future2_trade_price_label),
                         modifier = Modifier.fillMaxSize(),
                         keyboardOptions = KeyboardOptions(
                             keyboardType = KeyboardType.Decimal
@@ -399,7 +396,7 @@ private fun FlashTradingFormContent(
                 onValueChange = { newValue ->
                     viewModel.updateOpenQuantity(newValue)
                 },
-                title = stringResource(Res.string.future2_trade_size_label),
+                label = stringResource(Res.string.future2_trade_size_label),
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(40.dp),
@@ -407,7 +404,7 @@ private fun FlashTradingFormContent(
                     keyboardType = if (state.orderUnitMode == Future2OrderUnitMode.AMOUNT) KeyboardType.Number else KeyboardType.Decimal
                 ),
                 textAlign = TextAlign.Start,
-                suffix = {
+                trailingContent = {
                     // 数量单位 + 下拉箭头, 点击打开单位选择弹窗
                     Row(
                         modifier = Modifier.clickable { viewModel.showOrderUnitSheet() },
@@ -437,10 +434,10 @@ private fun FlashTradingFormContent(
             // quantities are zero or less, so with nothing openable the thumb stays where state
             // puts it.
             NSlider(
-                progress = state.quantityPercent,
-                onProgressChange = { if (hasMaxQty) viewModel.updateSizeProgress(it) },
+                value = state.quantityPercent,
+                onValueChange = { if (hasMaxQty) viewModel.updateSizeProgress(it) },
                 style = NSliderStyle.Plain,
-                tickmarksProgress = sizeTickmark
+                tickFractions = sizeTickmark
             )
         }
 
@@ -465,7 +462,7 @@ private fun FlashTradingFormContent(
                     // The balance is formatted with the default decimals and followed by the quote
                     // coin.
                     Text(
-                        text = "${format(state.displayAvailableBalance)} ${state.selectedQuoteCoin}",
+                        text = "${state.displayAvailableBalance.format()} ${state.selectedQuoteCoin}",
                         color = COLOR.text1,
                         style = MaterialTheme.typography.bodySmall
                     )
@@ -480,8 +477,8 @@ private fun FlashTradingFormContent(
                                 // 跳转到资金划转页面
                                 navController.safeNavigate(
                                     TransferRoute(
-                                        initialFromType = 1,
-                                        initialToType = 6
+                                        fromType = 1,
+                                        toType = 6
                                     )
                                 )
                             },
@@ -619,7 +616,7 @@ private fun FlashTradingFormContent(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Text(
-                        text = format(posShortCloseable),
+                        text = posShortCloseable.format(),
                         color = COLOR.success,
                         style = MaterialTheme.typography.labelSmall
                     )
@@ -629,7 +626,7 @@ private fun FlashTradingFormContent(
                         style = MaterialTheme.typography.labelSmall
                     )
                     Text(
-                        text = "${format(posLongCloseable)} $unitLabel",
+                        text = "${posLongCloseable.format()} $unitLabel",
                         color = COLOR.danger,
                         style = MaterialTheme.typography.labelSmall
                     )
@@ -648,14 +645,14 @@ private fun FlashTradingFormContent(
             if (state.isOpenTab) {
                 // 开仓 tab: 买入(多) + 卖出(开空)
                 FlashTradingActionButton(
-                    label = if (state.isLoggedIn)
+                    text = if (state.isLoggedIn)
                         stringResource(Res.string.future2_history_direction_open_long)
                     else
                         stringResource(Res.string.signup_button),
-                    subLabel = if (state.isLoggedIn && state.showNotional) "≈ ${format(state.valuesLong, 2, groupSeparated = true)} USDT" else null,
-                    color = COLOR.success,
+                    subText = if (state.isLoggedIn && state.showNotional) "≈ ${state.valuesLong.format(2)} USDT" else null,
+                    containerColor = COLOR.success,
                     enabled = !state.isPlacingOrder,
-                    loading = state.isPlacingOrder,
+                    isLoading = state.isPlacingOrder,
                     modifier = Modifier.weight(1f),
                     onClick = {
                         if (!state.isLoggedIn) {
@@ -681,14 +678,14 @@ private fun FlashTradingFormContent(
                     }
                 )
                 FlashTradingActionButton(
-                    label = if (state.isLoggedIn)
+                    text = if (state.isLoggedIn)
                         stringResource(Res.string.future2_history_direction_open_short)
                     else
                         stringResource(Res.string.login_button),
-                    subLabel = if (state.isLoggedIn && state.showNotional) "≈ ${format(state.valuesShort, 2, groupSeparated = true)} USDT" else null,
-                    color = COLOR.danger,
+                    subText = if (state.isLoggedIn && state.showNotional) "≈ ${state.valuesShort.format(2)} USDT" else null,
+                    containerColor = COLOR.danger,
                     enabled = !state.isPlacingOrder,
-                    loading = state.isPlacingOrder,
+                    isLoading = state.isPlacingOrder,
                     modifier = Modifier.weight(1f),
                     onClick = {
                         if (!state.isLoggedIn) {
@@ -710,14 +707,14 @@ private fun FlashTradingFormContent(
             } else {
                 // 平仓 tab: 平空(买入) + 平多(卖出)
                 FlashTradingActionButton(
-                    label = if (state.isLoggedIn)
+                    text = if (state.isLoggedIn)
                         stringResource(Res.string.future2_history_direction_close_short)
                     else
                         stringResource(Res.string.signup_button),
-                    subLabel = if (state.isLoggedIn && state.showNotional) "≈ ${format(state.valuesShort, 2, groupSeparated = true)} USDT" else null,
-                    color = COLOR.success,
+                    subText = if (state.isLoggedIn && state.showNotional) "≈ ${state.valuesShort.format(2)} USDT" else null,
+                    containerColor = COLOR.success,
                     enabled = !state.isLoggedIn || (!state.isPlacingOrder && viewModel.canCloseOrder(isLong = false)),
-                    loading = state.isPlacingOrder,
+                    isLoading = state.isPlacingOrder,
                     modifier = Modifier.weight(1f),
                     onClick = {
                         if (!state.isLoggedIn) {
@@ -743,14 +740,14 @@ private fun FlashTradingFormContent(
                     }
                 )
                 FlashTradingActionButton(
-                    label = if (state.isLoggedIn)
+                    text = if (state.isLoggedIn)
                         stringResource(Res.string.future2_history_direction_close_long)
                     else
                         stringResource(Res.string.login_button),
-                    subLabel = if (state.isLoggedIn && state.showNotional) "≈ ${format(state.valuesLong, 2, groupSeparated = true)} USDT" else null,
-                    color = COLOR.danger,
+                    subText = if (state.isLoggedIn && state.showNotional) "≈ ${state.valuesLong.format(2)} USDT" else null,
+                    containerColor = COLOR.danger,
                     enabled = !state.isLoggedIn || (!state.isPlacingOrder && viewModel.canCloseOrder(isLong = true)),
-                    loading = state.isPlacingOrder,
+                    isLoading = state.isPlacingOrder,
                     modifier = Modifier.weight(1f),
                     onClick = {
                         if (!state.isLoggedIn) {
@@ -777,11 +774,11 @@ private fun FlashTradingFormContent(
 
     // 市价/限价(OrderTypeSheet 复用独立组件)
     OrderTypeSheet(
-        show = state.showOrderTypeSheet,
+        isVisible = state.showOrderTypeSheet,
         currentMode = state.orderMode,
         onSelect = { mode -> viewModel.selectOrderTypeFromSheet(mode) },
         onDismiss = { viewModel.hideOrderTypeSheet() },
-        supportedModes = listOf(Future2OrderMode.LIMIT, Future2OrderMode.MARKET)
+        modes = listOf(Future2OrderMode.LIMIT, Future2OrderMode.MARKET)
     )
 
     // 数量单位选择弹窗, 复用 OrderUnitSheet (4 种 mode: 张/币/US/成本)
@@ -796,12 +793,12 @@ private fun FlashTradingFormContent(
     // Choosing a unit goes through confirmOrderUnitSelection. The new orderUnitMode then changes
     // unitLabel, the keyboard type and every closable conversion on the next recomposition.
     OrderUnitSheet(
-        show = state.showOrderUnitSheet,
-        currentMode = state.orderUnitMode,
-        baseCurrency = state.selectedTradingCoin,
-        quoteCurrency = state.selectedQuoteCoin,
-        contractSize = contractSizeForSheet,
-        onSelect = { mode -> viewModel.confirmOrderUnitSelection(mode) },
+        isVisible = state.showOrderUnitSheet,
+        selectedMode = state.orderUnitMode,
+        tradingCoin = state.selectedTradingCoin,
+        quoteCoin = state.selectedQuoteCoin,
+        contractSizeText = contractSizeForSheet,
+        onConfirm = { mode -> viewModel.confirmOrderUnitSelection(mode) },
         onDismiss = { viewModel.hideOrderUnitSheet() }
     )
 }
@@ -860,7 +857,7 @@ private fun showLeverageSheet(viewModel: Future2SheetViewModel, state: Future2St
         currentLeverage = state.leverage,
         maxLeverage = state.maxLeverage,
         symbol = "${state.selectedTradingCoin}_${state.selectedQuoteCoin}",
-        midPrice = state.tickerData?.m?.toDoubleOrNull() ?: 0.0
+        markPrice = state.tickerData?.m?.toDoubleOrNull() ?: 0.0
     )
 }
 
@@ -964,7 +961,7 @@ private fun FlashTradeSummary(
             longValue = longMaxValue,
             shortValue = shortMaxValue,
             unit = maxUnit,
-            onClick = onClickMax
+            onValueClick = onClickMax
         )
         // Cost values must still be passed when showCostRow is false, but nothing reads them then.
         if (showCostRow) {
@@ -984,8 +981,7 @@ private fun FlashTradeSummary(
                 longValue = longLiqValue,
                 shortValue = shortLiqValue,
                 unit = liqUnit,
-                precision = liqPrecision,
-                highlight = false
+                valueScale = liqPrecision
             )
         }
 
@@ -1015,8 +1011,8 @@ private fun FlashTradeSummaryRow(
     // The unit is added to both sides, so a null long value with unit "USDT" reads "-- USDT" in
     // the success color.
     val unitText = if (showUnit) " $unit" else ""
-    val longText = longValue?.format(valueScale, stripTrailingZeros = true) ?: "--"
-    val shortText = shortValue?.format(valueScale, stripTrailingZeros = true) ?: "--"
+    val longText = longValue?.format(valueScale) ?: "--"
+    val shortText = shortValue?.format(valueScale) ?: "--"
     Row(
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.SpaceBetween,

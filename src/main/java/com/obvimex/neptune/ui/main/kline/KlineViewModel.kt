@@ -52,7 +52,7 @@ class KlineViewModel(
 
         // 手续费（仅现货模式）
         val isZeroFee = if (!isFuture) {
-            commonRepo.getSymbolToSpotProductMap().get(normalizedSymbol)?.isZeroFee ?: false
+            commonRepo.symbolToSpotProductMap.get(normalizedSymbol)?.isZeroFee ?: false
         } else false
 
         // 先设初始化状态（带正确的 symbol 和精度）
@@ -60,7 +60,7 @@ class KlineViewModel(
             copy(
                 // ── 货对接入 ──
                 symbol = normalizedSymbol,
-                name = if (isFuture) "${normalizedSymbol}USDT" else "$normalizedSymbol/USDT",
+                displaySymbol = if (isFuture) "${normalizedSymbol}USDT" else "$normalizedSymbol/USDT",
 
                 // ── 精度 ──
                 pricePrecision = pricePrecision,
@@ -73,7 +73,7 @@ class KlineViewModel(
                 isFutureMode = isFuture,
                 isZeroFee = isZeroFee,
 
-                loading = true
+                isLoading = true
             )
         }
 
@@ -86,7 +86,7 @@ class KlineViewModel(
                 // Recomputed inside the coroutine so the zero-fee flag is taken from the product
                 // map again after the initial state, rather than only from the value read
                 // synchronously in init.
-                commonRepo.getSymbolToSpotProductMap().get(normalizedSymbol)?.isZeroFee ?: false
+                commonRepo.symbolToSpotProductMap.get(normalizedSymbol)?.isZeroFee ?: false
             } else false
 
             updateState {
@@ -138,13 +138,13 @@ class KlineViewModel(
             if (!state.isFutureMode) {
                 spotRepo.tradeFlow.collect { trades ->
                     updateState {
-                        copy(tradeHistoryData = trades)
+                        copy(tradeData = trades)
                     }
                 }
             } else {
                 futuresRepo.tradeFlow.collect { trades ->
                     updateState {
-                        copy(tradeHistoryData = trades)
+                        copy(tradeData = trades)
                     }
                 }
             }
@@ -175,13 +175,13 @@ class KlineViewModel(
                 // 注册订阅者（引用计数递增）
                 spotRepo.addKlineSubscriber(klineSubscriberKey)
                 spotRepo.klineFlow.collect { data ->
-                    updateState { copy(klineRawData = data, loading = false) }
+                    updateState { copy(klineData = data, isLoading = false) }
                 }
             } else {
                 // 注册订阅者（引用计数递增）
                 futuresRepo.addKlineSubscriber(klineSubscriberKey)
                 futuresRepo.klineFlow.collect { data ->
-                    updateState { copy(klineRawData = data, loading = false) }
+                    updateState { copy(klineData = data, isLoading = false) }
                 }
             }
         }
@@ -192,9 +192,8 @@ class KlineViewModel(
     private fun updatePriceData(tickerData: TickerInfo) {
         updateState {
             copy(
-                priceData = tickerData,
+                tickerData = tickerData,
                 currentPrice = tickerData.price,
-                lastPrice = tickerData.price,
                 priceChange = tickerData.change,
                 high24h = tickerData.high,
                 low24h = tickerData.low,
@@ -220,8 +219,8 @@ class KlineViewModel(
             // periods are never shown together.
             copy(
                 selectedPeriod = period,
-                loading = true,
-                klineRawData = emptyList()
+                isLoading = true,
+                klineData = emptyList()
             )
         }
 
@@ -293,7 +292,7 @@ class KlineViewModel(
      */
     fun showPeriodBottomSheet() {
         updateState {
-            copy(showPeriodSheet = true)
+            copy(showPeriodBottomSheet = true)
         }
     }
 
@@ -302,7 +301,7 @@ class KlineViewModel(
      */
     fun hidePeriodBottomSheet() {
         updateState {
-            copy(showPeriodSheet = false)
+            copy(showPeriodBottomSheet = false)
         }
     }
 

@@ -572,7 +572,7 @@ internal fun SearchResultItem(
 
             // Change percentage (不带背景)
             Text(
-                text = formatChangePercent(item.quotation.changePercent, 2),
+                text = item.quotation.changePercent.formatChangePercent(2),
                 style = MaterialTheme.typography.bodySmall,
                 color = if (item.quotation.changePercent.contains('-'))
                     colors.danger

@@ -58,9 +58,9 @@ fun SpotAssetItem(
         ) {
             // Token Icon
             CryptoIcon(
-                asset.icon,
-                asset.tokenName,
-                Modifier.size(24.dp)
+                symbol = asset.tokenName,
+                modifier = Modifier.size(24.dp),
+                iconUrl = asset.icon
             )
 
             // Token Name

@@ -127,13 +127,13 @@ fun SpotOrderItem(
                             },
                             borderColor = Color.Transparent,
                             backgroundColor = sideBgColor,
-                            contentColor = sideColor,
+                            textColor = sideColor,
                             textStyle = MaterialTheme.typography.labelSmall.copy(
                                 fontSize = 10.sp,
                                 fontWeight = FontWeight.Medium,
                                 lineHeight = 13.sp
                             ),
-                            cornerRadius = 4.dp,
+                            radius = 4.dp,
                             horizontalPadding = 4.dp,
                             verticalPadding = 2.dp
                         )
@@ -148,13 +148,13 @@ fun SpotOrderItem(
                             },
                             borderColor = Color.Transparent,
                             backgroundColor = colors.divider2,
-                            contentColor = colors.text3,
+                            textColor = colors.text3,
                             textStyle = MaterialTheme.typography.labelSmall.copy(
                                 fontSize = 10.sp,
                                 fontWeight = FontWeight.Medium,
                                 lineHeight = 13.sp
                             ),
-                            cornerRadius = 4.dp,
+                            radius = 4.dp,
                             horizontalPadding = 4.dp,
                             verticalPadding = 2.dp
                         )

@@ -76,14 +76,13 @@ fun SpotOrderConfirmDialog(
     // composed. It starts again at false each time the sheet enters composition.
     val dontShowAgain = remember { mutableStateOf(false) }
 
-    // Passing isVisible = true leaves visibility to the caller, and showBackButton = false hides
-    // the sheet's back control. onBack still forwards to onDismiss, so a back action closes the
-    // sheet without confirming.
+    // Passing visible = true leaves visibility to the caller, and showClose = false hides the
+    // sheet's close control. onDismiss still closes the sheet without confirming.
     NBottomSheet(
-        isVisible = true,
+        visible = true,
         title = stringResource(Res.string.spot_order_confirmation_title),
-        onBack = onDismiss,
-        showBackButton = false,
+        onDismiss = onDismiss,
+        showClose = false,
     ) {
         val colorScheme = MaterialTheme.colorScheme
         val colors = LocalNeptuneColors.current
@@ -207,7 +206,7 @@ fun SpotOrderConfirmDialog(
                     .height(44.dp),
                 size = NButtonSize.L,
                 enabled = !state.isPlacingOrder,
-                isLoading = state.isPlacingOrder,
+                loading = state.isPlacingOrder,
             )
 
             Spacer(modifier = Modifier.height(28.dp))
@@ -231,10 +230,10 @@ fun SpotCancelAllConfirmDialog(
     val dontShowAgain = remember { mutableStateOf(false) }
 
     NBottomSheet(
-        isVisible = true,
+        visible = true,
         title = stringResource(Res.string.spot_cancel_all_title),
-        onBack = onDismiss,
-        showBackButton = false,
+        onDismiss = onDismiss,
+        showClose = false,
     ) {
         val colorScheme = MaterialTheme.colorScheme
 

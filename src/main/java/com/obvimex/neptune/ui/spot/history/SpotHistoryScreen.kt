@@ -102,11 +102,11 @@ fun SpotHistoryScreen() {
         topBar = {
             NTopBar(
                 title = stringResource(Res.string.spot_order_title),
-                onBackClick = { navController.safePopBackStack() },
-                typography2 = MaterialTheme.typography.titleSmallSemiBold.copy(fontSize = 18.sp, lineHeight = 23.sp),
-                height = 44.dp,
-                iconSize = 24.dp,
-                horizontalPadding = 16.dp
+                onNavigationClick = { navController.safePopBackStack() },
+                titleStyle = MaterialTheme.typography.titleSmallSemiBold.copy(fontSize = 18.sp, lineHeight = 23.sp),
+                contentHeight = 44.dp,
+                navigationIconSize = 24.dp,
+                navigationStartPadding = 16.dp
             )
         },
         containerColor = MaterialTheme.colorScheme.background
@@ -151,10 +151,10 @@ fun SpotHistoryScreen() {
     if (isSymbolSheetVisible) {
         SymbolFilterSheet(
             title = stringResource(Res.string.symbol_selector_select_spot),
-            options = state.availableSymbols,
+            symbols = state.availableSymbols,
             selectedSymbol = state.selectedSymbol,
-            allPairLabel = allPairLabel,
-            onSelect = { symbol ->
+            allLabel = allPairLabel,
+            onSymbolSelected = { symbol: String ->
                 viewModel.selectSymbol(symbol)
                 isSymbolSheetVisible = false
             },
@@ -175,9 +175,9 @@ fun SpotHistoryScreen() {
     )
     if (isDateSheetVisible) {
         SpotHistoryDateFilterBottomSheet(
-            selectedRange = state.selectedDateRange,
-            customRange = state.customDateRange,
-            onSelect = { range, startTime, endTime ->
+            selectedDateRange = state.selectedDateRange,
+            selectedCustomDateRange = state.customDateRange,
+            onConfirm = { range: SpotHistoryDateRange, startTime: Long?, endTime: Long? ->
                 if (range == SpotHistoryDateRange.CUSTOM && startTime != null && endTime != null) {
                     viewModel.selectCustomDateRange(startTime, endTime)
                 } else {
@@ -197,28 +197,26 @@ private fun SpotMainTabRow() {
         stringResource(Res.string.order_history_tab)
     )
 
-    // There is a single tab, so the selection is fixed at 0. The empty indicator lambda draws
-    // nothing under it, leaving indicatorWidth, indicatorHeight and indicatorColor with no visible
-    // effect.
+    // There is a single tab, so the selection is fixed at 0. The indicator is transparent, leaving
+    // indicatorWidth and indicatorHeight with no visible effect.
     NTabRow(
-        titles = tabs,
+        tabs = tabs,
         selectedIndex = 0,
+        onTabSelected = {},
         modifier = Modifier
             .fillMaxWidth()
             .height(44.dp)
             .padding(horizontal = 6.dp),
-        selectedTextColor = colors.onBackground,
-        unselectedTextColor = colors.onBackground,
-        indicatorColor = colors.onSurfaceVariant,
-        indicator = { _ ->
-        },
-        horizontalPadding = 10.dp,
-        horizontalSpacing = 8.dp,
-        textTypography = MaterialTheme.typography.bodyLargeMedium.copy(lineHeight = 21.sp),
-        selectedTextTypography = MaterialTheme.typography.bodyLargeMedium.copy(lineHeight = 21.sp),
+        selectedContentColor = colors.onBackground,
+        unselectedContentColor = colors.onBackground,
+        indicatorColor = Color.Transparent,
+        tabPaddingHorizontal = 10.dp,
+        tabSpacing = 8.dp,
+        unselectedTextStyle = MaterialTheme.typography.bodyLargeMedium.copy(lineHeight = 21.sp),
+        selectedTextStyle = MaterialTheme.typography.bodyLargeMedium.copy(lineHeight = 21.sp),
         indicatorWidth = 16.dp,
         indicatorHeight = 3.dp,
-        fillTabWidth = false
+        equalWidth = false
     )
 }
 
@@ -264,30 +262,26 @@ private fun FilterRow(
             NFilterChip(
                 text = displaySymbol,
                 onClick = onSymbolClick,
-                icon = CustomIcons.Filled.arrowDown,
+                trailingIcon = CustomIcons.Filled.arrowDown,
                 containerColor = Color.Transparent,
-                textColor = colors.text1,
-                typography = chipTypography,
+                contentColor = colors.text1,
+                textStyle = chipTypography,
                 horizontalPadding = 0.dp,
                 verticalPadding = 0.dp,
-                height = 20.dp,
-                contentSpacing = 4.dp,
-                trailingSpacing = 10.dp,
-                borderWidth = 0.dp
+                minHeight = 20.dp,
+                iconSpacing = 4.dp
             )
             NFilterChip(
                 text = displayOrderSide,
                 onClick = onOrderSideClick,
-                icon = CustomIcons.Filled.arrowDown,
+                trailingIcon = CustomIcons.Filled.arrowDown,
                 containerColor = Color.Transparent,
-                textColor = colors.text1,
-                typography = chipTypography,
+                contentColor = colors.text1,
+                textStyle = chipTypography,
                 horizontalPadding = 0.dp,
                 verticalPadding = 0.dp,
-                height = 20.dp,
-                contentSpacing = 4.dp,
-                trailingSpacing = 10.dp,
-                borderWidth = 0.dp
+                minHeight = 20.dp,
+                iconSpacing = 4.dp
             )
             Spacer(Modifier.weight(1f))
             Icon(

@@ -144,7 +144,7 @@ class SpotHistoryViewModel(
             updateState {
                 copy(
                     isLoadingOrderHistory = true,
-                    errorMessage = null,
+                    error = null,
                     orderHistoryPage = page
                 )
             }
@@ -174,10 +174,10 @@ class SpotHistoryViewModel(
                 val params =
                         SpotOrderListParams(
                                 symbol = symbol,
-                                side = side,
-                                beginTime = beginTime,
+                                orderSide = side,
+                                startTime = beginTime,
                                 endTime = endTime,
-                                pageNum = page,
+                                page = page,
                                 pageSize = state.pageSize
                         )
 
@@ -207,7 +207,7 @@ class SpotHistoryViewModel(
                         updateState {
                             copy(
                                 isLoadingOrderHistory = false,
-                                errorMessage = resp.error.msg
+                                error = resp.error.msg
                             )
                         }
                     }
@@ -216,7 +216,7 @@ class SpotHistoryViewModel(
                 updateState {
                     copy(
                         isLoadingOrderHistory = false,
-                        errorMessage = e.message ?: "Load failed"
+                        error = e.message ?: "Load failed"
                     )
                 }
             }
@@ -233,7 +233,7 @@ class SpotHistoryViewModel(
     }
 
     fun clearError() {
-        updateState { copy(errorMessage = null) }
+        updateState { copy(error = null) }
     }
 
     private fun resolveOrderHistoryDateFilter(

@@ -68,7 +68,7 @@ fun SpotSettingsScreen() {
     Scaffold(
         topBar = { NTopBar(
             title = stringResource(Res.string.spot_settings_title),
-            onPrev = { navController.safePopBackStack() }
+            onNavigationClick = { navController.safePopBackStack() }
         ) },
         containerColor = background
     ) { pad ->

@@ -175,10 +175,10 @@ fun KycScreen() {
     // The country sheet sits outside the Scaffold so it overlays every step; visibility is driven
     // only by showCountrySelector, and dismissing it toggles that flag back off.
     NBottomSheet(
-        isShowing = state.showCountrySelector,
+        visible = state.showCountrySelector,
         title = "",
-        onDismissRequest = { viewModel.toggleCountrySelector() },
-        showTitle = false,
+        onDismiss = { viewModel.toggleCountrySelector() },
+        showHeader = false,
     ) {
         CountrySelectionBottomSheet(
             viewModel = viewModel
@@ -236,13 +236,13 @@ private fun Step1BasicInfo(viewModel: KycViewModel) {
         // adding a type to CertificateType needs a label here too.
         val options = listOf(CertificateType.ID_CARD, CertificateType.PASSPORT)
         DropdownSelector(
-            value = state.certificateType,
+            selectedValue = state.certificateType,
             options = options,
-            onSelected = { viewModel.updateCertificateType(it) },
+            onValueChange = { viewModel.updateCertificateType(it) },
             modifier = Modifier
                 .fillMaxWidth()
                 .height(56.dp),
-            itemLabel = { type ->
+            getDisplayText = { type ->
                 when (type) {
                     CertificateType.ID_CARD -> idCardText
                     CertificateType.PASSPORT -> passportText
@@ -252,7 +252,7 @@ private fun Step1BasicInfo(viewModel: KycViewModel) {
                 color = colorScheme.onSurface,
                 textAlign = TextAlign.Start,
             ),
-            containerColor = colorScheme.surfaceVariant,
+            backgroundColor = colorScheme.surfaceVariant,
             shape = RoundedCornerShape(12.dp),
             contentPadding = PaddingValues(horizontal = 16.dp, vertical = 16.dp)
         )
@@ -452,7 +452,7 @@ private fun Step2UploadDocuments(viewModel: KycViewModel) {
     // Handle front photo selector
     if (state.showFrontPhotoSelector) {
         imagePickerService.LaunchCamera(
-            onPhotoPathPicked = { path ->
+            onPhotoCaptured = { path ->
                 print("FrontPhotoUri $path")
                 viewModel.updateFrontPhotoUri(path)
             },
@@ -464,7 +464,7 @@ private fun Step2UploadDocuments(viewModel: KycViewModel) {
     // Handle hold photo selector
     if (state.showHoldPhotoSelector) {
         imagePickerService.LaunchGallery(
-            onPhotoPathPicked = { viewModel.updateHoldPhotoUri(it) },
+            onPhotoSelected = { viewModel.updateHoldPhotoUri(it) },
             onError = { viewModel.handlePhotoError(it) },
             onDismiss = { viewModel.hideHoldPhotoSelector() },
         )

@@ -53,18 +53,18 @@ class KycViewModel(
                     if (kycResult != null) {
                         println(kycResult)
                         // 根据状态设置UI显示
-                        val isPending = kycResult.status == 2
-                        // Status 2 counts as pending and status 1 as approved. Either one jumps
+                        val isPending = kycResult.status == 1
+                        // Status 1 counts as pending and status 2 as approved. Either one jumps
                         // straight to step 3, past the form steps. Any other status, or no result
                         // at all, leaves the user on step 0.
-                        val isApproved = kycResult.status == 1
+                        val isApproved = kycResult.status == 2
                         
                         updateState { 
                             copy(
                                 isLoading = false,
-                                kycStatus = kycResult,
-                                isPending = isPending,
-                                isApproved = isApproved,
+                                existingKycResult = kycResult,
+                                isKycPending = isPending,
+                                isKycCompleted = isApproved,
                                 currentStep = if (isPending || isApproved) 3 else 0
                             )
                         }
@@ -155,7 +155,7 @@ class KycViewModel(
         updateState { 
             copy(
                 selectedCountry = country.isoCode,
-                selectedCountryName = country.name,
+                countryDisplayText = country.name,
                 showCountrySelector = false
             )
         }
@@ -312,7 +312,7 @@ class KycViewModel(
         viewModelScope.launch {
             // Uploading stays true until one of the branches below clears it. Every exit path
             // resets it, including the early return and the catch block.
-            updateState { copy(isUploadingFront = true) }
+            updateState { copy(isFrontPhotoUploading = true) }
             
             try {
                 // 读取图片数据
@@ -320,7 +320,7 @@ class KycViewModel(
                 if (imageBytes == null) {
                     // If the bytes cannot be read, the chosen uri is dropped so the screen does
                     // not show a photo that was never uploaded.
-                    updateState { copy(isUploadingFront = false, frontPhotoUri = null) }
+                    updateState { copy(isFrontPhotoUploading = false, frontPhotoUri = null) }
                     SnackBarManager.showError(getString(Res.string.kyc_error_failed_read_image))
                     return@launch
                 }
@@ -341,17 +341,17 @@ class KycViewModel(
                 
                 // 调用上传API
                 when (val result = userRepo.uploadImage(
-                    imageData = imageBytes,
-                    fileName = meaningfulFileName
+                    data = imageBytes,
+                    filename = meaningfulFileName
                 )) {
                     is Resp.Success -> {
                         val uploadResult = result.resp
-                        // frontPhotoUploaded is set even when the response body is null. In that
+                        // frontPhotoUploadSuccess is set even when the response body is null. In that
                         // case frontPhotoUrl stays null and the request later sends "".
                         updateState { 
                             copy(
-                                isUploadingFront = false,
-                                frontPhotoUploaded = true,
+                                isFrontPhotoUploading = false,
+                                frontPhotoUploadSuccess = true,
                                 frontPhotoUrl = uploadResult?.url
                             )
                         }
@@ -362,8 +362,8 @@ class KycViewModel(
                         // the uploaded flag is false.
                         updateState { 
                             copy(
-                                isUploadingFront = false,
-                                frontPhotoUploaded = false,
+                                isFrontPhotoUploading = false,
+                                frontPhotoUploadSuccess = false,
                                 frontPhotoUrl = null,
                                 frontPhotoUri = null
                             )
@@ -376,8 +376,8 @@ class KycViewModel(
                 // an error response.
                 updateState { 
                     copy(
-                        isUploadingFront = false,
-                        frontPhotoUploaded = false,
+                        isFrontPhotoUploading = false,
+                        frontPhotoUploadSuccess = false,
                         frontPhotoUrl = null,
                         frontPhotoUri = null
                     )
@@ -393,7 +393,7 @@ class KycViewModel(
      */
     private fun uploadHoldPhoto(filePath: String) {
         viewModelScope.launch {
-            updateState { copy(isUploadingHold = true) }
+            updateState { copy(isHoldPhotoUploading = true) }
             
             try {
                 // 读取图片数据
@@ -403,7 +403,7 @@ class KycViewModel(
                 if (imageBytes == null) {
                     // If the bytes cannot be read, the chosen uri is dropped so the screen does
                     // not show a photo that was never uploaded.
-                    updateState { copy(isUploadingHold = false, holdPhotoUri = null) }
+                    updateState { copy(isHoldPhotoUploading = false, holdPhotoUri = null) }
                     SnackBarManager.showError(getString(Res.string.kyc_error_failed_read_image))
                     return@launch
                 }
@@ -424,17 +424,17 @@ class KycViewModel(
                 
                 // 调用上传API
                 when (val result = userRepo.uploadImage(
-                    imageData = imageBytes,
-                    fileName = meaningfulFileName
+                    data = imageBytes,
+                    filename = meaningfulFileName
                 )) {
                     is Resp.Success -> {
                         val uploadResult = result.resp
-                        // holdPhotoUploaded is set even when the response body is null. In that
+                        // holdPhotoUploadSuccess is set even when the response body is null. In that
                         // case holdPhotoUrl stays null and is passed into the request as null.
                         updateState { 
                             copy(
-                                isUploadingHold = false,
-                                holdPhotoUploaded = true,
+                                isHoldPhotoUploading = false,
+                                holdPhotoUploadSuccess = true,
                                 holdPhotoUrl = uploadResult?.url
                             )
                         }
@@ -445,8 +445,8 @@ class KycViewModel(
                         // and the uploaded flag is false.
                         updateState { 
                             copy(
-                                isUploadingHold = false,
-                                holdPhotoUploaded = false,
+                                isHoldPhotoUploading = false,
+                                holdPhotoUploadSuccess = false,
                                 holdPhotoUrl = null,
                                 holdPhotoUri = null
                             )
@@ -459,8 +459,8 @@ class KycViewModel(
                 // an error response.
                 updateState { 
                     copy(
-                        isUploadingHold = false,
-                        holdPhotoUploaded = false,
+                        isHoldPhotoUploading = false,
+                        holdPhotoUploadSuccess = false,
                         holdPhotoUrl = null,
                         holdPhotoUri = null
                     )
@@ -480,30 +480,29 @@ class KycViewModel(
             // The request is built from state at launch time. The back photo is always sent empty,
             // a missing front url is sent as "", and the hold url is passed through unchanged.
             val request = IdentityAuthRequest(
-                countryCode = state.selectedCountry,
+                country = state.selectedCountry,
                 realName = state.realName,
-                certificateType = state.certificateType.id,
-                idNumber = state.idNumber,
-                idFrontPhoto = state.frontPhotoUrl ?: "",
-                idBackPhoto = "",
-                holdPhoto = state.holdPhotoUrl
+                certificateKind = state.certificateType.id,
+                certificateNo = state.idNumber,
+                indexCertificateURI = state.frontPhotoUrl ?: "",
+                backendCertificateURI = "",
+                handsCertificateURI = state.holdPhotoUrl
             )
             // isSubmitting guards the wait. It is cleared in both branches below.
             when (val result = userRepo.identityAuth(request)) {
                 is Resp.Success -> {
-                    // After success the view moves to step 2 and isApproved is set locally,
+                    // After success the view moves to step 2 and isKycCompleted is set locally,
                     // without reloading the status from the server.
                     updateState { 
                         copy(
                             isSubmitting = false,
-                            isApproved = true,
+                            isKycCompleted = true,
                             currentStep = 2
                         )
                     }
                     // 同步更新UserInfo中的KYC状态
                     val updatedUserInfo = authRepo.userInfo?.copy(
-                        kycIsRejected = false,
-                        kycIsVerified = true // KYC已提交审核
+                        waitKYC = true // KYC已提交审核
                     )
                     if (updatedUserInfo != null) {
                         // This saves the change so other screens that read the cached user see KYC

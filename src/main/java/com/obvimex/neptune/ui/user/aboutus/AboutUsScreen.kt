@@ -44,6 +44,7 @@ import com.obvimex.neptune.ui.nav.LocalNavController
 import com.obvimex.neptune.ui.nav.safeNavigate
 import com.obvimex.neptune.ui.nav.safePopBackStack
 import com.obvimex.neptune.ui.uikit.component.NDialog
+import com.obvimex.neptune.ui.uikit.component.NDialogAlign
 import com.obvimex.neptune.ui.uikit.component.NTopBar
 import com.obvimex.neptune.ui.uikit.icon.CustomIcons
 import com.obvimex.neptune.ui.uikit.icon.custom.NChevronLeft
@@ -94,7 +95,7 @@ fun AboutUsScreen() {
             authRepo = authRepo,
             userRepo = userRepo,
             commonRepo = commonRepo,
-            storageService = storageService,
+            storage = storageService,
             deviceIdManager = deviceIdManager,
             pushManager = pushManager
         )
@@ -141,11 +142,11 @@ fun AboutUsScreen() {
         uiState.updateInfo?.let { updateInfo ->
             if (uiState.showUpdateDialog) {
                 UpdateDialog(
-                    updateInfo = updateInfo,
+                    versionInfo = updateInfo,
                     isDownloading = uiState.isDownloading,
                     downloadProgress = uiState.downloadProgress,
-                    onConfirm = viewModel::startDownload,
-                    onDismiss = viewModel::dismissUpdateDialog
+                    onUpdate = viewModel::onUpdateClicked,
+                    onSkip = viewModel::onSkipUpdate
                 )
             }
         }
@@ -158,9 +159,7 @@ fun AboutUsScreen() {
             // stringResource is composable and cannot be called inside the coroutine. The view
             // model is passed along so the helper can clear the flag; if the flag stayed true, the
             // message would never be shown again.
-            LaunchedEffect(uiState.showLatestVersionMessage) {
-                showLatestVersionMessage(latestVersionMessage, viewModel)
-            }
+            LaunchedEffect(uiState.showLatestVersionMessage, block = latestVersionMessageEffect(latestVersionMessage, viewModel))
         }
 
         // The dialog reads its loading flag and ids from the same state, so it can open before the
@@ -228,10 +227,11 @@ private fun DeviceIdsDialog(
     onCopy: (String, String) -> Unit
 ) {
     NDialog(
+        visible = true,
         title = stringResource(Res.string.about_us_device_ids_title),
-        centerTitle = true,
-        onDismissRequest = onDismiss,
-        content = {
+        align = NDialogAlign.Center,
+        onDismiss = onDismiss,
+        customContent = {
             if (state.isLoadingDeviceIds) {
                 Box(
                     modifier = Modifier.fillMaxWidth(),
@@ -265,9 +265,9 @@ private fun DeviceIdsDialog(
                 }
             }
         },
-        confirmButtonText = stringResource(Res.string.common_close),
+        confirmText = stringResource(Res.string.common_close),
         onConfirm = onDismiss,
-        showDismissButton = false,
+        showCancel = false,
         dismissOnClickOutside = true
     )
 }

@@ -59,7 +59,7 @@ class AboutUsViewModel(
     init {
         updateState {
             copy(
-                versionName = BuildConfigHelper.versionName,
+                appVersion = BuildConfigHelper.versionName,
                 versionCode = BuildConfigHelper.versionCode,
                 isDevEnvironment = BuildConfigHelper.env.equals("dev", ignoreCase = true)
             )
@@ -72,7 +72,7 @@ class AboutUsViewModel(
     fun checkForUpdates(silent: Boolean = false) {
         viewModelScope.launch {
             if (!silent) {
-                updateState { copy(isCheckingUpdate = true, errorMessage = null) }
+                updateState { copy(isLoading = true, errorMessage = null) }
             }
             try {
                 // The os code is sent to the version check, with iOS as 1 and Android as 2. On
@@ -83,7 +83,7 @@ class AboutUsViewModel(
                     "Android" -> 2
                     else -> {
                         if (!silent) {
-                            updateState { copy(isCheckingUpdate = false) }
+                            updateState { copy(isLoading = false) }
                             SnackBarManager.showError(getString(Res.string.update_platform_not_supported))
                         }
                         return@launch
@@ -117,8 +117,8 @@ class AboutUsViewModel(
                             val hasUpdate = versionInfo.versionCode > currentVersionCode
                             updateState {
                                 copy(
-                                    isCheckingUpdate = false,
-                                    hasUpdate = hasUpdate,
+                                    isLoading = false,
+                                    updateAvailable = hasUpdate,
                                     updateInfo = if (hasUpdate) versionInfo else null
                                 )
                             }
@@ -135,7 +135,7 @@ class AboutUsViewModel(
                             }
                         } else {
                             updateState {
-                                copy(isCheckingUpdate = false)
+                                copy(isLoading = false)
                             }
                             if (!silent) {
                                 updateState { copy(showLatestVersionMessage = true) }
@@ -145,7 +145,7 @@ class AboutUsViewModel(
                     is Resp.Error -> {
                         // Silent checks still record the error in state but never show a snackbar.
                         updateState {
-                            copy(isCheckingUpdate = false, errorMessage = response.error.msg)
+                            copy(isLoading = false, errorMessage = response.error.msg)
                         }
                         if (!silent) {
                             SnackBarManager.showError(
@@ -158,7 +158,7 @@ class AboutUsViewModel(
                 // If the exception has no message, state falls back to the generic check-failed
                 // text, while the snackbar uses the unknown-failure text.
                 val message = e.message ?: getString(Res.string.update_check_failed)
-                updateState { copy(isCheckingUpdate = false, errorMessage = message) }
+                updateState { copy(isLoading = false, errorMessage = message) }
                 if (!silent) {
                     val msg = e.message?.let {
                         getString(Res.string.update_check_failed_with_reason, it)
@@ -235,7 +235,7 @@ class AboutUsViewModel(
                     storage.putInt(storageKey(BuildConfigHelper.channel), info.versionCode)
                     updateState {
                         copy(
-                            hasUpdate = false,
+                            updateAvailable = false,
                             showUpdateDialog = false,
                             isDownloading = false
                         )
@@ -270,7 +270,7 @@ class AboutUsViewModel(
     fun dismissUpdateDialog() {
         updateState {
             copy(
-                hasUpdate = false,
+                updateAvailable = false,
                 showUpdateDialog = false
             )
         }
@@ -320,19 +320,19 @@ class AboutUsViewModel(
                 copy(
                     showDeviceIdsDialog = true,
                     isLoadingDeviceIds = true,
-                    deviceIdsSnapshot = null
+                    deviceIds = null
                 )
             }
             try {
                 val deviceIdsInfo = deviceIdManager.getDeviceIds()
                 // 空的注册 ID 按未获取处理
-                val registerId = pushManager.getJpushRegisterId().ifEmpty { null }
+                val registerId = pushManager.jpushRegisterId.ifEmpty { null }
                 updateState {
                     copy(
                         isLoadingDeviceIds = false,
                         showDeviceIdsDialog = true,
-                        deviceIdsSnapshot = deviceIdsInfo,
-                        jpushRegisterId = registerId
+                        deviceIds = deviceIdsInfo,
+                        registerId = registerId
                     )
                 }
             } catch (e: Exception) {

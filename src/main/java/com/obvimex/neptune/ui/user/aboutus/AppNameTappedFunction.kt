@@ -5,14 +5,14 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 // Bound reference to AboutUsViewModel.onAppNameTapped
 internal class AppNameTappedFunction(obj: Any?) :
     FunctionReferenceImpl(0, obj, AboutUsViewModel::class.java, "onAppNameTapped", "onAppNameTapped()V", 0),
-    () -> Unit {
+    () -> Any? {
 
     /**
      * Forwards to invoke2, so both entry points reach AboutUsViewModel.onAppNameTapped on the
      * bound receiver.
      */
-    override fun invoke() {
-        invoke2()
+    override fun invoke(): Any? {
+        return invoke2()
     }
 
     fun invoke2() {

@@ -5,14 +5,14 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 // Bound reference to AboutUsViewModel.dismissDeviceIdsDialog
 internal class DismissDeviceIdsDialogFunction(obj: Any?) :
     FunctionReferenceImpl(0, obj, AboutUsViewModel::class.java, "dismissDeviceIdsDialog", "dismissDeviceIdsDialog()V", 0),
-    () -> Unit {
+    () -> Any? {
 
     /**
      * Forwards to invoke2; the receiver cast throws if the bound object is not an
      * AboutUsViewModel.
      */
-    override fun invoke() {
-        invoke2()
+    override fun invoke(): Any? {
+        return invoke2()
     }
 
     fun invoke2() {

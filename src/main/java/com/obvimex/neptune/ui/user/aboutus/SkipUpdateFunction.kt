@@ -5,14 +5,14 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 // Bound reference to AboutUsViewModel.onSkipUpdate
 internal class SkipUpdateFunction(obj: Any?) :
     FunctionReferenceImpl(0, obj, AboutUsViewModel::class.java, "onSkipUpdate", "onSkipUpdate()V", 0),
-    () -> Unit {
+    () -> Any? {
 
     /**
      * Forwards to invoke2, so both entry points reach AboutUsViewModel.onSkipUpdate on the bound
      * receiver.
      */
-    override fun invoke() {
-        invoke2()
+    override fun invoke(): Any? {
+        return invoke2()
     }
 
     fun invoke2() {

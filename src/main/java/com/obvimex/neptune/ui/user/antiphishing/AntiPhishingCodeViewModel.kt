@@ -96,19 +96,19 @@ class AntiPhishingCodeViewModel(
         if (!state.canSendEmailCode) return
 
         viewModelScope.launch {
-            updateState { copy(isSendingEmailCode = true) }
+            updateState { copy(isEmailCodeLoading = true) }
 
             // The email and account come from the latest userInfo collected in init, read at send
             // time rather than captured when the button was enabled.
             when (val result = authRepo.sendCode(state.email, 12)) {
                 is Resp.Success -> {
                     SnackBarManager.showSuccess("Email verification code sent")
-                    updateState { copy(isSendingEmailCode = false, emailCountdown = 60, canResendEmail = false) }
+                    updateState { copy(isEmailCodeLoading = false, emailCountdown = 60, canSendEmailCode = false) }
                     startEmailCountdown()
                 }
                 is Resp.Error -> {
                     SnackBarManager.showError("Failed to send email code: ${result.error.msg}")
-                    updateState { copy(isSendingEmailCode = false) }
+                    updateState { copy(isEmailCodeLoading = false) }
                 }
             }
         }
@@ -130,7 +130,7 @@ class AntiPhishingCodeViewModel(
                 remaining--
                 updateState { copy(emailCountdown = remaining) }
             }
-            updateState { copy(canResendEmail = true) }
+            updateState { copy(canSendEmailCode = true) }
         }
     }
 
@@ -141,19 +141,19 @@ class AntiPhishingCodeViewModel(
         if (!state.canSendMobileCode) return
 
         viewModelScope.launch {
-            updateState { copy(isSendingMobileCode = true) }
+            updateState { copy(isMobileCodeLoading = true) }
 
             // The mobile code is always requested with the "+86" prefix, whatever number the user
             // info holds.
             when (val result = authRepo.sendMobileCode(state.mobile, "+86", 12)) {
                 is Resp.Success -> {
                     SnackBarManager.showSuccess("Mobile verification code sent")
-                    updateState { copy(isSendingMobileCode = false, mobileCountdown = 60, canResendMobile = false) }
+                    updateState { copy(isMobileCodeLoading = false, mobileCountdown = 60, canSendMobileCode = false) }
                     startMobileCountdown()
                 }
                 is Resp.Error -> {
                     SnackBarManager.showError("Failed to send mobile code: ${result.error.msg}")
-                    updateState { copy(isSendingMobileCode = false) }
+                    updateState { copy(isMobileCodeLoading = false) }
                 }
             }
         }
@@ -173,7 +173,7 @@ class AntiPhishingCodeViewModel(
                 remaining--
                 updateState { copy(mobileCountdown = remaining) }
             }
-            updateState { copy(canResendMobile = true) }
+            updateState { copy(canSendMobileCode = true) }
         }
     }
 
@@ -187,10 +187,10 @@ class AntiPhishingCodeViewModel(
             updateState { copy(isSubmitting = true) }
 
             val request = PhishingCodeRequest(
-                verifyCode = state.emailCode,
-                mobileVerifyCode = state.mobileCode,
-                antiPhishingCode = state.phishingCode,
-                googleVerifyCode = if (state.isGoogleBind) state.googleCode else null
+                emailCode = state.emailCode,
+                mobileCode = state.mobileCode,
+                phishingCode = state.phishingCode,
+                googleCode = if (state.isGoogleBind) state.googleCode else null
             )
 
             when (val result = userRepo.setPhishingCode(request)) {

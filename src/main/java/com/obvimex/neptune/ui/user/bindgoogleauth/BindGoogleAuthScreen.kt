@@ -115,9 +115,8 @@ fun BindGoogleAuthScreen() {
           emailCodeError = state.emailCodeError,
           emailCountdown = state.emailCountdown,
           canSendEmailCode = state.canSendEmailCode,
-          canProceedToStep3 = state.canProceedToStep3,
+          canProceed = state.canProceedToStep3,
           onNext = viewmodel::nextStep,
-          isChangeMode = false,
         )
 
         // The clipboard and nav controller are read from composition locals and passed into the
@@ -125,9 +124,9 @@ fun BindGoogleAuthScreen() {
         // current screen's instances.
         3 -> QRCodeSetupStep(
           secretKey = state.secretKey,
-          qrCodeData = state.qrCodeData,
+          qrUrl = state.qrCodeData,
           googleCode = state.googleCode,
-          onCopySecret = {
+          onCopySecretKey = {
             viewmodel.copySecretKey(clipboard)
           },
           onGoogleCodeChange = viewmodel::updateGoogleCode,

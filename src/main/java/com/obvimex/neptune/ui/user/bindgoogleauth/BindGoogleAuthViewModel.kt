@@ -31,7 +31,7 @@ class BindGoogleAuthViewModel(
      */
     private fun setupUserInfoListener() {
         viewModelScope.launch {
-            userRepo.getUserInfo().collect { userInfo ->
+            userRepo.userInfo.collect { userInfo ->
                 updateState {
                     copy(email = userInfo?.email ?: "")
                 }
@@ -82,7 +82,7 @@ class BindGoogleAuthViewModel(
         if (!state.canSendEmailCode) return
 
         viewModelScope.launch {
-            updateState { copy(isSendingCode = true) }
+            updateState { copy(isEmailCodeLoading = true) }
 
             // The send is gated by canSendEmailCode, which stays false until the countdown loop
             // finishes, so repeated taps during the countdown send nothing.
@@ -93,7 +93,7 @@ class BindGoogleAuthViewModel(
                         copy(
                             emailCountdown = 60,
                             canSendEmailCode = false,
-                            isSendingCode = false
+                            isEmailCodeLoading = false
                         )
                     }
                     startEmailCountdown()
@@ -101,7 +101,7 @@ class BindGoogleAuthViewModel(
 
                 is Resp.Error -> {
                     SnackBarManager.showError("Failed to send email code: ${result.error.msg}")
-                    updateState { copy(isSendingCode = false) }
+                    updateState { copy(isEmailCodeLoading = false) }
                 }
             }
         }
@@ -140,7 +140,7 @@ class BindGoogleAuthViewModel(
                         updateState {
                             copy(
                                 secretKey = info.code,
-                                url = info.url
+                                qrCodeData = info.url
                             )
                         }
                     }
@@ -179,15 +179,15 @@ class BindGoogleAuthViewModel(
      */
     fun confirmBinding(navController: NavController) {
         viewModelScope.launch {
-            updateState { copy(isBinding = true) }
+            updateState { copy(isSubmitting = true) }
 
             when (val result =
                 userRepo.bindGoogleAuth(
                     BindGoogleAuthRequest(
                         emailCode = state.emailCode,
-                        verCode = "",
-                        code = state.secretKey,
-                        otp = state.googleCode
+                        mobileCode = "",
+                        googleAuth = state.secretKey,
+                        googleCode = state.googleCode
                     )
                 )) {
                 is Resp.Success -> {
@@ -214,7 +214,7 @@ class BindGoogleAuthViewModel(
 
             // Runs after both branches, so the binding flag is cleared whether the request
             // succeeded or failed.
-            updateState { copy(isBinding = false) }
+            updateState { copy(isSubmitting = false) }
         }
     }
 

@@ -105,31 +105,30 @@ fun ChangeGoogleAuthScreen() {
                     emailCode = state.emailCode,
                     onEmailCodeChange = { viewModel.updateEmailCode(it) },
                     onSendEmailCode = { viewModel.sendEmailCode() },
-                    isAskSendEmailCode = state.isSubmitting,
+                    isSubmitting = state.isSubmitting,
                     isEmailCodeLoading = state.isEmailCodeLoading,
                     emailCodeError = state.emailCodeError,
                     emailCountdown = state.emailCountdown,
                     canSendEmailCode = state.canSendEmailCode,
-                    oldGoogleCode = state.oldGoogleCode,
-                    onOldGoogleCodeChange = { viewModel.updateOldGoogleCode(it) },
+                    googleCode = state.oldGoogleCode,
+                    onGoogleCodeChange = { viewModel.updateOldGoogleCode(it) },
                     googleCodeError = state.googleCodeError,
-                    canProceedToNext = state.canProceedToNext,
+                    canProceed = state.canProceedToNext,
                     onNext = { viewModel.nextStep() },
-                    needsOldGoogleAuth = true,
-                    buttonText = stringResource(Res.string.google_auth_unlink_button),
-                    showCloseButton = true
+                    nextButtonText = stringResource(Res.string.google_auth_unlink_button),
+                    showSecurityResetEntry = true
                 )
                 // Step 3 shows the new secret and QR data, and binding needs a fresh code from the
                 // new authenticator. confirmChange receives the nav controller, so leaving the
                 // screen after success is handled there.
                 3 -> QRCodeSetupStep(
                     secretKey = state.secretKey,
-                    qrCodeData = state.qrCodeData,
+                    qrUrl = state.qrCodeData,
                     googleCode = state.googleCode,
-                    onCopySecretClick = { viewModel.copySecretKey(clipboard) },
+                    onCopySecretKey = { viewModel.copySecretKey(clipboard) },
                     onGoogleCodeChange = { viewModel.updateGoogleCode(it) },
-                    onBindClick = { viewModel.confirmChange(navController) },
-                    isBinding = state.isSubmitting
+                    onConfirm = { viewModel.confirmChange(navController) },
+                    isSubmitting = state.isSubmitting
                 )
             }
         }

@@ -113,7 +113,7 @@ class ChangeGoogleAuthViewModel(
         if (!currentState.canSendEmailCode) return
 
         viewModelScope.launch {
-            updateState { it.copy(isSendingEmailCode = true) }
+            updateState { it.copy(isEmailCodeLoading = true) }
 
             // The second argument is the code type sent to authRepo.sendCode; the email is read
             // from the latest state, which the userInfo listener keeps in sync.
@@ -123,7 +123,7 @@ class ChangeGoogleAuthViewModel(
                     SnackBarManager.showSuccess("Email verification code sent")
                     updateState {
                         it.copy(
-                            isSendingEmailCode = false,
+                            isEmailCodeLoading = false,
                             emailCountdown = 60,
                             canSendEmailCode = false
                         )
@@ -132,7 +132,7 @@ class ChangeGoogleAuthViewModel(
                 }
                 is Resp.Error -> {
                     SnackBarManager.showError("Failed to send email code: ${result.error.msg}")
-                    updateState { it.copy(isSendingEmailCode = false) }
+                    updateState { it.copy(isEmailCodeLoading = false) }
                 }
             }
         }
@@ -190,7 +190,7 @@ class ChangeGoogleAuthViewModel(
                     updateState {
                         it.copy(
                             secretKey = info.code,
-                            secretUrl = info.url
+                            qrCodeData = info.url
                         )
                     }
                 }
@@ -228,8 +228,8 @@ class ChangeGoogleAuthViewModel(
             val result = userRepo.bindGoogleAuth(
                 BindGoogleAuthRequest(
                     emailCode = state.emailCode,
-                    phoneCode = "", // Empty as no phone in this flow
-                    secretKey = state.secretKey,
+                    mobileCode = "", // Empty as no phone in this flow
+                    googleAuth = state.secretKey,
                     googleCode = state.googleCode
                 )
             )

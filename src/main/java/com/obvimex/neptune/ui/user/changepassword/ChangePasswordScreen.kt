@@ -114,10 +114,9 @@ fun ChangePasswordScreen() {
 
             // Step content
             when (state.currentStep) {
-                // Only step 1 has a form here; any other step value renders nothing between the
-                // spacers, so the screen shows just the title, warning and button.
+                // Step 1 takes the passwords, step 2 the verification codes.
                 1 -> PasswordChangeForm(state, viewModel)
-                else -> {}
+                else -> VerificationForm(state, viewModel)
             }
 
             Spacer(modifier = Modifier.height(32.dp))

@@ -23,7 +23,7 @@ object ComposableSingletonsDeleteAccountTermsScreenKt {
     val termsContent: @Composable (PaddingValues) -> Unit = { paddingValues ->
         val content = stringResource(Res.string.delete_account_terms_content)
         MarkdownRenderer(
-            content = content,
+            markdown = content,
             modifier = Modifier.fillMaxSize().padding(paddingValues)
         )
     }

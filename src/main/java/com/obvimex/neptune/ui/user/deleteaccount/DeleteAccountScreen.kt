@@ -223,7 +223,7 @@ fun DeleteAccountScreen() {
 
     // 安全验证底部Sheet
     NBottomSheet(
-        isVisible = showSecuritySheet,
+        visible = showSecuritySheet,
         onDismiss = { showSecuritySheet = false },
         title = "",
     ) {
@@ -232,7 +232,7 @@ fun DeleteAccountScreen() {
             onEmailCodeChange = viewModel::updateEmailCode,
             onGoogleCodeChange = viewModel::updateGoogleCode,
             onSendEmailCode = viewModel::sendEmailCode,
-            onConfirm = {
+            onSubmit = {
                 viewModel.confirmDelete {
                     // Runs only from confirmDelete's success callback; popping DeleteAccount
                     // inclusively means back from the result page cannot return to a screen for an
@@ -273,15 +273,15 @@ private fun ImpactItem(text: String) {
 
 @Composable
 private fun BalanceErrorDialog(onDismiss: () -> Unit) {
-    // isVisible is always true because the caller adds or removes this dialog from composition.
+    // visible is always true because the caller adds or removes this dialog from composition.
     NDialog(
-        isVisible = true,
+        visible = true,
         onDismiss = onDismiss,
         title = stringResource(Res.string.delete_account_title),
-        message = stringResource(Res.string.delete_account_balance_error),
-        leadingIcon = CustomIcons.Filled.NCircleOutInfo,
-        onDismissClick = onDismiss,
-        dismissButtonText = stringResource(Res.string.common_close),
-        showConfirmButton = false,
+        content = stringResource(Res.string.delete_account_balance_error),
+        icon = CustomIcons.Filled.NCircleOutInfo,
+        onConfirm = onDismiss,
+        confirmText = stringResource(Res.string.common_close),
+        showCancel = false,
     )
 }

@@ -42,9 +42,7 @@ fun DeleteAccountTermsScreen() {
                 onNavigationClick = remember(nav) { { nav.safePopBackStack() } },
                 containerColor = colorScheme.background)
         },
-        content = { padding ->
-
-        },
+        content = ComposableSingletonsDeleteAccountTermsScreenKt.termsContent,
         bottomBar = {
             NButton(
                 stringResource(Res.string.delete_account_terms_accept),

@@ -45,7 +45,7 @@ class DeleteAccountViewModel(
                                 userEmail = userInfo.email,
                                 isGoogleBound = userInfo.isGoogleBind,
                                 securityVerificationData = it.securityVerificationData.copy(
-                                    isGoogleBound = userInfo.isGoogleBind
+                                    hasGoogleAuth = userInfo.isGoogleBind
                                 )
                             )
                         }
@@ -84,7 +84,7 @@ class DeleteAccountViewModel(
                     // proceeds. A missing or unparsable total counts as 0.0, so it never blocks
                     // deletion.
                     if (totalValue > 1.0) {
-                        updateState { it.copy(showBalanceError = true) }
+                        updateState { it.copy(showBalanceErrorDialog = true) }
                     } else {
                         onProceedToVerification()
                     }
@@ -98,7 +98,7 @@ class DeleteAccountViewModel(
     }
 
     fun dismissBalanceErrorDialog() {
-        updateState { it.copy(showBalanceError = false) }
+        updateState { it.copy(showBalanceErrorDialog = false) }
     }
 
     fun updateEmailCode(code: String) {
@@ -125,7 +125,7 @@ class DeleteAccountViewModel(
             updateState {
                 it.copy(
                     securityVerificationData = it.securityVerificationData.copy(
-                        isSendingEmailCode = true
+                        isEmailSending = true
                     )
                 )
             }
@@ -152,7 +152,7 @@ class DeleteAccountViewModel(
             updateState {
                 it.copy(
                     securityVerificationData = it.securityVerificationData.copy(
-                        isSendingEmailCode = false
+                        isEmailSending = false
                     )
                 )
             }
@@ -197,7 +197,7 @@ class DeleteAccountViewModel(
                 return@launch
             }
 
-            updateState { it.copy(isSubmitting = true) }
+            updateState { it.copy(isLoading = true) }
 
             // Codes are read from state after the submitting flag is set, so any edit typed before
             // this point is what gets sent.
@@ -224,7 +224,7 @@ class DeleteAccountViewModel(
             }
 
             // Cleared after both outcomes, including after onSuccess has already run.
-            updateState { it.copy(isSubmitting = false) }
+            updateState { it.copy(isLoading = false) }
         }
     }
 }

@@ -84,7 +84,7 @@ fun DisableAccountScreen() {
         // screen leaves composition, and sets the toolbar back to enabled whatever state it was
         // left in.
         onDispose {
-            KeyboardDismissToolbarState.setEnabled(true)
+            KeyboardDismissToolbarState.enabled = true
         }
     }
 
@@ -167,7 +167,7 @@ fun DisableAccountScreen() {
     NBottomSheet(
         visible = showSecurityVerification.value,
         title = "",
-        onDismissRequest = { showSecurityVerification.value = false },
+        onDismiss = { showSecurityVerification.value = false },
     ) {
         // Code entry and sending are delegated to the view model, which keeps the entered codes in
         // state.securityVerificationData across recompositions of the sheet.
@@ -176,7 +176,7 @@ fun DisableAccountScreen() {
             onEmailCodeChange = viewModel::updateEmailCode,
             onGoogleCodeChange = viewModel::updateGoogleCode,
             onSendEmailCode = viewModel::sendEmailCode,
-            onConfirm = {
+            onSubmit = {
                 viewModel.confirmDisable {
                     // On success the result screen replaces this one: popping DisableAccount
                     // inclusively means back from the result does not return to a screen whose

@@ -36,7 +36,7 @@ class DisableAccountViewModel(
                             userEmail = user.email,
                             isGoogleBound = user.isGoogleBind,
                             securityVerificationData = securityVerificationData.copy(
-                                isGoogleBound = user.isGoogleBind
+                                hasGoogleAuth = user.isGoogleBind
                             ),
                             isLoading = false
                         ) }
@@ -65,7 +65,7 @@ class DisableAccountViewModel(
         if (state.securityVerificationData.emailCountdown > 0) return
         
         viewModelScope.launch {
-            updateState { copy(securityVerificationData = securityVerificationData.copy(isSendingEmail = true)) }
+            updateState { copy(securityVerificationData = securityVerificationData.copy(isEmailSending = true)) }
             
             val email = state.userEmail
             // 8 is the verification scene code for account deactivation
@@ -81,7 +81,7 @@ class DisableAccountViewModel(
             
             // Runs after both outcomes, so a failed send also clears the spinner; the countdown
             // starts only on success.
-            updateState { copy(securityVerificationData = securityVerificationData.copy(isSendingEmail = false)) }
+            updateState { copy(securityVerificationData = securityVerificationData.copy(isEmailSending = false)) }
         }
     }
     
@@ -114,7 +114,7 @@ class DisableAccountViewModel(
                 return@launch
             }
 
-            updateState { copy(isSubmitting = true) }
+            updateState { copy(isLoading = true) }
 
             // The second argument is always passed empty.
             val resp = userRepo.disableAccount(
@@ -134,7 +134,7 @@ class DisableAccountViewModel(
 
             // Reached after both success and error, so isSubmitting is reset even after onSuccess
             // has run.
-            updateState { copy(isSubmitting = false) }
+            updateState { copy(isLoading = false) }
         }
     }
 }

@@ -146,8 +146,8 @@ fun EmailVerificationStep(
         // The reset link is given the same email shown in the description as its default value.
         if (showSecurityResetEntry) {
             SecurityResetEntryLink(
-                defaultEmail = email,
-                testId = AutomationId("google_auth.email_verification.security_reset_link")
+                email = email,
+                automationId = AutomationId("google_auth.email_verification.security_reset_link")
             )
         }
         
@@ -234,8 +234,8 @@ fun QRCodeSetupStep(
                 url = qrUrl,
                 contentDescription = "QR Code for $qrUrl",
                 modifier = Modifier.size(122.dp),
-                onImageReady = {},
-                onUrlChange = {}
+                onSuccess = {},
+                onFailure = {}
             )
         }
         

@@ -72,13 +72,13 @@ fun InviteListBottomSheet(
   // Visibility is fixed to true, so the caller shows or hides the sheet by adding it to or
   // removing it from composition, and closes it through onDismiss.
   NBottomSheet(
-    isVisible = true,
+    visible = true,
     title = stringResource(Res.string.invite_friends_referrals_record),
     onDismiss = onDismiss,
     containerColor = neptuneColors.bgPage,
     titleColor = neptuneColors.text1,
-    closeIconTint = neptuneColors.text2,
-    dragHandleTint = neptuneColors.divider2
+    closeTint = neptuneColors.text2,
+    dragHandleColor = neptuneColors.divider2
   ) {
     Column(
       modifier = Modifier
@@ -108,7 +108,7 @@ fun InviteListBottomSheet(
           ) {
             NEmpty(
               icon = CustomIcons.Filled.noResults,
-              text = stringResource(Res.string.invite_friends_no_referrals),
+              title = stringResource(Res.string.invite_friends_no_referrals),
               modifier = Modifier.fillMaxWidth()
             )
           }
@@ -173,7 +173,7 @@ fun InviteListBottomSheet(
  * row. Change all three together or the columns will misalign.
  */
 @Composable
-private fun InviteListTableHeader() {
+internal fun InviteListTableHeader() {
   val neptuneColors = localNeptuneColors.current
   // The header is 40dp tall, one dp taller than the data and skeleton rows at 39dp.
   Row(
@@ -259,7 +259,7 @@ private fun InviteListTableTextStyle(): TextStyle = MaterialTheme.typography.bod
 )
 
 @Composable
-private fun InviteListSkeletonRow() {
+internal fun InviteListSkeletonRow() {
   val neptuneColors = localNeptuneColors.current
   Row(
     modifier = Modifier

@@ -44,6 +44,11 @@ import com.obvimex.neptune.ui.uikit.theme.Colors
 import kotlinx.coroutines.delay
 
 import neptune.composeapp.generated.resources.Res
+import neptune.composeapp.generated.resources.common_invite_code
+import neptune.composeapp.generated.resources.invite_friends_airplane
+import neptune.composeapp.generated.resources.invite_friends_share_title
+import neptune.composeapp.generated.resources.position_right_bottom_bg
+import neptune.composeapp.generated.resources.sharing_scan_qr_text
 
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource

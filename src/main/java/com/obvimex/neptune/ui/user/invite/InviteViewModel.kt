@@ -30,9 +30,9 @@ class InviteViewModel(
                     updateState { 
                         copy(
                             inviteList = emptyList(),
-                            inviteCount = 0,
-                            totalCount = 0,
-                            total30 = 0,
+                            totalReferrals = 0,
+                            totalInvited = 0,
+                            invitedIn30Days = 0,
                             isLoading = false,
                             isLoadingMore = false,
                             hasMoreData = true,
@@ -91,9 +91,9 @@ class InviteViewModel(
                             copy(
                                 inviteList = if (refresh) data.list ?: emptyList()
                                             else inviteList + (data.list ?: emptyList()),
-                                inviteCount = data.count,
-                                totalCount = data.count,
-                                total30 = data.total30,
+                                totalReferrals = data.count,
+                                totalInvited = data.count,
+                                invitedIn30Days = data.total30,
                                 isLoading = false,
                                 isLoadingMore = false,
                                 currentPage = page,
@@ -144,7 +144,7 @@ class InviteViewModel(
                         updateState {
                             copy(
                                 totalIncome = data.totalIncome.ifBlank { "0.00" },
-                                totalIncomeCurrency = data.currency.ifBlank { "USDT" }
+                                rebateCurrency = data.currency.ifBlank { "USDT" }
                             )
                         }
                     }

@@ -80,11 +80,11 @@ fun RebateListBottomSheet(
     NBottomSheet(
         visible = true,
         title = stringResource(Res.string.invite_friends_rebate_record),
-        onBack = onDismiss,
+        onDismiss = onDismiss,
         containerColor = colors.bgPage,
         titleColor = colors.text1,
-        iconColor = colors.text2,
-        dividerColor = colors.divider2,
+        closeTint = colors.text2,
+        dragHandleColor = colors.divider2,
         content = {
             Column(
                 modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp),
@@ -115,7 +115,7 @@ fun RebateListBottomSheet(
                         ) {
                             NEmpty(
                                 icon = CustomIcons.Filled.NoResults,
-                                description = stringResource(Res.string.invite_friends_no_rebate_records),
+                                title = stringResource(Res.string.invite_friends_no_rebate_records),
                                 modifier = Modifier.fillMaxWidth()
                             )
                         }
@@ -178,7 +178,7 @@ fun RebateListBottomSheet(
 }
 
 @Composable
-private fun RebateListTableHeader() {
+internal fun RebateListTableHeader() {
     val colors = LocalNeptuneColors.current
     Row(
         modifier = Modifier
@@ -291,7 +291,7 @@ private fun RebateListTableTextStyle() = MaterialTheme.typography.bodySmall.copy
 )
 
 @Composable
-private fun RebateListSkeletonRow() {
+internal fun RebateListSkeletonRow() {
     val colors = LocalNeptuneColors.current
     Row(
         modifier = Modifier

@@ -164,10 +164,10 @@ fun MyAccountScreen() {
 
     // 昵称编辑弹窗
     NBottomSheet(
-        showSheet = nicknameSheetVisible.value,
+        visible = nicknameSheetVisible.value,
         title = "",
-        onDismissRequest = { nicknameSheetVisible.value = false },
-        showCloseButton = false,
+        onDismiss = { nicknameSheetVisible.value = false },
+        showClose = false,
         content = {
             NicknameBottomSheetContent(
                 state = state,
@@ -586,8 +586,8 @@ fun LogoutDialog(
     NDialog(
         visible = true,
         title = stringResource(Res.string.my_account_logout_title),
-        onDismissRequest = onDismiss,
-        message = stringResource(Res.string.my_account_logout_message),
+        onDismiss = onDismiss,
+        content = stringResource(Res.string.my_account_logout_message),
         confirmText = stringResource(Res.string.common_confirm_button),
         cancelText = stringResource(Res.string.common_cancel_button),
         onConfirm = onConfirm,

@@ -29,7 +29,7 @@ class MyAccountViewModel(
     private val authRepo: AuthRepo,
     private val userRepo: UserRepo,
 ) : BaseViewModel<MyAccountState>(
-    initState = { MyAccountState() }
+    initialState = { MyAccountState() }
 ) {
 
     init {

@@ -12,7 +12,7 @@ class PrivacyPolicyViewModel(
         viewModelScope.launch {
             // Collects for the ViewModel's lifetime, so each language change replaces the markdown
             // with that language's default policy text, overwriting any content set earlier.
-            commonRepo.languageManager.currentLanguageFlow.collect { langCode ->
+            commonRepo.languageManager.getCurrentLanguageFlow().collect { langCode ->
                 val content = getDefaultPrivacyPolicyContent(langCode)
                 updateMarkdownContent(content)
             }

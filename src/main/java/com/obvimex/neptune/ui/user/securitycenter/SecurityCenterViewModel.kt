@@ -24,7 +24,7 @@ class SecurityCenterViewModel(
 
     private fun loadUserInfo() {
         viewModelScope.launch {
-            updateState { copy(loading = true, error = null) }
+            updateState { copy(isLoading = true, errorMessage = null) }
 
             when (val result = userRepo.getUserInfo()) {
                 is Resp.Success -> {
@@ -32,14 +32,14 @@ class SecurityCenterViewModel(
                     // old user info marked as loaded.
                     result.resp?.let { userInfo ->
                         updateState {
-                            copy(userInfo = userInfo, loading = false)
+                            copy(userInfo = userInfo, isLoading = false)
                         }
                     } ?: updateState {
-                        copy(error = "Failed to load user info", loading = false)
+                        copy(errorMessage = "Failed to load user info", isLoading = false)
                     }
                 }
                 is Resp.Error -> {
-                    updateState { copy(error = result.error.msg, loading = false) }
+                    updateState { copy(errorMessage = result.error.msg, isLoading = false) }
                 }
             }
             // 同步第三方账号状态
@@ -52,8 +52,8 @@ class SecurityCenterViewModel(
             // A null emission is ignored, so the state keeps the last non-null user info; a
             // non-null one also clears any load error.
             userRepo.userInfo.collect { userInfo ->
-                userInfo?.let {
-                    updateState { copy(userInfo = it, loading = false, error = null) }
+                userInfo?.let { info ->
+                    updateState { copy(userInfo = info, isLoading = false, errorMessage = null) }
                 }
             }
         }
@@ -111,8 +111,8 @@ class SecurityCenterViewModel(
                     val items = resp.resp?.list.orEmpty().map { it.provider }.toSet()
                     updateState {
                         copy(
-                            boundProviders = items,
-                            thirdPartyCount = items.size,
+                            thirdPartyBoundProviders = items,
+                            thirdPartyBoundCount = items.size,
                             thirdPartyLoading = false,
                         )
                     }

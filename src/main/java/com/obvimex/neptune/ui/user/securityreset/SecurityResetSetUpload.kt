@@ -8,7 +8,7 @@ import neptune.composeapp.generated.resources.security_reset_image_too_large
 import neptune.composeapp.generated.resources.security_reset_video_too_large
 import org.jetbrains.compose.resources.getString
 
-internal suspend fun SecurityResetViewModel.setUpload(path: String, field: SecurityResetUploadField, contentType: String?) {
+internal suspend fun SecurityResetViewModel.uploadSecurityResetMaterial(field: SecurityResetUploadField, path: String, contentType: String?) {
     val service = imageHandleService
     val isVideo = field == SecurityResetUploadField.HoldVideo
     val originalSize = service.getFileSize(path)
@@ -54,8 +54,8 @@ internal suspend fun SecurityResetViewModel.setUpload(path: String, field: Secur
     // place.
     if (ok) {
         val item = SecurityResetUploadItem(
-            filePath = finalPath,
-            name = filenameFromPath(finalPath),
+            path = finalPath,
+            filename = filenameFromPath(finalPath),
             contentType = finalContentType ?: if (isVideo) "video/mp4" else mimeTypeFromPath(finalPath),
         )
         updateState {

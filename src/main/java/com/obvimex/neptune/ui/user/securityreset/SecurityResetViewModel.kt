@@ -20,9 +20,13 @@ import neptune.composeapp.generated.resources.security_reset_require_materials
 import neptune.composeapp.generated.resources.security_reset_require_verify_before_materials
 import neptune.composeapp.generated.resources.security_reset_verify_failed
 import org.jetbrains.compose.resources.getString
+import com.obvimex.neptune.model.SecurityResetMaterialFile
+import com.obvimex.neptune.service.imagehandle.ImageHandleService
+import neptune.composeapp.generated.resources.security_reset_image_too_large
+import neptune.composeapp.generated.resources.security_reset_video_too_large
 
 class SecurityResetViewModel(
-    private val authRepo: AuthRepo,
+    internal val authRepo: AuthRepo,
     private val userRepo: UserRepo,
     private val initialEmail: String = "",
     private val source: String = "generic"
@@ -50,8 +54,8 @@ class SecurityResetViewModel(
             val requiresLoginPassword = shouldRequireLoginPassword
             updateState {
                 copy(
-                    isGlobalLoading = true,
-                    globalErrorMsg = null
+                    isLoading = true,
+                    errorMessage = null
                 )
             }
             // When not logged in, the bound items are looked up by the email passed in; a blank
@@ -61,13 +65,12 @@ class SecurityResetViewModel(
                 if (email.isBlank()) {
                     updateState {
                         copy(
-                            isGlobalLoading = false,
+                            isLoading = false,
                             accountEmail = "",
                             maskedEmail = "",
-                            hasPhoneBind = false,
                             requiresLoginPassword = requiresLoginPassword,
-                            isEmailBind = true,
-                            isGoogleBind = false,
+                            hasEmail = true,
+                            hasGoogle = false,
                             lostEmail = shouldPrefillLostEmail
                         )
                     }
@@ -78,13 +81,12 @@ class SecurityResetViewModel(
                         val bound = resp.resp
                         updateState {
                             copy(
-                                isGlobalLoading = false,
+                                isLoading = false,
                                 requiresLoginPassword = requiresLoginPassword,
                                 accountEmail = email,
-                                maskedEmail = maskEmail(email),
-                                hasPhoneBind = false,
-                                isEmailBind = bound?.isEmailBind ?: true,
-                                isGoogleBind = bound?.isGoogleBind ?: false,
+                                maskedEmail = email.maskEmail(),
+                                hasEmail = bound?.isEmailBind ?: true,
+                                hasGoogle = bound?.isGoogleBind ?: false,
                                 lostEmail = shouldPrefillLostEmail
                             )
                         }
@@ -93,11 +95,11 @@ class SecurityResetViewModel(
                     is Resp.Error -> {
                         updateState {
                             copy(
-                                isGlobalLoading = false,
-                                globalErrorMsg = resp.error.msg,
+                                isLoading = false,
+                                errorMessage = resp.error.msg,
                                 requiresLoginPassword = requiresLoginPassword,
                                 accountEmail = email,
-                                maskedEmail = maskEmail(email),
+                                maskedEmail = email.maskEmail(),
                                 lostEmail = shouldPrefillLostEmail
                             )
                         }
@@ -115,13 +117,12 @@ class SecurityResetViewModel(
                     val bound = resp.resp
                     updateState {
                         copy(
-                            isGlobalLoading = false,
+                            isLoading = false,
                             requiresLoginPassword = requiresLoginPassword,
                             accountEmail = accountEmail,
-                            maskedEmail = bound?.maskedEmail?.takeIf { it.isNotBlank() } ?: maskEmail(accountEmail),
-                            hasPhoneBind = true,
-                            isEmailBind = true,
-                            isGoogleBind = bound?.hasGa == true || userInfo?.isGoogleBind == true,
+                            maskedEmail = bound?.maskedEmail?.takeIf { it.isNotBlank() } ?: accountEmail.maskEmail(),
+                            hasEmail = true,
+                            hasGoogle = bound?.hasGa == true || userInfo?.isGoogleBind == true,
                             lostEmail = shouldPrefillLostEmail
                         )
                     }
@@ -130,14 +131,13 @@ class SecurityResetViewModel(
                 is Resp.Error -> {
                     updateState {
                         copy(
-                            isGlobalLoading = false,
-                            globalErrorMsg = resp.error.msg,
+                            isLoading = false,
+                            errorMessage = resp.error.msg,
                             requiresLoginPassword = requiresLoginPassword,
                             accountEmail = accountEmail,
-                            maskedEmail = maskEmail(accountEmail),
-                            hasPhoneBind = true,
-                            isEmailBind = accountEmail.isNotBlank(),
-                            isGoogleBind = userInfo?.isGoogleBind == true,
+                            maskedEmail = accountEmail.maskEmail(),
+                            hasEmail = accountEmail.isNotBlank(),
+                            hasGoogle = userInfo?.isGoogleBind == true,
                             lostEmail = shouldPrefillLostEmail
                         )
                     }
@@ -152,11 +152,9 @@ class SecurityResetViewModel(
         // are dropped and the session is cleared.
         tokenBeforeStep.clear()
         updateState {
-            clearVerifySession(
-                copy(
-                    lostGoogle = !lostGoogle
-                )
-            )
+            copy(
+                lostGoogle = !lostGoogle
+            ).clearVerifySession()
         }
     }
 
@@ -168,8 +166,7 @@ class SecurityResetViewModel(
             invalidateVerifySession()
         }
         updateState {
-            clearVerificationFrom(
-                copy(googleCode = nextCode),
+            copy(googleCode = nextCode).clearVerificationFrom(
                 SecurityResetStep.GoogleVerify,
                 tokenBefore(SecurityResetStep.GoogleVerify)
             )
@@ -182,8 +179,7 @@ class SecurityResetViewModel(
             invalidateVerifySession()
         }
         updateState {
-            clearVerificationFrom(
-                copy(oldEmailCode = nextCode),
+            copy(oldEmailCode = nextCode).clearVerificationFrom(
                 SecurityResetStep.OldEmailVerify,
                 tokenBefore(SecurityResetStep.OldEmailVerify)
             )
@@ -196,8 +192,7 @@ class SecurityResetViewModel(
             invalidateVerifySession()
         }
         updateState {
-            clearVerificationFrom(
-                copy(newEmail = nextEmail),
+            copy(newEmail = nextEmail).clearVerificationFrom(
                 SecurityResetStep.NewEmailVerify,
                 tokenBefore(SecurityResetStep.NewEmailVerify)
             )
@@ -210,8 +205,7 @@ class SecurityResetViewModel(
             invalidateVerifySession()
         }
         updateState {
-            clearVerificationFrom(
-                copy(newEmailCode = nextCode),
+            copy(newEmailCode = nextCode).clearVerificationFrom(
                 SecurityResetStep.NewEmailVerify,
                 tokenBefore(SecurityResetStep.NewEmailVerify)
             )
@@ -223,8 +217,7 @@ class SecurityResetViewModel(
             invalidateVerifySession()
         }
         updateState {
-            clearVerificationFrom(
-                copy(loginPassword = value),
+            copy(loginPassword = value).clearVerificationFrom(
                 SecurityResetStep.LoginPasswordVerify,
                 tokenBefore(SecurityResetStep.LoginPasswordVerify)
             )
@@ -237,11 +230,10 @@ class SecurityResetViewModel(
         val nextLost = !state.lostLoginPassword
         invalidateVerifySession()
         updateState {
-            clearVerificationFrom(
-                copy(
+            copy(
                     lostLoginPassword = nextLost,
                     loginPassword = if (nextLost) "" else loginPassword,
-                ),
+                ).clearVerificationFrom(
                 SecurityResetStep.LoginPasswordVerify,
                 tokenBefore(SecurityResetStep.LoginPasswordVerify)
             )
@@ -268,7 +260,7 @@ class SecurityResetViewModel(
         }
     }
 
-    private fun startEmailCodeCountdown() {
+    internal fun startEmailCodeCountdown() {
         viewModelScope.launch {
             // Counts down once per second until zero; the coerce keeps the value from dropping
             // below zero.
@@ -396,7 +388,7 @@ class SecurityResetViewModel(
                     if (resetToken.isNotBlank()) {
                         var shouldShowMaterialVerifyError = false
                         updateState {
-                            val verifiedState = markVerified(copy(isVerifying = false, resetToken = resetToken), current)
+                            val verifiedState = copy(isVerifying = false, resetToken = resetToken).markVerified(current)
                             // A successful verify that still leaves some required check unverified
                             // stays on the current step instead of entering UploadMaterials, and
                             // shows the verify-failed message.
@@ -430,7 +422,7 @@ class SecurityResetViewModel(
         }
     }
 
-    private suspend fun ensureNewEmailAvailable(): Boolean {
+    internal suspend fun ensureNewEmailAvailable(): Boolean {
         return when (val result = userRepo.getSecurityResetBoundItemsByEmail(state.newEmail)) {
             is Resp.Success -> {
                 // A lookup that reports the email as bound means it already belongs to an account
@@ -495,7 +487,7 @@ class SecurityResetViewModel(
             tokenBeforeStep.clear()
         }
         updateState {
-            clearVerificationFrom(copy(step = previous), previous, token)
+            copy(step = previous).clearVerificationFrom(previous, token)
         }
         return true
     }
@@ -563,12 +555,12 @@ class SecurityResetViewModel(
             email = if (authRepo.isLogin()) null else state.accountEmail.ifBlank { initialEmail },
             resetItems = state.resetItems,
             newEmail = state.newEmail.takeIf { step == SecurityResetStep.NewEmailVerify },
-            emailCode = when (step) {
+            code = when (step) {
                 SecurityResetStep.OldEmailVerify -> state.oldEmailCode
                 SecurityResetStep.NewEmailVerify -> state.newEmailCode
                 else -> null
             },
-            googleCode = state.googleCode.takeIf { step == SecurityResetStep.GoogleVerify },
+            gaCode = state.googleCode.takeIf { step == SecurityResetStep.GoogleVerify },
             loginPassword = state.loginPassword.takeIf { step == SecurityResetStep.LoginPasswordVerify }
         )
 
@@ -627,13 +619,217 @@ class SecurityResetViewModel(
             resetToken = resetToken,
             resetItems = resetItems,
             newEmail = newEmail,
-            devName = deviceName,
-            devId = deviceId,
+            submitOs = deviceName,
+            submitDevice = deviceId,
             idFront = idFront,
             idBack = idBack,
             holdVideo = holdVideo,
-            receipt = depositProof
+            depositProof = depositProof
         )
     }
 
+}
+
+
+private const val SECURITY_RESET_SCENE = 18
+private const val SECURITY_RESET_CODE_COUNTDOWN_SECONDS = 60
+private const val SECURITY_RESET_IMAGE_MAX_BYTES = 5L * 1024 * 1024
+private const val SECURITY_RESET_VIDEO_MAX_BYTES = 50L * 1024 * 1024
+private const val SECURITY_RESET_VIDEO_MAX_COMPRESSION_RATIO = 8L
+private const val SECURITY_RESET_VIDEO_SIZE_HEADROOM = 0.90
+private const val SECURITY_RESET_VIDEO_MIN_TOTAL_BITRATE_BPS = 928_000L
+
+internal val SecurityResetStep.requiresVerify: Boolean
+    get() {
+        return when (this) {
+            SecurityResetStep.GoogleVerify,
+            SecurityResetStep.OldEmailVerify,
+            SecurityResetStep.NewEmailVerify,
+            SecurityResetStep.LoginPasswordVerify -> true
+
+            SecurityResetStep.SelectUnavailable,
+            SecurityResetStep.UploadMaterials,
+            SecurityResetStep.Submitted -> false
+        }
+    }
+
+// A video can be compressed only if the bitrate needed to fit the size limit stays above the minimum.
+internal fun canAttemptSecurityResetVideoCompression(
+    fileSize: Long,
+    durationMillis: Long?,
+): Boolean {
+    // Anything already within the limit needs no compression and is always allowed.
+    if (fileSize <= SECURITY_RESET_VIDEO_MAX_BYTES) return true
+    // Files over 8× the limit (400 MiB) are rejected outright, before the duration is even needed.
+    if (fileSize > SECURITY_RESET_VIDEO_MAX_BYTES * SECURITY_RESET_VIDEO_MAX_COMPRESSION_RATIO) return false
+
+    // A missing, zero or negative duration gives no bitrate estimate, so compression is refused
+    // rather than dividing by zero.
+    val safeDurationMillis = durationMillis?.takeIf { it > 0L } ?: return false
+    // Only 90% of the 50 MiB limit is budgeted, leaving room for container overhead and encoder
+    // overshoot.
+    val maxOutputBits = SECURITY_RESET_VIDEO_MAX_BYTES * 8.0 * SECURITY_RESET_VIDEO_SIZE_HEADROOM
+    val durationSeconds = safeDurationMillis / 1_000.0
+    // Example: a 300 s video gets 50·1024·1024·8·0.9 / 300 ≈ 1,258,000 bps, above the 928,000
+    // floor, so it passes; at 420 s it drops to about 899,000 bps and fails.
+    val estimatedMinimumTotalBitrate = maxOutputBits / durationSeconds
+    return estimatedMinimumTotalBitrate >= SECURITY_RESET_VIDEO_MIN_TOTAL_BITRATE_BPS
+}
+
+internal fun SecurityResetStep.isVerified(state: SecurityResetState): Boolean {
+    return when (this) {
+        SecurityResetStep.GoogleVerify -> state.isGoogleVerified
+        SecurityResetStep.OldEmailVerify -> state.isOldEmailVerified
+        SecurityResetStep.NewEmailVerify -> state.isNewEmailVerified
+        SecurityResetStep.LoginPasswordVerify -> state.isLoginPasswordVerified
+        SecurityResetStep.SelectUnavailable,
+        SecurityResetStep.UploadMaterials,
+        SecurityResetStep.Submitted -> false
+    }
+}
+
+internal fun SecurityResetState.markVerified(step: SecurityResetStep): SecurityResetState {
+    return when (step) {
+        SecurityResetStep.GoogleVerify -> copy(isGoogleVerified = true)
+        SecurityResetStep.OldEmailVerify -> copy(isOldEmailVerified = true)
+        SecurityResetStep.NewEmailVerify -> copy(isNewEmailVerified = true)
+        SecurityResetStep.LoginPasswordVerify -> copy(isLoginPasswordVerified = true)
+        SecurityResetStep.SelectUnavailable,
+        SecurityResetStep.UploadMaterials,
+        SecurityResetStep.Submitted -> this
+    }
+}
+
+internal fun SecurityResetState.clearVerifySession(): SecurityResetState {
+    return copy(
+        isVerifying = false,
+        resetToken = "",
+        isGoogleVerified = false,
+        isOldEmailVerified = false,
+        isNewEmailVerified = false,
+        isLoginPasswordVerified = false,
+    )
+}
+
+internal fun SecurityResetState.clearVerificationFrom(
+    step: SecurityResetStep,
+    restoredToken: String,
+): SecurityResetState {
+    // Clearing from a step resets that step and the ones after it, while keeping earlier steps
+    // verified; the token is always replaced and verifying always ends.
+    return when (step) {
+        // SelectUnavailable and GoogleVerify start the session over, so every verified flag is
+        // dropped.
+        SecurityResetStep.SelectUnavailable,
+        SecurityResetStep.GoogleVerify -> clearVerifySession().copy(resetToken = restoredToken)
+
+        SecurityResetStep.OldEmailVerify -> copy(
+            isVerifying = false,
+            resetToken = restoredToken,
+            isOldEmailVerified = false,
+            isNewEmailVerified = false,
+            isLoginPasswordVerified = false,
+        )
+
+        SecurityResetStep.NewEmailVerify -> copy(
+            isVerifying = false,
+            resetToken = restoredToken,
+            isNewEmailVerified = false,
+        )
+
+        // Resetting the password step also clears the new-email flag but leaves the old-email flag
+        // set.
+        SecurityResetStep.LoginPasswordVerify -> copy(
+            isVerifying = false,
+            resetToken = restoredToken,
+            isNewEmailVerified = false,
+            isLoginPasswordVerified = false,
+        )
+
+        // Steps without verification keep every flag and only swap the token.
+        SecurityResetStep.UploadMaterials,
+        SecurityResetStep.Submitted -> copy(
+            isVerifying = false,
+            resetToken = restoredToken,
+        )
+    }
+}
+
+internal fun String.maskEmail(): String {
+    val atIndex = indexOf('@')
+    // With no '@', or a leading '@' giving an empty local part, the string is returned unmasked.
+    if (atIndex <= 0) return this
+    val localPart = substring(0, atIndex)
+    val domain = substring(atIndex)
+    val visibleLocal = if (localPart.length <= 3) {
+        localPart.take(1)
+    } else {
+        localPart.take(3)
+    }
+    return "$visibleLocal***$domain"
+}
+
+internal suspend fun SecurityResetUploadItem.toMaterialFile(
+    imageHandle: ImageHandleService,
+    field: SecurityResetUploadField,
+): SecurityResetMaterialFile? {
+    if (path.isBlank()) return null
+    val maxBytes = when (field) {
+        SecurityResetUploadField.HoldVideo -> SECURITY_RESET_VIDEO_MAX_BYTES
+        else -> SECURITY_RESET_IMAGE_MAX_BYTES
+    }
+    val isVideo = field == SecurityResetUploadField.HoldVideo
+    // Videos are read as-is, while images are compressed towards the byte limit before the size
+    // check below.
+    val bytes = when {
+        isVideo -> imageHandle.readImageBytesFromPath(path)
+
+        else -> imageHandle.readCompressedImageBytesFromPath(path, maxBytes)
+    }
+
+    if (bytes == null) return null
+
+    // The limit is checked again after reading, because an uncompressed video, or an image that
+    // could not shrink enough, may still be too large.
+    if (bytes.size.toLong() > maxBytes) {
+        val message = if (field == SecurityResetUploadField.HoldVideo) {
+            getString(Res.string.security_reset_video_too_large)
+        } else {
+            getString(Res.string.security_reset_image_too_large)
+        }
+        SnackBarManager.showError(message)
+        return null
+    }
+
+    // The MIME type comes from the service first, then the item's own content type, then a guess
+    // from the file extension.
+    val resolvedMimeType = imageHandle.getMimeTypeFromPath(path)
+        ?: contentType.ifBlank { mimeTypeFromPath(path) }
+    val filename = filename.ifBlank { filenameFromPath(path) }
+    return SecurityResetMaterialFile(
+        bytes = bytes,
+        filename = filename,
+        contentType = resolvedMimeType,
+    )
+}
+
+internal fun filenameFromPath(path: String): String {
+    // Cutting at ':' as well as '/' keeps only the final segment of paths that use either
+    // separator.
+    return path.substringAfterLast('/')
+        .substringAfterLast(':')
+        .ifBlank { "security-reset-file" }
+}
+
+internal fun mimeTypeFromPath(path: String): String {
+    // Unknown or missing extensions fall back to a generic binary type.
+    return when (path.substringAfterLast('.', "").lowercase()) {
+        "png" -> "image/png"
+        "jpg", "jpeg" -> "image/jpeg"
+        "webp" -> "image/webp"
+        "gif" -> "image/gif"
+        "mp4", "m4v" -> "video/mp4"
+        "mov" -> "video/quicktime"
+        else -> "application/octet-stream"
+    }
 }

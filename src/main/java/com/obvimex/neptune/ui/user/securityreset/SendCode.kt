@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.getString
  * Validates the trimmed email, then requests a code unless a send is running or the countdown is
  * active.
  */
-private suspend fun SecurityResetViewModel.sendCode(email: String, markOldEmailCodeSent: Boolean) {
+internal suspend fun SecurityResetViewModel.sendSecurityResetEmailCode(email: String, markOldEmailCodeSent: Boolean) {
     val normalizedEmail = email.trim()
     if (normalizedEmail.isBlank()) {
         SnackBarManager.showError(
@@ -20,7 +20,7 @@ private suspend fun SecurityResetViewModel.sendCode(email: String, markOldEmailC
         )
         return
     }
-    if (!isSecurityResetEmailLike(normalizedEmail)) {
+    if (!normalizedEmail.isSecurityResetEmailLike()) {
         SnackBarManager.showError(
             getString(Res.string.security_reset_invalid_email)
         )

@@ -16,8 +16,8 @@ internal class ToggleGoogleLost(receiver: Any) :
         "toggleGoogleLost()V",
         0
     ),
-    Function0<Unit> {
-    override fun invoke() {
-        (receiver as SecurityResetViewModel).toggleGoogleLost()
+    Function0<Any?> {
+    override fun invoke(): Any? {
+        return (receiver as SecurityResetViewModel).toggleGoogleLost()
     }
 }

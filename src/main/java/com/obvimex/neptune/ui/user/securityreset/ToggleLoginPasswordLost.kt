@@ -16,8 +16,8 @@ internal class ToggleLoginPasswordLost(receiver: Any) :
         "toggleLoginPasswordLost()V",
         0
     ),
-    Function0<Unit> {
-    override fun invoke() {
-        (receiver as SecurityResetViewModel).toggleLoginPasswordLost()
+    Function0<Any?> {
+    override fun invoke(): Any? {
+        return (receiver as SecurityResetViewModel).toggleLoginPasswordLost()
     }
 }

@@ -57,7 +57,7 @@ fun LanguageSelectionRouteScreen() {
         languageManager.initialize()
     }
 
-    val languages = languageManager.availableLanguages
+    val languages = languageManager.getAvailableLanguages()
     // Reading .value here ties this screen to the current language, so the check mark moves when
     // the language changes.
     val currentLanguage = languageManager.currentLanguage.value

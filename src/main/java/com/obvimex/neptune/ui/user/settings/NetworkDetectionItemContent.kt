@@ -35,16 +35,16 @@ class NetworkDetectionItemContent(
         val currentLineValue = currentLine.value
         // Lines are compared by lineId, not by instance; while no line is current, no row is
         // selected.
-        val isSelected = currentLineValue != null && lineId(currentLineValue) == lineId(line)
+        val isSelected = currentLineValue != null && currentLineValue.lineId() == line.lineId()
         // A line with no probe result yet passes null.
-        val result = resultMap[lineId(line)]
+        val result = resultMap[line.lineId()]
         NetworkLineItem(
             line = line,
-            isSelected = isSelected,
+            isCurrent = isSelected,
             probeResult = result,
-            onClick = remember(line, scope, lineManager, failedTips) {
+            onSwitch = remember(line, scope, lineManager, failedTips) {
                 {
-                    val target = lineId(line)
+                    val target = line.lineId()
                     Logger.i("NetworkDetectionScreen", "switch click: target=$target")
                     scope.launch {
                         // A false result means the switch did not happen; the user sees

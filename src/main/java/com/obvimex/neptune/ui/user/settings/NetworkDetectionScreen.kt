@@ -194,7 +194,7 @@ fun NetworkDetectionScreen() {
 }
 
 @Composable
-private fun NetworkLineItem(
+internal fun NetworkLineItem(
     line: LineEndpoints,
     isCurrent: Boolean,
     probeResult: LineProbeResult?,

@@ -38,7 +38,7 @@ class SettingsViewModel(
             languageManager.initialize()
             updateState {
                 copy(
-                    currentLanguage = languageManager.getCurrentLanguageDisplayName(),
+                    language = languageManager.getCurrentLanguageDisplayName(),
                     availableLanguages = languageManager.getAvailableLanguages()
                 )
             }
@@ -139,7 +139,7 @@ class SettingsViewModel(
                 val currentLanguage = languageManager.getCurrentLanguageDisplayName()
                 updateState {
                     copy(
-                        currentLanguage = currentLanguage,
+                        language = currentLanguage,
                         showLanguageDialog = false,
                         event = SettingsEvent.LanguageUpdated(currentLanguage)
                     )
@@ -178,7 +178,7 @@ class SettingsViewModel(
                         isLoading = false,
                         showClearCacheDialog = false,
                         cacheSize = formatCacheSize(newCacheSize),
-                        error = null,
+                        errorMessage = null,
                         event = SettingsEvent.CacheCleared
                     )
                 }
@@ -188,7 +188,7 @@ class SettingsViewModel(
                     copy(
                         isLoading = false,
                         event = SettingsEvent.CacheClearFailed,
-                        error = e.message
+                        errorMessage = e.message
                     )
                 }
             }

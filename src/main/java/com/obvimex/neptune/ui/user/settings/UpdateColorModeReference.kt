@@ -19,11 +19,11 @@ internal class UpdateColorModeReference(
         "updateColorMode(Lcom/obvimex/neptune/service/theme/ColorMode;)V",
         0,
     ),
-    Function1<ColorMode, Unit> {
+    Function1<ColorMode, Any?> {
     /**
      * The receiver must be a SettingsViewModel, or this cast throws ClassCastException.
      */
-    override fun invoke(mode: ColorMode) {
-        (receiver as SettingsViewModel).updateColorMode(mode)
+    override fun invoke(mode: ColorMode): Any? {
+        return (receiver as SettingsViewModel).updateColorMode(mode)
     }
 }

@@ -19,11 +19,11 @@ internal class UpdateThemeModeReference(
         "updateThemeMode(Lcom/obvimex/neptune/service/theme/ThemeMode;)V",
         0,
     ),
-    Function1<ThemeMode, Unit> {
+    Function1<ThemeMode, Any?> {
     /**
      * The receiver must be a SettingsViewModel, or this cast throws ClassCastException.
      */
-    override fun invoke(mode: ThemeMode) {
-        (receiver as SettingsViewModel).updateThemeMode(mode)
+    override fun invoke(mode: ThemeMode): Any? {
+        return (receiver as SettingsViewModel).updateThemeMode(mode)
     }
 }

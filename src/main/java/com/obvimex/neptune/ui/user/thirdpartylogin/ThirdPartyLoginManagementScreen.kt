@@ -81,7 +81,7 @@ fun ThirdPartyLoginManagementScreen() {
     var bindings by remember { mutableStateOf<List<ThirdPartyBindingItem>>(emptyList()) }
     var pendingUnbindProvider by remember { mutableStateOf<ThirdPartyProvider?>(null) }
     var verificationData by remember {
-        mutableStateOf(SecurityVerificationData(authRepo.getUserInfo()?.email.orEmpty()))
+        mutableStateOf(SecurityVerificationData(authRepo.userInfo?.email.orEmpty()))
     }
     val providers = remember { currentPlatformThirdPartyProviders() }
     val unbindCodeInvalidText = stringResource(Res.string.auth_third_party_unbind_code_invalid)
@@ -95,7 +95,7 @@ fun ThirdPartyLoginManagementScreen() {
         }
         // The email is read again at send time instead of being taken from verificationData,
         // because the user info may have loaded after the state was created.
-        val email = authRepo.getUserInfo()?.email.orEmpty()
+        val email = authRepo.userInfo?.email.orEmpty()
         if (email.isBlank()) {
             SnackBarManager.showError("user email is empty")
             return
@@ -107,9 +107,9 @@ fun ThirdPartyLoginManagementScreen() {
                 email,
                 isEmailSending = true,
             )
-            when (val res = authRepo.sendCode(email = email, usage = 8)) {
+            when (val res = authRepo.sendCode(email = email, scene = 8)) {
                 is Resp.Success -> {
-                    SnackBarManager.showSuccess(codeSentText, onTop = true)
+                    SnackBarManager.showSuccess(codeSentText, useDialogOverlay = true)
                     verificationData = verificationData.copy(
                         isEmailSending = false,
                         emailCountdown = 60,
@@ -128,7 +128,7 @@ fun ThirdPartyLoginManagementScreen() {
                     verificationData = verificationData.copy(
                         isEmailSending = false,
                     )
-                    SnackBarManager.showError(res.error.msg, onTop = true)
+                    SnackBarManager.showError(res.error.msg, useDialogOverlay = true)
                 }
             }
         }
@@ -139,7 +139,7 @@ fun ThirdPartyLoginManagementScreen() {
     fun resetVerification() {
         pendingUnbindProvider = null
         loadingProvider = null
-        verificationData = SecurityVerificationData(authRepo.getUserInfo()?.email.orEmpty())
+        verificationData = SecurityVerificationData(authRepo.userInfo?.email.orEmpty())
     }
 
     // A failed load leaves the previous bindings in place, which is the empty list on first open.
@@ -166,7 +166,7 @@ fun ThirdPartyLoginManagementScreen() {
         // Server-bound codes must be exactly 6 ASCII-or-Unicode digits. For example, "12345" or
         // "12a456" is rejected locally with no network call.
         if (emailCode.length != 6 || emailCode.any { !it.isDigit() }) {
-            SnackBarManager.showError(unbindCodeInvalidText, onTop = true)
+            SnackBarManager.showError(unbindCodeInvalidText, useDialogOverlay = true)
             return
         }
         scope.launch {
@@ -174,18 +174,18 @@ fun ThirdPartyLoginManagementScreen() {
             // request ends.
             loadingProvider = providerValue
             Analytics.log(
-                event = "third_party_unbind_click",
+                eventName = "third_party_unbind_click",
                 params = mapOf("provider" to providerValue),
             )
             when (
                 val res = authRepo.userThirdPartyUnbind(
                     provider = providerValue,
-                    code = emailCode,
+                    emailCode = emailCode,
                 )
             ) {
                 is Resp.Success -> {
                     Analytics.log(
-                        event = "third_party_unbind_result",
+                        eventName = "third_party_unbind_result",
                         params = mapOf(
                             "provider" to providerValue,
                             "success" to true,
@@ -199,14 +199,14 @@ fun ThirdPartyLoginManagementScreen() {
 
                 is Resp.Error -> {
                     Analytics.log(
-                        event = "third_party_unbind_result",
+                        eventName = "third_party_unbind_result",
                         params = mapOf(
                             "provider" to providerValue,
                             "success" to false,
                             "reason" to res.error.msg,
                         ),
                     )
-                    SnackBarManager.showError(res.error.msg, onTop = true)
+                    SnackBarManager.showError(res.error.msg, useDialogOverlay = true)
                     // On failure the sheet stays open with the entered code, so the user can
                     // retry. Only the row's loading state is cleared.
                     loadingProvider = null
@@ -252,7 +252,7 @@ fun ThirdPartyLoginManagementScreen() {
                     showDivider = index < boundProviders.lastIndex,
                     onAction = {
                         pendingUnbindProvider = provider
-                        verificationData = SecurityVerificationData(authRepo.getUserInfo()?.email.orEmpty())
+                        verificationData = SecurityVerificationData(authRepo.userInfo?.email.orEmpty())
                     },
                 )
             }
@@ -269,7 +269,7 @@ fun ThirdPartyLoginManagementScreen() {
             containerColor = MaterialTheme.colorScheme.surface,
         ) {
             SecurityVerificationContent(
-                verificationData = verificationData,
+                data = verificationData,
                 onEmailCodeChange = {
                     verificationData = verificationData.copy(emailCode = it, emailError = null)
                 },
@@ -305,11 +305,10 @@ private fun ThirdPartyBindingRow(
     val rowHeight = if (email == null) 40.dp else 59.dp
 
     NListItemContainer(
-        contentHorizontalPadding = 16.dp,
-        contentVerticalPadding = 16.dp,
-        dividerStartPadding = 16.dp,
+        horizontalPadding = 16.dp,
+        topPadding = 16.dp,
         showDivider = showDivider,
-        body = {
+        content = {
             Row(
                 modifier = Modifier.fillMaxWidth(),
                 verticalAlignment = Alignment.CenterVertically,

@@ -67,7 +67,7 @@ fun UserAgreementScreen() {
         ) {
             // Markdown 渲染
             MarkdownRenderer(
-                markdownContent = state.markdownContent,
+                markdown = state.markdownContent,
                 modifier = Modifier.fillMaxSize(),
             )
 

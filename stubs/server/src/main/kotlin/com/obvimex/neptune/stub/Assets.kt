@@ -76,8 +76,9 @@ object Assets {
         "balance" to fmt(b.balanceAfter), "balanceAfter" to fmt(b.balanceAfter), "createAt" to b.time, "emark" to b.remark, "status" to "2")
 
     private fun bills(u: User, account: Int, p: Params): Any {
-        val group = p.int("groupId", "group")?.takeIf { it > 0 }
-        val kind = p.int("billKind", "kind", "event_type")?.takeIf { it > 0 }
+        // the funding-bill list sends its group as event_type
+        val group = p.int("groupId", "group", "event_type")?.takeIf { it > 0 }
+        val kind = p.int("billKind", "kind")?.takeIf { it > 0 }
         val coin = p.nonBlank("coin")?.uppercase()
         val start = p.long("startTime", "start_time", "beginTime"); val end = p.long("endTime", "end_time")
         val list = u.bills.filter { b ->
@@ -137,6 +138,11 @@ object Assets {
                     "profit" to "0", "transfer" to fmt(b.available), "available" to fmt(b.available))), "count" to 1)
             }
         }
+        // Futures 1.0 trading is switched off (in the app and here), so no account holds its positions or
+        // orders; the lists the app still polls once logged in answer that.
+        for (path in listOf("/api/contract/position/list", "/api/contract/position/history")) apiGet(path) { user; j("position" to emptyList<Any>(), "total" to 0) }
+        for (path in listOf("/api/contract/order/list", "/api/contract/order/history")) apiGet(path) { user; j("order" to emptyList<Any>(), "total" to 0) }
+        for (path in listOf("/api/contract/conditional/list", "/api/contract/conditional/history")) apiGet(path) { user; j("list" to emptyList<Any>(), "total" to 0) }
         apiGet("/api/finance/asset/contract/v2") {
             val u = user
             State.tx {

@@ -200,6 +200,17 @@ object AuthRoutes {
                 null
             }
         }
+        // The check before a withdrawal: the codes are only looked at here; the withdrawal itself spends them.
+        apiPost("/api/user/security/verify") {
+            val u = user
+            State.tx {
+                val type = p.str("type")
+                if (type == "Email" || type == "All_Check") State.checkCode(u.email, p.nonBlank("code"), null, "e-mail verification code", consume = false)
+                if (type == "Google" || type == "All_Check") State.checkGoogle(u, p.nonBlank("googleCode"))
+                if (type !in setOf("Email", "Google", "All_Check")) bizFail("Unknown verification type")
+                null
+            }
+        }
         apiPost("/api/members/password/modify") {
             val u = user
             State.tx {

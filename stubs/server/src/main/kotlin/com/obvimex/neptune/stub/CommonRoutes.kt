@@ -246,7 +246,8 @@ fun Messages.routes(r: Route) = with(r) {
     apiPost("/message/v1/messages/read-batch") {
         val u = user
         State.tx {
-            val flags = p.list("uniqueFlags").toSet().ifEmpty { (p.body as? kotlinx.serialization.json.JsonArray)?.mapNotNull { (it as? kotlinx.serialization.json.JsonPrimitive)?.content }?.toSet().orEmpty() }
+            // the body is the bare JSON array of unique flags
+            val flags = (p.body as? kotlinx.serialization.json.JsonArray)?.mapNotNull { (it as? kotlinx.serialization.json.JsonPrimitive)?.content }?.toSet().orEmpty()
             val hit = u.messages.filter { !it.read && it.flag in flags }
             hit.forEach { it.read = true; it.readAt = now() }
             hit.size.toLong()
@@ -256,7 +257,7 @@ fun Messages.routes(r: Route) = with(r) {
         val u = user
         State.tx { mapOf("1" to (1 !in u.hiddenCategories), "2" to (2 !in u.hiddenCategories)) }
     }
-    apiPost("/message/v1/settings/category") {
+    apiPost("/message/v1/messages/category-settings") {
         val u = user
         State.tx {
             val cat = p.int("category") ?: bizFail("category is required")
@@ -265,7 +266,7 @@ fun Messages.routes(r: Route) = with(r) {
             true
         }
     }
-    for (path in listOf("/message/v1/messages", "/message/v1/messages/list")) { apiGet(path, list); apiPost(path, list) }
-    apiGet("/message/v1/messages/unread", unread); apiPost("/message/v1/messages/unread", unread)
-    apiGet("/message/v1/settings/categories", settings); apiPost("/message/v1/settings/categories", settings)
+    apiGet("/message/v1/messages", list)
+    apiGet("/message/v1/messages/unread", unread)
+    apiGet("/message/v1/messages/category-settings", settings)
 }

@@ -188,9 +188,9 @@ data class Futures2DeepVO(
 @Serializable
 data class Futures2FundRateVO(@ProtoNumber(1) val s: String = "", @ProtoNumber(2) val r: String = "", @ProtoNumber(3) val t: Long = 0)
 
-/** Mark / index price push; the app's class is missing, this layout is {1 s, 2 p, 3 t}. */
+/** Mark / index price push, as the app's Futures2PriceVO reads it: {1 s, 2 p}. */
 @Serializable
-data class Futures2PriceVO(@ProtoNumber(1) val s: String = "", @ProtoNumber(2) val p: String = "", @ProtoNumber(3) val t: Long = 0)
+data class Futures2PriceVO(@ProtoNumber(1) val s: String = "", @ProtoNumber(2) val p: String = "")
 
 @Serializable
 data class Futures2OrderVO(

@@ -213,8 +213,8 @@ object Hub {
                     Futures2DealVO(symbol, ins.p(tr.price), fmt(tr.qty / ins.contractSize, 0), if (tr.buyerTaker) "BID" else "ASK", tr.time))) }
             }
             "fund_rate" -> one(proto.encodeToByteArray(Futures2FundRateVO.serializer(), Futures2FundRateVO(symbol, fmt(ins.fundingRate, 8), Market.nextFundingTime())))
-            "mark_price" -> one(proto.encodeToByteArray(Futures2PriceVO.serializer(), Futures2PriceVO(symbol, ins.p(ins.markPrice), t)))
-            "index_price" -> one(proto.encodeToByteArray(Futures2PriceVO.serializer(), Futures2PriceVO(symbol, ins.p(ins.indexPrice), t)))
+            "mark_price" -> one(proto.encodeToByteArray(Futures2PriceVO.serializer(), Futures2PriceVO(symbol, ins.p(ins.markPrice))))
+            "index_price" -> one(proto.encodeToByteArray(Futures2PriceVO.serializer(), Futures2PriceVO(symbol, ins.p(ins.indexPrice))))
             else -> emptyList()
         }
     }

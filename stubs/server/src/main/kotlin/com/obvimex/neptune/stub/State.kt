@@ -220,14 +220,17 @@ object State {
         return code
     }
 
-    /** Checks and uses up a code sent to [key] within the last 10 minutes; [scenes] null = any scene. */
-    fun checkCode(key: String, code: String?, scenes: Set<Int>? = null, what: String = "verification code") {
+    /**
+     * Checks and uses up a code sent to [key] within the last 10 minutes; [scenes] null = any scene. With
+     * [consume] false the code stays usable (a pre-check before the action that spends it).
+     */
+    fun checkCode(key: String, code: String?, scenes: Set<Int>? = null, what: String = "verification code", consume: Boolean = true) {
         val c = code?.trim()
         if (c.isNullOrEmpty()) bizFail("Please enter the $what")
         val list = codes[key.lowercase()].orEmpty()
         val hit = list.lastOrNull { !it.used && it.code == c && now() - it.issuedAt < 10 * 60_000L && (scenes == null || it.scene in scenes) }
             ?: bizFail("Invalid or expired $what")
-        hit.used = true
+        if (consume) hit.used = true
     }
 
     fun checkEmailCode(u: User, code: String?, scenes: Set<Int>? = null) = checkCode(u.email, code, scenes, "e-mail verification code")

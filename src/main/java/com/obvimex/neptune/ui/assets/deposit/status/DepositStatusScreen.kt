@@ -117,8 +117,8 @@ fun DepositStatusScreen() {
         topBar = {
             NTopBar(
                 title = stringResource(Res.string.deposit_status_title),
-                backClick = { navController.navigateUp() },
-                backgroundColor = colorScheme.surface
+                onNavigationClick = { navController.navigateUp() },
+                containerColor = colorScheme.surface
             )
         },
         bottomBar = {
@@ -140,7 +140,7 @@ fun DepositStatusScreen() {
                             scope.launch {
                                 // Launched in the composition's scope, so the action is cancelled
                                 // if the screen leaves composition before it finishes.
-                                runDepositStatusAction(viewModel, navController)
+                                openDepositStatusExplorer(viewModel, navController)
                             }
                         },
                         modifier = Modifier.fillMaxWidth()
@@ -253,7 +253,7 @@ fun DepositStatusScreen() {
                                 if (uiState.icon.isNotEmpty()) {
                                     CryptoIcon(
                                         iconUrl = uiState.icon,
-                                        contentDescription = uiState.coin,
+                                        symbol = uiState.coin,
                                         modifier = Modifier.size(20.dp)
                                     )
                                 }

@@ -150,7 +150,7 @@ fun WithdrawStatusScreen() {
         topBar = {
             NTopBar(
                 title = stringResource(Res.string.withdraw_status_title),
-                onBack = { 
+                onNavigationClick = { 
                     navController.navigateUp()
                 },
                 containerColor = colorScheme.surface
@@ -192,7 +192,7 @@ fun WithdrawStatusScreen() {
                             scope.launch {
                                 // The cancel call runs in the screen's coroutine scope, so it is
                                 // cancelled if the screen leaves composition before it finishes.
-                                cancelWithdraw(viewModel, navController)
+                                cancelWithdrawAndRefresh(viewModel, navController)
                             }
                         },
                         modifier = Modifier.fillMaxWidth(),
@@ -213,10 +213,10 @@ fun WithdrawStatusScreen() {
                             // 进入提币页面，特殊源：从 withdraw_status 页面
                             navController.safeNavigate(
                                 WithdrawRoute(
-                                    coin = uiState.coin,
-                                    network = uiState.network,
-                                    address = uiState.address,
-                                    special = "withdraw_status"
+                                    currencyCode = uiState.coin,
+                                    prefillChain = uiState.network,
+                                    prefillAddress = uiState.address,
+                                    sourceEntry = "withdraw_status"
                                 )
                             )
                         },
@@ -231,7 +231,7 @@ fun WithdrawStatusScreen() {
                         text = stringResource(Res.string.withdraw_status_view_blockchain),
                         onClick = {
                             scope.launch {
-                                viewBlockchain(viewModel, navController)
+                                openBlockchainExplorerAndNavigate(viewModel, navController)
                             }
                         },
                         modifier = Modifier.fillMaxWidth(),
@@ -303,7 +303,7 @@ fun WithdrawStatusScreen() {
                     ) {
                         // 提币金额 - 大字体
                         Text(
-                            text = "-${trimZero(uiState.amount)} ${uiState.coin}",
+                            text = "-${uiState.amount.trimZero()} ${uiState.coin}",
                             color = colors.text1,
                             style = typography.headlineSmallBold
                         )

@@ -55,8 +55,8 @@ internal fun DateFilterBottomSheet(
 
   NDatePicker(
     title = title,
-    onDateRangeSelected = remember(onConfirm) {
-      { startY, startM, startD, endY, endM, endD ->
+    onConfirm = remember(onConfirm) {
+      { startY: Int, startM: Int, startD: Int, endY: Int, endM: Int, endD: Int ->
         val picked = LocalDate(startY, startM, startD)
         val pickedEnd = LocalDate(endY, endM, endD)
         // A picked range whose dates equal a preset is reported as that preset with null bounds,
@@ -76,13 +76,13 @@ internal fun DateFilterBottomSheet(
       }
     },
     onDismiss = onDismiss,
-    dateRangeTip = dateRangeTip,
-    initialStartDate = Triple(startDate.year, startDate.monthNumber, startDate.dayOfMonth),
-    initialEndDate = Triple(endDate.year, endDate.monthNumber, endDate.dayOfMonth),
-    minDate = oldestAllowed,
-    maxDate = today,
-    confirmText = stringResource(Res.string.common_cancel_button),
-    onConfirmClick = onDismiss,
+    description = dateRangeTip,
+    initialStart = Triple(startDate.year, startDate.monthNumber, startDate.dayOfMonth),
+    initialEnd = Triple(endDate.year, endDate.monthNumber, endDate.dayOfMonth),
+    minSelectableDate = oldestAllowed,
+    maxSelectableDate = today,
+    secondaryButtonText = stringResource(Res.string.common_cancel_button),
+    onSecondaryClick = onDismiss,
   )
 }
 

@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 
-class ItemContentLambda(
+internal class ItemContentLambda(
     private val items: List<TrendComparePickerItem>,
     private val maxSelectable: Int,
-    private val selectedDelegate: MutableState<List<String>>,
+    private val selectedDelegate: MutableState<Set<String>>,
 ) {
     @Composable
     operator fun invoke(scope: LazyItemScope, index: Int) {
@@ -19,27 +19,20 @@ class ItemContentLambda(
         val isEnabled = isSelected || selectedDelegate.value.size < maxSelectable
         // Keys include isSelected so the cached click handler is rebuilt when selection flips;
         // otherwise it would toggle using the stale state.
-        val onClick = remember(
-            key1     = selectedDelegate,
-            key2     = isSelected,
-            key3     = item,
-            key4     = maxSelectable,
-        ) {
-            {
-                toggleCompareSymbol(
-                    selectedSymbols = isSelected,
-                    item            = item,
-                    maxSelectable   = maxSelectable,
-                    selectedIds     = selectedDelegate,
-                )
-            }
+        val onClick = remember(selectedDelegate, isSelected, item, maxSelectable) {
+            TrendComparePickerToggleAction(
+                checked       = isSelected,
+                item          = item,
+                maxSelectable = maxSelectable,
+                selected      = selectedDelegate,
+            )
         }
         // isEnabled only greys out unselected rows once the selection limit is reached; selected
         // rows stay clickable for deselecting.
         TrendComparePickerRow(
             item       = item,
-            isSelected = isSelected,
-            isEnabled  = isEnabled,
+            checked    = isSelected,
+            enabled    = isEnabled,
             onClick    = onClick,
         )
     }

@@ -2,7 +2,7 @@ package com.obvimex.neptune.ui.main.kline.overlay
 
 /** 按索引取对应条目的 content type。 */
 class ItemContentTypeLambda(
-    private val contentType: (Any) -> Any,
+    private val contentType: (Any) -> Any?,
     private val items: List<Any>,
 ) : (Any?) -> Any? {
     override fun invoke(index: Any?): Any? {

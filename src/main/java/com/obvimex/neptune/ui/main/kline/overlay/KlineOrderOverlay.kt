@@ -62,7 +62,7 @@ fun computeOrderOverlayLines(
         val color = if (isBuy) buyColor else sellColor
         val contractSize = commonRepo.getFutures2ContractSize(order.symbol)
         val qtyText = formatOverlayQty(order.origQty, contractSize, unitMode, unitPrice)
-        val priceText = " ${format(order.price)} "
+        val priceText = " ${order.price.format()} "
         OverlayLineData(
             price = price,
             label = order.price,
@@ -91,7 +91,7 @@ fun computePlanOverlayLines(
         val color = if (isBuy) buyColor else sellColor
         val contractSize = commonRepo.getFutures2ContractSize(plan.symbol)
         val qtyText = formatOverlayQty(plan.origQty, contractSize, unitMode, unitPrice)
-        val priceText = " ${format(plan.stopPrice)} "
+        val priceText = " ${(plan.stopPrice ?: "").format()} "
         OverlayLineData(
             price = stopPrice,
             label = plan.stopPrice ?: "",
@@ -144,7 +144,7 @@ fun computeProfitOverlayLines(
                     isBuy = isBuy,
                     orderTypeText = " TP ",
                     orderQtyText = qtyText,
-                    orderPriceText = " ${format(profit.triggerProfitPrice)} ",
+                    orderPriceText = " ${(profit.triggerProfitPrice ?: "").format()} ",
                     orderId = profit.entrustId,
                 )
             )
@@ -161,7 +161,7 @@ fun computeProfitOverlayLines(
                     isBuy = isBuy,
                     orderTypeText = " SL ",
                     orderQtyText = qtyText,
-                    orderPriceText = " ${format(profit.triggerStopPrice)} ",
+                    orderPriceText = " ${(profit.triggerStopPrice ?: "").format()} ",
                     orderId = profit.entrustId,
                 )
             )
@@ -265,7 +265,7 @@ fun computePositionOverlayLines(
             pnlText = pnlText,
             pnlPercentText = pnlPercentText,
             quantityText = NumberUtils.formatNumber(displayValue, precision),
-            entryPriceText = "${format(position.entryPrice)} ",
+            entryPriceText = "${position.entryPrice.format()} ",
             positionId = position.positionId,
         )
     }

@@ -34,6 +34,8 @@ import com.obvimex.neptune.ui.uikit.component.NSwitchTab
 import com.obvimex.neptune.ui.uikit.component.NSwitchTabItem
 import com.obvimex.neptune.ui.uikit.theme.LocalNeptuneColors
 import neptune.composeapp.generated.resources.Res
+import neptune.composeapp.generated.resources.kline_overlay_history_orders_desc
+import neptune.composeapp.generated.resources.kline_overlay_flash_trading_desc
 import neptune.composeapp.generated.resources.kline_overlay_align_left
 import neptune.composeapp.generated.resources.kline_overlay_align_right
 import neptune.composeapp.generated.resources.kline_overlay_alignment
@@ -64,19 +66,18 @@ private fun SegmentedSelector(
     NSwitchTab(
         items = options.map { NSwitchTabItem(text = it) },
         selectedIndex = selectedIndex,
-        onSelectedChange = onSelect,
+        onSelected = onSelect,
         modifier = Modifier.height(36.dp),
-        height = 36.dp,
-        itemVerticalPadding = 20.dp,
+        fillWidth = true,
+        itemHeight = 36.dp,
         containerColor = MaterialTheme.colorScheme.surfaceVariant,
-        indicatorColor = colors.text1,
-        borderColor = Color.Transparent,
+        selectedContainerColor = colors.text1,
         selectedContentColor = MaterialTheme.colorScheme.onPrimary,
         unselectedContentColor = colors.text2,
-        textStyle = MaterialTheme.typography.bodyMedium,
         selectedTextStyle = MaterialTheme.typography.bodyMedium,
-        cornerRadius = 18.dp,
-        indicatorCornerRadius = 18.dp,
+        unselectedTextStyle = MaterialTheme.typography.bodyMedium,
+        containerCornerRadius = 18.dp,
+        itemCornerRadius = 18.dp,
         containerPadding = 0.dp,
         itemSpacing = 0.dp,
     )
@@ -101,7 +102,6 @@ private fun KlineOverlayDetailSheet(
         visible = true,
         title = title,
         onDismiss = onDismiss,
-        showDivider = false,
         content = {
             Column(
                 modifier = Modifier
@@ -170,7 +170,7 @@ fun KlineOpenOrdersSheet(
     KlineOverlayDetailSheet(
         title = stringResource(Res.string.kline_overlay_open_orders),
         description = stringResource(Res.string.kline_overlay_open_orders_desc),
-        image = { KlineOpenOrdersOverlayImage() },
+        image = { KlineExplainOpenOrders(Modifier.fillMaxWidth()) },
         controls = {
             OverlayControlRow(stringResource(Res.string.kline_overlay_extended_price_line)) {
                 // The switch's new checked value is ignored and the toggle is called without
@@ -218,7 +218,7 @@ fun KlinePositionsSheet(
     KlineOverlayDetailSheet(
         title = stringResource(Res.string.kline_overlay_positions),
         description = stringResource(Res.string.kline_overlay_positions_desc),
-        image = { KlinePositionsOverlayImage() },
+        image = { KlineExplainPositions(Modifier.fillMaxWidth()) },
         controls = {
             OverlayControlRow(stringResource(Res.string.kline_overlay_extended_price_line)) {
                 // As in the open-orders sheet, this passes no value, and the caller inverts
@@ -265,15 +265,14 @@ fun KlineHistoryOrdersSheet(
     onViewAll: () -> Unit,
     onDismiss: () -> Unit,
 ) {
-    NBottomSheet(
-        visible = true,
+    // History orders have no display settings, so the sheet shows only the explanation image and
+    // text; the overlay itself is switched on or off from the settings sheet.
+    KlineOverlayDetailSheet(
         title = stringResource(Res.string.kline_overlay_history_orders),
+        description = stringResource(Res.string.kline_overlay_history_orders_desc),
+        image = { KlineExplainHistoryOrders(Modifier.fillMaxWidth()) },
+        controls = {},
         onDismiss = onDismiss,
-        showDivider = false,
-        content = {
-            Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-            }
-        },
     )
 }
 
@@ -285,12 +284,11 @@ fun KlineHistoryOrdersSheet(
 fun KlineFlashTradingSheet(
     onDismiss: () -> Unit,
 ) {
-    NBottomSheet(
-        visible = true,
+    KlineOverlayDetailSheet(
         title = stringResource(Res.string.kline_overlay_flash_trading),
+        description = stringResource(Res.string.kline_overlay_flash_trading_desc),
+        image = { KlineExplainFlashTrading(Modifier.fillMaxWidth()) },
+        controls = {},
         onDismiss = onDismiss,
-        showDivider = false,
-        content = {
-        },
     )
 }

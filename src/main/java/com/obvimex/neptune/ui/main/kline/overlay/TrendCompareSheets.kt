@@ -633,15 +633,15 @@ private fun trendCompareSymbolPickerSheetSetSelectedTab(state: MutableState<Int>
 
 private fun trendCompareSymbolPickerSheetSelectedSymbols(state: MutableState<Set<String>>): Set<String> = state.value
 
-private fun trendCompareSymbolPickerSheetSortField(state: MutableState<TrendComparePickerSortField?>): TrendComparePickerSortField? = state.value
+internal fun trendCompareSymbolPickerSheetSortField(state: MutableState<TrendComparePickerSortField?>): TrendComparePickerSortField? = state.value
 
-private fun trendCompareSymbolPickerSheetSetSortField(state: MutableState<TrendComparePickerSortField?>, value: TrendComparePickerSortField?) {
+internal fun trendCompareSymbolPickerSheetSetSortField(state: MutableState<TrendComparePickerSortField?>, value: TrendComparePickerSortField?) {
     state.value = value
 }
 
-private fun trendCompareSymbolPickerSheetSortState(state: MutableState<SortState>): SortState = state.value
+internal fun trendCompareSymbolPickerSheetSortState(state: MutableState<SortState>): SortState = state.value
 
-private fun trendCompareSymbolPickerSheetSetSortState(state: MutableState<SortState>, value: SortState) {
+internal fun trendCompareSymbolPickerSheetSetSortState(state: MutableState<SortState>, value: SortState) {
     state.value = value
 }
 
@@ -691,14 +691,20 @@ private fun TrendCompareSymbolPickerSheetContent(
             selectedIndex = trendCompareSymbolPickerSheetSelectedTab(selectedTab),
             onTabSelected = { trendCompareSymbolPickerSheetSetSelectedTab(selectedTab, it) },
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-            isScrollable = true,
         )
         // The first lambda is asked for each column's current direction; the second is called when
         // a column is tapped.
         TrendComparePickerHeader(
-            { trendCompareSymbolPickerSheetGetSortState(sortField, sortState, it) },
-            { trendCompareSymbolPickerSheetToggleSort(sortField, sortState, it) },
+            remember(sortField, sortState) { TrendCompareSortStateReference(sortField, sortState) },
+            remember(sortField, sortState) { TrendCompareSortToggleReference(sortField, sortState) },
         )
+        val itemContent = remember(pickerItems, maxSelectionCount, selectedSymbols) {
+            ItemContentLambda(pickerItems, maxSelectionCount, selectedSymbols)
+        }
+        val itemKey = remember(pickerItems) {
+            ItemKeyLambda({ (it as TrendComparePickerItem).id }, pickerItems)
+        }
+        val itemContentType = remember(pickerItems) { ItemContentTypeLambda(DefaultContentType, pickerItems) }
         LazyColumn(
             modifier = Modifier.weight(1f).padding(horizontal = 16.dp).consumeBottomSheetListNestedScroll(listState),
             state = listState,
@@ -706,33 +712,11 @@ private fun TrendCompareSymbolPickerSheetContent(
             // Rows are drawn by index in the order pickerItems already has. A row counts as full
             // only when it is not chosen and the set has reached the cap: with a cap of 5 and 5
             // chosen, every other row is full, but chosen rows can still be tapped to remove them.
-            items(pickerItems.size) { index ->
-                TrendComparePickerItem(
-                    item = pickerItems[index],
-                    selected = pickerItems[index].id in trendCompareSymbolPickerSheetSelectedSymbols(selectedSymbols),
-                    isSelectionFull =
-                        trendCompareSymbolPickerSheetSelectedSymbols(selectedSymbols).size >= maxSelectionCount &&
-                            pickerItems[index].id !in trendCompareSymbolPickerSheetSelectedSymbols(selectedSymbols),
-                    newChartComparisonLabel = stringResource(Res.string.new_chart_comparison),
-                    onToggleSelection = { symbol ->
-                        selectedSymbols.value =
-                            if (symbol in trendCompareSymbolPickerSheetSelectedSymbols(selectedSymbols)) {
-                                // Removing a symbol is always allowed, even when the set is at the
-                                // cap.
-                                trendCompareSymbolPickerSheetSelectedSymbols(selectedSymbols) - symbol
-                            } else if (trendCompareSymbolPickerSheetSelectedSymbols(selectedSymbols).size < maxSelectionCount) {
-                                // Adding happens only below the cap. With a cap of 3 and 2 chosen,
-                                // the third is added; with 3 already chosen, the tap falls through
-                                // to the branch below.
-                                trendCompareSymbolPickerSheetSelectedSymbols(selectedSymbols) + symbol
-                            } else {
-                                // At the cap, the same set is assigned back, so the selection does
-                                // not change.
-                                trendCompareSymbolPickerSheetSelectedSymbols(selectedSymbols)
-                            }
-                    },
-                )
-            }
+            items(
+                count = pickerItems.size,
+                key = { index -> itemKey.invoke(index) ?: index },
+                contentType = itemContentType,
+            ) { index -> itemContent(this, index) }
         }
         // The label shows how many symbols are chosen. The button is disabled while the set is
         // empty, so it never calls onAddSymbols with an empty list, and the list follows the set's
@@ -744,8 +728,8 @@ private fun TrendCompareSymbolPickerSheetContent(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).height(48.dp),
             variant = NButtonVariant.Primary,
             size = NButtonSize.L,
-            contentColor = colors.btnPrimaryDefault,
-            textColor = colors.text4,
+            containerColor = colors.btnPrimaryDefault,
+            contentColor = colors.text4,
         )
         // Leaves space below the button at the bottom of the sheet.
         Spacer(modifier = Modifier.height(20.dp))
@@ -793,7 +777,7 @@ private fun sortTrendComparePickerItems(
 
 // Clicking the active field cycles NONE -> ASCENDING -> DESCENDING -> NONE and clears the
 // field once sorting is off; clicking another field starts ascending on it.
-private fun trendCompareSymbolPickerSheetToggleSort(
+internal fun trendCompareSymbolPickerSheetToggleSort(
     sortField: MutableState<TrendComparePickerSortField?>,
     sortState: MutableState<SortState>,
     field: TrendComparePickerSortField,
@@ -823,7 +807,7 @@ private fun trendCompareSymbolPickerSheetToggleSort(
  * Only the active column reports the stored direction and every other column reports NONE, so the
  * header shows at most one sorted column even though sortState holds a single value.
  */
-private fun trendCompareSymbolPickerSheetGetSortState(
+internal fun trendCompareSymbolPickerSheetGetSortState(
     sortField: MutableState<TrendComparePickerSortField?>,
     sortState: MutableState<SortState>,
     field: TrendComparePickerSortField,
@@ -1092,7 +1076,7 @@ private fun TrendComparePickerSortableLabel(
             style = MaterialTheme.typography.labelMedium,
         )
         // The icon gets the row's onClick as well, so a tap on either calls the same handler.
-        SortIcon(state = sortState, onClick = onClick)
+        SortIcon(sortState = sortState, onClick = onClick)
     }
 }
 

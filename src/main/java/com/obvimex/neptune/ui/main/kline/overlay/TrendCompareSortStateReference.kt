@@ -9,11 +9,11 @@ import com.obvimex.neptune.ui.common.component.SortState
  * state.
  */
 internal class TrendCompareSortStateReference(
-    private val sortField: MutableState<TrendComparePickerSortField>,
+    private val sortField: MutableState<TrendComparePickerSortField?>,
     private val sortState: MutableState<SortState>
 ) : (TrendComparePickerSortField) -> SortState {
     override fun invoke(pickerSortField: TrendComparePickerSortField): SortState =
-        getSortState(
+        trendCompareSymbolPickerSheetGetSortState(
             sortField = sortField,
             sortState = sortState,
             field = pickerSortField

@@ -9,11 +9,11 @@ import com.obvimex.neptune.ui.common.component.SortState
  * field.
  */
 internal class TrendCompareSortToggleReference(
-    private val sortField: MutableState<TrendComparePickerSortField>,
+    private val sortField: MutableState<TrendComparePickerSortField?>,
     private val sortState: MutableState<SortState>
 ) : (TrendComparePickerSortField) -> Unit {
     override fun invoke(pickerSortField: TrendComparePickerSortField) {
-        toggleSort(
+        trendCompareSymbolPickerSheetToggleSort(
             sortField = sortField,
             sortState = sortState,
             field = pickerSortField

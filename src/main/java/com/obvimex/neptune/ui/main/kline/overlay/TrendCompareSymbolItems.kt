@@ -16,10 +16,10 @@ internal suspend fun CoroutineScope.trendCompareSymbolItems(
     // Both requests start before either await, so the futures and spot loads run concurrently
     // rather than one after the other.
     val futuresDeferred = async {
-        futuresDeferredItems(futures2Repo, commonRepo)
+        FuturesComparePickerItemsLoader(commonRepo, futures2Repo)()
     }
     val spotDeferred = async {
-        spotDeferredItems(commonRepo)
+        SpotComparePickerItemsLoader(commonRepo)()
     }
     // Awaiting futures first fixes the result order, futures before spot, whichever finishes
     // first.

@@ -7,6 +7,12 @@
  */
 package com.obvimex.neptune.ui.main.kline.v2
 
+import org.jetbrains.compose.resources.getString
+import neptune.composeapp.generated.resources.Res
+import neptune.composeapp.generated.resources.trend_compare_limit_reached
+import neptune.composeapp.generated.resources.future_close_position_success
+import com.obvimex.neptune.model.Futures2OrderCreateRequest
+import com.obvimex.neptune.utils.normalizeFutures2SymbolKey
 import com.obvimex.neptune.base.BaseViewModel
 import com.obvimex.neptune.model.KlinePriceSource
 import com.obvimex.neptune.repo.AuthRepo
@@ -34,7 +40,6 @@ import kotlinx.serialization.builtins.nullable
 import com.obvimex.neptune.model.HistoryKlineItem
 import com.obvimex.neptune.net.Resp
 import com.obvimex.neptune.net.websocket.models.KlineInfo
-import kotlinx.serialization.internal.ArrayListSerializer
 import kotlinx.coroutines.delay
 import com.obvimex.neptune.model.Futures2CancelOrderRequest
 import com.obvimex.neptune.model.Futures2CancelPlanEntrustRequest
@@ -269,7 +274,7 @@ class KlineViewModelV2(
             dataManager.initialize(state.symbol, periodValue, state.isFutureMode)
 
             // 初始化走势对比
-            loadPersistedTrendCompareItems()
+            loadPersistedTrendCompareItems(replaceCurrent = true)
 
             // 如果三个叠加层中的任何一个开启，都需要加载叠加层数据
             if (state.showOpenOrdersOverlay || state.showPositionsOverlay || state.showHistoryOrdersOverlay) {
@@ -362,11 +367,11 @@ class KlineViewModelV2(
             val contractSize = commonRepo.getFutures2ContractSize(position.symbol)
             val direction = if (position.positionSide.equals("LONG", true)) 1 else -1
             pnlMap[position.positionId] = Futures2Calculator.unrealizedPnl(
-                closePrice = markPrice,
-                openPrice = openPrice,
-                postVolume = postVolume,
+                markPrice = markPrice,
+                entryPrice = openPrice,
+                positionSize = postVolume,
                 contractSize = contractSize,
-                direction = direction
+                side = direction
             )
         }
         updateState { copy(overlayPositionPnlMap = pnlMap) }
@@ -531,7 +536,7 @@ class KlineViewModelV2(
 
     private fun showTrendCompareLimitWarning() {
         viewModelScope.launch {
-            SnackBarManager.showWarning(I18N.chart_trend_compare_limit_reached)
+            SnackBarManager.showWarning(getString(Res.string.trend_compare_limit_reached))
         }
     }
 
@@ -648,7 +653,7 @@ class KlineViewModelV2(
     private suspend fun loadPersistedTrendCompareItems(replaceCurrent: Boolean) {
         val persisted: List<TrendComparePersistedItem>? = storageService.getObject(
             trendCompareStorageKey(),
-            ListSerializer(TrendComparePersistedItem.serializer()).nullable,
+            ListSerializer(TrendComparePersistedItem.serializer()),
         )
         val normalized = persisted
             .orEmpty()
@@ -720,7 +725,7 @@ class KlineViewModelV2(
                     market = it.market
                 )
             },
-            ArrayListSerializer(TrendComparePersistedItem.serializer())
+            ListSerializer(TrendComparePersistedItem.serializer())
         )
     }
 
@@ -751,7 +756,7 @@ class KlineViewModelV2(
             // Items are looked up by the normalized symbol and market, so each later update must
             // use these same values to find the item.
             updateTrendCompareItem(normalizedSymbol, normalizedMarket) {
-                it.copy(loading = true)
+                it.copy(isLoading = true)
             }
             val response = if (normalizedMarket == "SPOT") {
                 fetchSpotTrendCompareKlineSnapshot(normalizedSymbol, normalizedPeriod)
@@ -770,7 +775,7 @@ class KlineViewModelV2(
                         it.copy(
                             klines = klineItems,
                             changePercent = changePercent ?: it.changePercent,
-                            loading = false
+                            isLoading = false
                         )
                     }
                 }
@@ -781,7 +786,7 @@ class KlineViewModelV2(
                     updateTrendCompareItem(normalizedSymbol, normalizedMarket) {
                         it.copy(
                             changePercent = changePercent ?: it.changePercent,
-                            loading = false,
+                            isLoading = false,
                             klines = emptyList()
                         )
                     }
@@ -834,7 +839,7 @@ class KlineViewModelV2(
     private suspend fun fetchSpotTrendCompareKlineSnapshot(symbol: String, period: String): Resp<List<KlineInfo>> {
         return when (val result = commonRepo.getSpotHistoryKline(symbol, period, 500)) {
             is Resp.Success -> Resp.Success(
-                (result.resp?.klines ?: emptyList()).takeLast(500).map { spotHistoryKlineToKlineInfo(it) }.sortedBy { it.time }
+                (result.resp?.klines ?: emptyList()).takeLast(500).map { spotHistoryKlineToKlineInfo(it) }.sortedBy { it.startTime }
             )
             is Resp.Error -> result
         }
@@ -852,8 +857,8 @@ class KlineViewModelV2(
             high = historyKline.high.toDoubleOrNull() ?: 0.0,
             low = historyKline.low.toDoubleOrNull() ?: 0.0,
             volume = historyKline.volume.toDoubleOrNull() ?: 0.0,
-            timestamp = timestamp,
-            time = timestamp
+            startTime = timestamp,
+            endTime = timestamp
         )
     }
 
@@ -1362,3 +1367,40 @@ const val TREND_COMPARE_LIMIT = 3
  */
 private fun trendCompareKey(symbol: String, market: String): String =
     "${market.uppercase()}:$symbol"
+
+/**
+ * Sends a reduce-only close order for [position] (limit with GTC when [orderType] is LIMIT,
+ * otherwise market) and reports the result in a snackbar. On success the repository data is
+ * refreshed, which also refreshes the chart's position and order overlays.
+ */
+private suspend fun closePositionWork(
+    position: Futures2Position,
+    orderType: OrderType,
+    price: String,
+    quantity: String,
+    repo: Futures2Repo,
+    viewModel: KlineViewModelV2,
+) {
+    val isLimit = orderType == OrderType.LIMIT
+    val resp = repo.createOrder(
+        Futures2OrderCreateRequest(
+            symbol = normalizeFutures2SymbolKey(position.symbol),
+            orderSide = if (position.positionSide.equals("LONG", ignoreCase = true)) "SELL" else "BUY",
+            orderType = if (isLimit) "LIMIT" else "MARKET",
+            origQty = quantity,
+            positionSide = position.positionSide,
+            price = if (isLimit) price else null,
+            timeInForce = if (isLimit) "GTC" else null,
+            positionId = position.positionId.ifBlank { null },
+            reduceOnly = true
+        )
+    )
+    when (resp) {
+        is Resp.Success -> {
+            SnackBarManager.showSuccess(getString(Res.string.future_close_position_success))
+            repo.refreshData()
+            viewModel.toggleExpandedOverlayPosition(null)
+        }
+        is Resp.Error -> SnackBarManager.showError(resp.error.msg)
+    }
+}

@@ -3,7 +3,7 @@ package com.obvimex.neptune.ui.main.kline.watch
 import com.obvimex.neptune.service.realtime.RealtimeWatchSystemOverlay
 import kotlinx.coroutines.flow.FlowCollector
 
-private class RealtimeWatchAuthStateCollector(
+internal class RealtimeWatchAuthStateCollector(
     private val viewModel: RealtimeWatchSettingsViewModel,
 ) : FlowCollector<Boolean> {
 
@@ -20,11 +20,11 @@ private class RealtimeWatchAuthStateCollector(
         }
 
         // On logout, clear the watch list in memory and both stored keys before reloading.
-        viewModel.updateState { it.copy(watchSymbols = emptyList()) }
+        viewModel.updateState { it.copy(selectedSymbols = emptyList()) }
         viewModel.storageService.remove("realtime_watch_symbols")
         viewModel.storageService.remove("realtime_watch_symbol_snapshots")
         // Forces the overlay to redraw only while it is enabled.
-        if (viewModel.state.enabled) RealtimeWatchSystemOverlay.sync(force = true)
+        if (viewModel.state.enabled) RealtimeWatchSystemOverlay.sync(true)
         viewModel.load()
     }
 }

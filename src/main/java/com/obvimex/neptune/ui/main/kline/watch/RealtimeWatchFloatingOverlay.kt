@@ -18,12 +18,10 @@ import com.obvimex.neptune.net.websocket.models.TickerInfo
 import com.obvimex.neptune.service.storage.IStorageService
 import com.obvimex.neptune.ui.nav.LocalNavController
 import com.obvimex.neptune.ui.nav.safeNavigate
-import java.util.Locale
 import kotlin.math.roundToInt
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.builtins.nullable
 import org.koin.compose.koinInject
 
 @Composable
@@ -37,7 +35,7 @@ fun RealtimeWatchFloatingOverlay(
     val symbolsText by storageService.getStringFlow("realtime_watch_symbols", "").collectAsState("")
     val snapshotSymbols by storageService.getObjectFlow(
         "realtime_watch_symbol_snapshots",
-        ListSerializer(RealtimeWatchSymbol.serializer()).nullable,
+        ListSerializer(RealtimeWatchSymbol.serializer()),
     ).collectAsState(null)
     // Fall back to the plain symbol list when no snapshots are stored.
     val parsedSymbols = snapshotSymbols.orEmpty().ifEmpty {
@@ -91,7 +89,7 @@ fun RealtimeWatchFloatingOverlay(
     val scope = rememberCoroutineScope()
     var offsetX by remember { mutableFloatStateOf(16f) }
     var offsetY by remember { mutableFloatStateOf(518f) }
-    var expanded by remember { mutableStateOf(false) }
+    var minimized by remember { mutableStateOf(true) }
     // The in-app overlay opens charts through the nav controller; a system overlay passes its own
     // handler, as no nav controller exists outside the activity.
     val openKline = onOpenKline ?: LocalNavController.current.let { navController ->
@@ -99,11 +97,11 @@ fun RealtimeWatchFloatingOverlay(
     }
     RealtimeWatchFloatingContent(
         symbols = symbols.take(5),
-        expanded = expanded,
-        onExpand = { expanded = true },
-        onCollapse = { expanded = false },
-        onDisable = { scope.launch { storageService.putBoolean("realtime_watch_enabled", false) } },
-        onOpenKline = openKline,
+        minimized = minimized,
+        onMinimize = { minimized = true },
+        onExpand = { minimized = false },
+        onClose = { scope.launch { storageService.putBoolean("realtime_watch_enabled", false) } },
+        onSymbolClick = openKline,
         onDrag = { deltaX, deltaY ->
             offsetX = (offsetX + deltaX).coerceAtLeast(0f)
             offsetY = (offsetY + deltaY).coerceAtLeast(0f)
@@ -128,7 +126,7 @@ private fun String.toFloatingSymbol(): RealtimeWatchSymbol? {
     }
     return RealtimeWatchSymbol(
         id = this,
-        symbol = displaySymbol,
+        displayName = displaySymbol,
         rawSymbol = rawSymbol,
         market = market,
         isFuture = isFuture,
@@ -136,7 +134,7 @@ private fun String.toFloatingSymbol(): RealtimeWatchSymbol? {
     )
 }
 
-internal fun List<RealtimeWatchSymbol>.applyTickerUpdates(
+private fun List<RealtimeWatchSymbol>.applyTickerUpdates(
     tickerMap: Map<String, TickerInfo>,
     isFuture: Boolean,
 ): List<RealtimeWatchSymbol> = map { item ->
@@ -151,13 +149,3 @@ internal fun List<RealtimeWatchSymbol>.applyTickerUpdates(
         volume = ticker.volume.toString(),
     )
 }
-
-// Drops separators and the quote currency suffix so spot and stored symbols match.
-internal fun String.normalizeWatchSymbolKey(): String =
-    uppercase(Locale.ROOT)
-        .replace("_", "")
-        .replace("-", "")
-        .replace("/", "")
-        .removeSuffix("USDT")
-        .removeSuffix("USDC")
-        .removeSuffix("USD")

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
  * Colour set for the floating watch window; success and danger each pair a foreground with a
  * container colour.
  */
-private data class RealtimeWatchFloatingPalette(
+internal data class RealtimeWatchFloatingPalette(
     val container: Color,
     val border: Color,
     val divider: Color,

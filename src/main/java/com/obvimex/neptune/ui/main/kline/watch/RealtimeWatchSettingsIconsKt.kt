@@ -103,23 +103,23 @@ internal fun PathBuilder.addNodes(nodes: List<PathNode>) {
             is PathNode.RelativeReflectiveQuadTo -> this.reflectiveQuadToRelative(node.dx, node.dy)
             is PathNode.ArcTo ->
                 this.arcTo(
-                    horizontalEllipseRadius = node.horizontalEllipseRadius,
-                    verticalEllipseRadius = node.verticalEllipseRadius,
-                    theta = node.theta,
-                    isMoreThanHalf = node.isMoreThanHalf,
-                    isPositiveArc = node.isPositiveArc,
-                    arcStartX = node.arcStartX,
-                    arcStartY = node.arcStartY,
+                    node.horizontalEllipseRadius,
+                    node.verticalEllipseRadius,
+                    node.theta,
+                    node.isMoreThanHalf,
+                    node.isPositiveArc,
+                    node.arcStartX,
+                    node.arcStartY,
                 )
             is PathNode.RelativeArcTo ->
                 this.arcToRelative(
-                    horizontalEllipseRadius = node.horizontalEllipseRadius,
-                    verticalEllipseRadius = node.verticalEllipseRadius,
-                    theta = node.theta,
-                    isMoreThanHalf = node.isMoreThanHalf,
-                    isPositiveArc = node.isPositiveArc,
-                    arcStartDx = node.arcStartDx,
-                    arcStartDy = node.arcStartDy,
+                    node.horizontalEllipseRadius,
+                    node.verticalEllipseRadius,
+                    node.theta,
+                    node.isMoreThanHalf,
+                    node.isPositiveArc,
+                    node.arcStartDx,
+                    node.arcStartDy,
                 )
         }
     }

@@ -28,7 +28,7 @@ fun ProductItem.toRealtimeWatchSymbol(): RealtimeWatchSymbol {
         market = displayQuote,
         isFuture = isFuture,
         category = category,
-        price = quotation.latestPrice,
+        latestPrice = quotation.latestPrice,
         changePercent = quotation.changePercent,
         volume = tradingVolume.ifBlank { quotation.turnover.ifBlank { quotation.volume } }
     )
@@ -102,13 +102,13 @@ fun RealtimeWatchSymbol.toKlineRoute(): KlineRoute {
     val isPerpetual = isFuture && category == 5
     return KlineRoute(
         isFuture = isFuture,
-        isSwap = isPerpetual,
-        product = if (isPerpetual) {
+        isFutures2 = isPerpetual,
+        symbol = if (isPerpetual) {
             val normalizedMarket = market.ifBlank { "USDT" }
             "${rawSymbol}_$normalizedMarket"
         } else {
             rawSymbol
         },
-        source = "realtime_watch"
+        sourcePage = "realtime_watch"
     )
 }

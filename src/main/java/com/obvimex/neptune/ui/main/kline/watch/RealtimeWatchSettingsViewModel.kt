@@ -80,7 +80,7 @@ class RealtimeWatchSettingsViewModel(
     fun setEnabled(value: Boolean) {
         // When overlays are supported but not permitted, the switch is forced off and not
         // persisted. The user must enable it again after granting permission.
-        if (value && RealtimeWatchSystemOverlay.isSupported() && !RealtimeWatchSystemOverlay.canDrawOverlays()) {
+        if (value && RealtimeWatchSystemOverlay.isSupported && !RealtimeWatchSystemOverlay.canDrawOverlays()) {
             updateState { it.copy(enabled = false) }
             RealtimeWatchSystemOverlay.requestPermission()
             return
@@ -103,15 +103,9 @@ class RealtimeWatchSettingsViewModel(
 
     private fun observeAuthState() {
         viewModelScope.launch {
-            authRepo.isLoginState().collect { isLogin ->
-                val previous = lastLoginState
-                lastLoginState = isLogin
-                // Reloads only on a change from logged out to logged in. The first emission only
-                // records the state, since init already called load().
-                if (previous == false && isLogin) {
-                    load()
-                }
-            }
+            // Reloads when the login state changes; the first emission only records the state,
+            // since init already called load().
+            authRepo.isLoginState.collect(RealtimeWatchAuthStateCollector(this@RealtimeWatchSettingsViewModel))
         }
     }
 
@@ -216,15 +210,15 @@ class RealtimeWatchSettingsViewModel(
                     when (val response = futures2Repo.getAggTickers()) {
                         is Resp.Success -> {
                             val tickerMap = response.resp
-                                ?.associateBy { normalizeWatchSymbolKey(it.symbol) }
+                                ?.associateBy { it.symbol.normalizeWatchSymbolKey() }
                                 .orEmpty()
                             if (tickerMap.isNotEmpty()) {
                                 val updated = state.availableSymbols.map { symbol ->
                                     if (symbol.category != 5) return@map symbol
                                     // Tries the symbol joined with its market first, then the bare
                                     // symbol, both normalized the same way as the map keys.
-                                    val ticker = tickerMap[normalizeWatchSymbolKey(symbol.rawSymbol + symbol.market)]
-                                        ?: tickerMap[normalizeWatchSymbolKey(symbol.rawSymbol)]
+                                    val ticker = tickerMap[(symbol.rawSymbol + symbol.market).normalizeWatchSymbolKey()]
+                                        ?: tickerMap[symbol.rawSymbol.normalizeWatchSymbolKey()]
                                         ?: return@map symbol
                                     // Blank ticker fields keep the previous value. Volume prefers
                                     // quote volume, then base volume, then the old value.
@@ -261,8 +255,8 @@ class RealtimeWatchSettingsViewModel(
         if (tickerMap.isEmpty()) return
         val updated = state.availableSymbols.map { symbol ->
             if (symbol.isFuture != isFuture || symbol.category == 5) return@map symbol
-            val tickerInfo = tickerMap[normalizeWatchSymbolKey(symbol.rawSymbol + symbol.market)]
-                ?: tickerMap[normalizeWatchSymbolKey(symbol.rawSymbol)]
+            val tickerInfo = tickerMap[(symbol.rawSymbol + symbol.market).normalizeWatchSymbolKey()]
+                ?: tickerMap[symbol.rawSymbol.normalizeWatchSymbolKey()]
                 ?: return@map symbol
             symbol.copy(
                 latestPrice = tickerInfo.price.takeIf { it > 0 }?.toString() ?: symbol.latestPrice,
@@ -331,7 +325,7 @@ class RealtimeWatchSettingsViewModel(
         if (!AppConfig.isFutures2Enabled()) return emptyList()
 
         return coroutineScope {
-            val futures2InfoDeferred = async { futures2Repo.getSymbols() }
+            val futures2InfoDeferred = async { futures2Repo.getVisibleSymbolList() }
             val aggTickersDeferred = async { futures2Repo.getAggTickers() }
             // A failed or empty symbol list yields no futures. A failed ticker request still
             // yields the symbols, with "0" in place of market data.
@@ -349,41 +343,41 @@ class RealtimeWatchSettingsViewModel(
             info.map { item ->
                 val ticker = tickerMap[item.symbol]
                 ProductItem(
-                    tokenName = item.baseToken.uppercase(),
-                    0L,
-                    type = 5,
-                    market = item.baseToken.uppercase(),
-                    assetsId = item.quoteToken.uppercase(),
-                    "",
-                    volume24h = ticker?.quoteVolume ?: "0",
-                    quoteName = item.quoteToken.uppercase(),
-                    false,
-                    false,
-                    contractName = item.baseToken.uppercase(),
-                    pricePrecision = item.pricePrecision,
-                    0,
-                    0,
-                    qtyPrecision = item.quantityPrecision,
-                    minOrderQty = item.minOrderQty,
-                    minNotional = item.minNotional,
-                    itemMarketData = MarketData(
-                        lastPrice = ticker?.lastPrice ?: "0",
-                        rise24h = ticker?.priceChangePercent ?: "0",
-                        rise24hrMoney = (ticker?.lastPrice?.toDoubleOrNull() ?: 0.0).let { last ->
+                    symbol = item.baseToken.uppercase(),
+                    code = 0L,
+                    category = 5,
+                    name = item.baseToken.uppercase(),
+                    market = item.quoteToken.uppercase(),
+                    icon = "",
+                    tradingVolume = ticker?.quoteVolume ?: "0",
+                    currency = item.quoteToken.uppercase(),
+                    openSpot = false,
+                    openDep = false,
+                    alias = item.baseToken.uppercase(),
+                    precision = item.pricePrecision,
+                    isHot = 0,
+                    isNew = 0,
+                    quantityPrecision = item.quantityPrecision,
+                    minOrderQuantity = item.minOrderQty,
+                    minOrderAmount = item.minNotional,
+                    quotation = MarketData(
+                        latestPrice = ticker?.lastPrice ?: "0",
+                        changePercent = ticker?.priceChangePercent ?: "0",
+                        changeAmount = (ticker?.lastPrice?.toDoubleOrNull() ?: 0.0).let { last ->
                             (ticker?.openPrice?.toDoubleOrNull() ?: 0.0).let { open ->
                                 if (last == 0.0 || open == 0.0) "0"
                                 else NumberUtils.formatNumber(last - open, item.pricePrecision)
                             }
                         },
-                        volume24h = ticker?.quoteVolume ?: "0",
-                        turnover24h = ticker?.quoteVolume ?: "0",
-                        highest24h = ticker?.high ?: "0",
-                        lowest24h = ticker?.low ?: "0",
-                        openPrice = ticker?.openPrice ?: "0",
+                        volume = ticker?.quoteVolume ?: "0",
+                        turnover = ticker?.quoteVolume ?: "0",
+                        high = ticker?.high ?: "0",
+                        low = ticker?.low ?: "0",
+                        open = ticker?.openPrice ?: "0",
                         markPrice = ticker?.markPrice,
                         indexPrice = ticker?.indexPrice
                     ),
-                    emptyList()
+                    klines = emptyList()
                 )
             }
         }

@@ -73,15 +73,14 @@ fun SpotHistoryDateFilterBottomSheet(
     val minDate = today.minus(DATE_RANGE_LIMIT_DAYS - 1, DateTimeUnit.DAY)
 
     NDatePicker(
-        visible = false,
         title = title,
         onDismiss = onDismiss,
-        limitText = limitText,
-        minDate = minDate,
-        maxDate = today,
-        initialStartDate = Triple(startDate.year, startDate.monthNumber, startDate.dayOfMonth),
-        initialEndDate = Triple(endDate.year, endDate.monthNumber, endDate.dayOfMonth),
-        cancelText = if (selectedDateRange == SpotHistoryDateRange.ALL) {
+        description = limitText,
+        minSelectableDate = minDate,
+        maxSelectableDate = today,
+        initialStart = Triple(startDate.year, startDate.monthNumber, startDate.dayOfMonth),
+        initialEnd = Triple(endDate.year, endDate.monthNumber, endDate.dayOfMonth),
+        secondaryButtonText = if (selectedDateRange == SpotHistoryDateRange.ALL) {
             stringResource(Res.string.common_cancel_button)
         } else {
             stringResource(Res.string.common_reset_button)
@@ -100,7 +99,7 @@ fun SpotHistoryDateFilterBottomSheet(
                 onConfirm(SpotHistoryDateRange.CUSTOM, startMs, endMs)
             }
         },
-        onCancel = {
+        onSecondaryClick = {
             if (selectedDateRange == SpotHistoryDateRange.ALL) {
                 onDismiss()
             } else {

@@ -32,7 +32,7 @@ fun SpotHistorySelectionBottomSheet(
         title = title,
         onDismiss = onDismiss,
         style = NBottomSheetStyle.TradingAdaptive,
-        showCloseButton = false,
+        showClose = false,
     ) {
         // The 12.dp horizontal padding here and the 12.dp row padding add up, so the labels sit
         // 24.dp from the sheet edge.
@@ -47,13 +47,12 @@ fun SpotHistorySelectionBottomSheet(
             options.forEachIndexed { index, label ->
                 NBottomSheetOptionRow(
                     text = label,
-                    isSelected = index == selectedIndex,
+                    selected = index == selectedIndex,
                     onClick = { onSelect(index) },
                     style = NBottomSheetOptionRowStyle.TradingAdaptive,
                     indicator = NBottomSheetOptionIndicator.Check,
-                    rowPaddingHorizontal = 12.dp,
-                    rowPaddingVertical = 10.dp,
-                    dividerIndent = 0.dp,
+                    horizontalPadding = 12.dp,
+                    verticalPadding = 10.dp,
                 )
             }
             // Bottom padding

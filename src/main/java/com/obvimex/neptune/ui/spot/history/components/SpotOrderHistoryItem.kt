@@ -84,7 +84,7 @@ fun SpotOrderHistoryItem(
         // the total is labelled with the quote asset. The first row reuses the "filled" status
         // string as its label.
         NKeyValueRows(
-            items = listOf(
+            rows = listOf(
                 NKeyValueRow(
                     label = stringResource(Res.string.order_history_status_filled),
                     value = "${NumberUtils.formatNumber(order.matchQuantity)} ${baseAsset(order.symbol)}"
@@ -107,7 +107,7 @@ fun SpotOrderHistoryItem(
                     value = "${NumberUtils.formatNumber(order.amount)} ${quoteAsset(order.symbol)}"
                 )
             ),
-            verticalSpacing = 6.dp
+            rowVerticalPadding = 3.dp
         )
         val colorScheme = MaterialTheme.colorScheme
         Row(
@@ -150,14 +150,12 @@ fun SpotOrderHistoryItem(
 private fun SpotHistoryContainer(
     content: @Composable ColumnScope.() -> Unit
 ) {
-    // Shadow is 0 so the card stays flat. itemSpacing is added by the container on top of the
-    // explicit Spacers between children.
+    // The card stays flat; the children space themselves with explicit Spacers.
     NListItemContainer(
         modifier = Modifier.fillMaxWidth(),
-        contentPadding = 16.dp,
-        corner = 12.dp,
-        shadow = 0.dp,
-        itemSpacing = 16.dp,
+        horizontalPadding = 16.dp,
+        topPadding = 16.dp,
+        bottomPadding = 16.dp,
         content = content
     )
 }
@@ -207,14 +205,13 @@ private fun SpotTagRow(
     NTagRow(
         tags = tags,
         modifier = Modifier.fillMaxWidth(),
-        textStyle = MaterialTheme.typography.labelSmall.copy(
+        tagTextStyle = MaterialTheme.typography.labelSmall.copy(
             fontSize = 10.sp,
             lineHeight = 13.sp
         ),
-        horizontalPadding = 4.dp,
-        verticalPadding = 2.dp,
-        spacing = 4.dp,
-        lineSpacing = 4.dp
+        tagHorizontalPadding = 4.dp,
+        tagVerticalPadding = 2.dp,
+        horizontalSpacing = 4.dp
     )
 }
 

@@ -82,7 +82,7 @@ fun EMAIndicatorConfigDialog(
                 add(
                     EMAIndicatorConfig(
                         name = it.defaultName,
-                        enabled = storageService.getBooleanSync(it.enableKey, it.defaultEnable),
+                        enabled = storageService.getBooleanSync(it.isEnableKey, it.defaultEnable),
                         period = storageService.getIntSync(it.paramKey, it.defaultParamValue),
                         colorIndex = storageService.getIntSync(it.colorKey, it.defaultColor.paletteIndex),
                     )

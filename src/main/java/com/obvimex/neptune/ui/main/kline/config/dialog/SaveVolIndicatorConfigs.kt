@@ -15,7 +15,7 @@ internal suspend fun saveVolIndicatorConfigs(
     KlineIndicatorVOL.entries.forEachIndexed { index, vol ->
         val config = volConfigs[index]
 
-        storageService.putBoolean(vol.isEnableKey, config.enabled)
+        storageService.putBoolean(vol.isEnableKey(), config.enabled)
         storageService.putInt(vol.paramKey, config.period)
         storageService.putInt(vol.colorKey, config.colorIndex)
     }

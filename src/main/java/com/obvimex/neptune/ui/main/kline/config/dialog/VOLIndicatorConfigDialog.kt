@@ -175,7 +175,7 @@ fun VOLIndicatorConfigDialog(onDismiss: () -> Unit) {
                     modifier = Modifier.weight(1f),
                     variant = NButtonVariant.Secondary,
                     size = NButtonSize.L,
-                    textColor = colorScheme.onSurface,
+                    contentColor = colorScheme.onSurface,
                     onClick = {
                         KlineIndicatorVOL.entries.forEachIndexed { index, entity ->
                             volConfigs[index] = volConfigs[index].copy(

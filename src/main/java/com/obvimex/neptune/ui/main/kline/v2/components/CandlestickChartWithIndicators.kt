@@ -174,7 +174,7 @@ fun VirtualizedCandlestickChartWithIndicators(
     // This pushes the bounds into the handler after every committed composition, so gestures
     // always clamp against the current candle count and zoom.
     SideEffect {
-        applyScrollBounds(chartGestureHandler, scrollBounds)
+        chartGestureHandler.clampOffset(scrollBounds.first, scrollBounds.second)
     }
     // In percent mode the price range also covers the compare series and the indicator values, so
     // every plotted line fits vertically. Outside it, indicators are left out of the range.
@@ -304,7 +304,7 @@ fun VirtualizedCandlestickChartWithIndicators(
                         // scrollBounds is a key, so the handler restarts with a lambda over the
                         // latest bounds. Without the key it would keep returning the bounds
                         // captured at first composition.
-                        chartGestureHandler.handleAllGestures(this, "MAIN") { scrollBounds }
+                        with(chartGestureHandler) { handleAllGestures("MAIN") { scrollBounds } }
                     }
             ) {
                 Canvas(
@@ -312,7 +312,7 @@ fun VirtualizedCandlestickChartWithIndicators(
                         .fillMaxSize()
                         .clipToBounds()
                 ) {
-                    drawChartLayers(
+                    drawChartContent(
                         chartGestureHandler, colorScheme, percentMode, candles, visibleRange, indicators,
                         chartWindowSize,
                         1f,
@@ -324,7 +324,7 @@ fun VirtualizedCandlestickChartWithIndicators(
                         textMeasurer, pricePrecision,
                         textStyle,
                         historyOrderMarkers,
-                        crosshairDateStyle, this@Canvas
+                        crosshairDateStyle
                     )
                 }
                 if (chartGestureHandler.showCrosshair && candles.isNotEmpty()) {
@@ -606,7 +606,7 @@ private fun DrawScope.drawChartContent(
     isPercentMode: Boolean,
     candles: List<KlineInfo>,
     visibleRange: IntRange,
-    indicators: Map<String, List<Double>>,
+    indicators: Map<String, List<Double?>>,
     chartWidth: Float,
     chartHeight: Float,
     priceBounds: Pair<Double, Double>,
@@ -614,12 +614,12 @@ private fun DrawScope.drawChartContent(
     neptuneColors: NeptuneExtendedColors,
     upColor: Color,
     downColor: Color,
-    compareSeries: List<KlineInfo>,
-    percentLabelValues: List<Double>,
+    compareSeries: List<CompareLineSeries>,
+    percentLabelValues: List<TrendCompareValueLabel>,
     textMeasurer: TextMeasurer,
     priceDecimals: Int,
     highLowLabelStyle: TextStyle,
-    historyOrders: List<KlineInfo>,
+    historyOrders: List<HistoryOrderMarker>,
     historyOrderLabelStyle: TextStyle
 ) {
     // The handler gets this frame's size before its xOffset and zoom are read for the draw calls
@@ -863,7 +863,7 @@ private fun calculateTrendCompareValueLabels(
     if (baseClose != null && mainCandle != null) {
         val mainPercent = percentValue(mainCandle.second.close, baseClose)
         labels += TrendCompareValueLabel(
-            label = "MAIN",
+            id = "MAIN",
             percent = mainPercent,
             color = mainCompareColor,
             baseIndex = mainCandle.first,
@@ -873,13 +873,13 @@ private fun calculateTrendCompareValueLabels(
     }
 
     compareLineSeries.forEach { series ->
-        val compareVisibleCandles = visibleCandles.alignCompareCandles(series.candles)
+        val compareVisibleCandles = alignCompareCandles(visibleCandles, series.candles)
         val compareBase = compareVisibleCandles.firstOrNull()?.second?.close
         val compareLast = compareVisibleCandles.lastOrNull()
         val compareLabel = if (compareBase != null && compareLast != null) {
             val latestPercent = percentValue(compareLast.second.close, compareBase)
             TrendCompareValueLabel(
-                label = series.id,
+                id = series.id,
                 percent = latestPercent,
                 color = series.color,
                 baseIndex = compareLast.first,
@@ -931,10 +931,10 @@ private fun DrawScope.drawPercentValueLabelGuides(
                 color = if (labelData.isMain) mainCompareColor else labelData.color,
                 startX = closeX,
                 endX = labelStartX,
-                yPx = centerY,
-                dashLengthPx = PercentLabelGuideDashLength.toPx(),
-                gapLengthPx = PercentLabelGuideGapLength.toPx(),
-                strokeWidthPx = 1.dp.toPx()
+                y = centerY,
+                dashLength = PercentLabelGuideDashLength.toPx(),
+                gapLength = PercentLabelGuideGapLength.toPx(),
+                strokeWidth = 1.dp.toPx()
             )
         }
     }
@@ -1074,7 +1074,7 @@ private fun alignCompareCandles(
     val normalizedCompareCandles = compareCandles
         .filter { it.close > 0.0 }
         .map { candle ->
-            candle to candle.startTime.normalizeTimestampToReference(visibleStartTime)
+            candle to normalizeTimestampToReference(candle.startTime, visibleStartTime)
         }
 
     if (normalizedCompareCandles.isEmpty()) return emptyList()

@@ -58,7 +58,7 @@ internal fun DrawScope.drawIndicators(
                         indicatorData, candleWidth, candleSpacing, xOffset,
                         minPrice, maxPrice, zoom,
                         muColor,
-                        indicatorName = indicatorName
+                        label = indicatorName
                     )
                 }
             }
@@ -79,7 +79,7 @@ internal fun DrawScope.drawIndicators(
                     drawEMA(
                         indicatorData, candleWidth, candleSpacing, xOffset,
                         minPrice, maxPrice, zoom, emaColor,
-                        indicatorName = indicatorName
+                        label = indicatorName
                     )
                 }
             }
@@ -107,14 +107,13 @@ internal fun DrawScope.drawIndicators(
                     if (indicatorName == drawEnableName) {
                         // A disabled band is passed as an empty list along with its false flag.
                         // The renderer gets all three slots in every call.
-                        IndicatorRenderer.drawBollingerBands(
-                            this,
+                        with(IndicatorRenderer) { drawBollingerBands(
                             if (uboEnable) indicators["BOLL_U"]!! else emptyList(), uboEnable,
                             if (mbEnable) indicators["BOLL_M"]!! else emptyList(), mbEnable,
                             if (dnEnable) indicators["BOLL_L"]!! else emptyList(), dnEnable,
                             candleWidth, candleSpacing, xOffset, minPrice, maxPrice, zoom,
                             storageService
-                        )
+                        ) }
                     }
                 }
             }
@@ -123,11 +122,12 @@ internal fun DrawScope.drawIndicators(
                 // The `!!` throws if the stored SAR colour index is not found by
                 // `ColorPalette.findByIndex`.
                 val sarColor = ColorPalette.findByIndex(storageService.getIntSync("KLINE_INDICATOR_SAR_COLOR", KlineIndicatorSAR.defaultColor.paletteIndex))!!
-                IndicatorRenderer.drawSAR(
-                    this,
-                    indicatorData, candleWidth, candleSpacing, xOffset, minPrice, maxPrice, zoom,
-                    sarColor.paletteColor
-                )
+                with(IndicatorRenderer) {
+                    drawSAR(
+                        indicatorData, candleWidth, candleSpacing, xOffset, minPrice, maxPrice, zoom,
+                        sarColor.paletteColor
+                    )
+                }
             }
 
         }

@@ -39,11 +39,11 @@ internal fun Modifier.candlestickDragHandler(
             if (zoom != 1f) {
                 // No price range is passed here, so this drag scales only horizontally.
                 gestureHandler.handleZoom(
-                    zoom = zoom,
+                    zoomFactor = zoom,
                     baseCandleWidth = baseCandleWidth,
-                    candleSpacing = candleSpacing,
-                    candlesSize = candles.size,
-                    calculateScrollBounds = { width, spacing, size ->
+                    baseCandleSpacing = candleSpacing,
+                    candleCount = candles.size,
+                    calculateBounds = { width, spacing, size ->
                         calculateScrollBoundsV2(candles, width, spacing, size)
                     },
                     focusX = xAxisAnchorX.value,

@@ -38,20 +38,20 @@ internal fun Modifier.candlestickPinchZoomHandler(
             if (event.changes.size > 1 && zoom != 1f) {
                 val centroid = event.calculateCentroid()
                 gestureHandler.handleZoom(
-                    zoom = zoom,
+                    zoomFactor = zoom,
                     baseCandleWidth = baseCandleWidth,
-                    candleSpacing = candleSpacing,
-                    candlesSize = candles.size,
-                    calculateScrollBounds = { width, spacing, size ->
+                    baseCandleSpacing = candleSpacing,
+                    candleCount = candles.size,
+                    calculateBounds = { width, spacing, size ->
                         calculateScrollBoundsV2(candles, width, spacing, size)
                     },
                     focusX = centroid.x,
                     minCandleWidth = minCandleWidth,
                     maxCandleWidth = maxCandleWidth,
                     focusY = centroid.y,
-                    canvasHeight = gestureHandler.canvasSize.height,
-                    mainPriceRange = latestPriceRange.value,
-                    priceScalingEnabled = true,
+                    chartHeight = gestureHandler.canvasSize.height,
+                    priceRange = latestPriceRange.value,
+                    zoomYAxis = true,
                 )
                 // Only pressed changes are consumed, so a pointer being lifted in this event is
                 // left for other handlers to see.

@@ -47,20 +47,20 @@ internal fun Modifier.candlestickScrollZoomHandler(
 
             val focus = change.position
             gestureHandler.handleZoom(
-                zoom = zoom,
+                zoomFactor = zoom,
                 baseCandleWidth = baseCandleWidth,
-                candleSpacing = candleSpacing,
-                candlesSize = candles.size,
-                calculateScrollBounds = { width, spacing, size ->
+                baseCandleSpacing = candleSpacing,
+                candleCount = candles.size,
+                calculateBounds = { width, spacing, size ->
                     calculateScrollBoundsV2(candles, width, spacing, size)
                 },
                 focusX = focus.x,
                 minCandleWidth = minCandleWidth,
                 maxCandleWidth = maxCandleWidth,
                 focusY = focus.y,
-                canvasHeight = gestureHandler.canvasSize.height,
-                mainPriceRange = latestPriceRange.value,
-                priceScalingEnabled = true,
+                chartHeight = gestureHandler.canvasSize.height,
+                priceRange = latestPriceRange.value,
+                zoomYAxis = true,
             )
             // Consuming the wheel change keeps a parent scroll container from also scrolling the
             // page.

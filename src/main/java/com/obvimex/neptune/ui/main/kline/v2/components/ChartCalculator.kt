@@ -18,7 +18,7 @@ fun calculateVisibleRangeV2(
     canvasWidth: Float,
     percentMode: Boolean = false,
     extraPercentSeries: List<List<KlineInfo>> = emptyList(),
-    extraPercentValueSeries: List<List<Double>> = emptyList()
+    extraPercentValueSeries: List<List<Double?>> = emptyList()
 ): Pair<IntRange, Pair<Double, Double>> {
     if (candles.isEmpty()) {
         return (0..0) to (0.0 to 100.0)
@@ -140,7 +140,7 @@ private fun collectAlignedClosePercentValues(
 }
 
 private fun collectPercentValues(
-    values: List<Double>,
+    values: List<Double?>,
     startIndex: Int,
     endIndex: Int,
     basePrice: Double,
@@ -149,7 +149,7 @@ private fun collectPercentValues(
     if (basePrice <= 0.0 || values.isEmpty()) return
     // The value series is clamped separately because it may be shorter than the candle list.
     for (index in max(0, startIndex)..min(values.size - 1, endIndex)) {
-        val value = values[index]
+        val value = values[index] ?: continue
         if (value > 0.0) {
             target.add(percentValue(value, basePrice))
         }

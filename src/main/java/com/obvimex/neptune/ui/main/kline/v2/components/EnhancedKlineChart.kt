@@ -135,9 +135,9 @@ fun EnhancedKlineChart(
     val isTrendComparePercentMode = compareVisibleItems.isNotEmpty()
     val compareSeries = compareVisibleItems.map { item ->
         CompareLineSeries(
-            itemId = trendComparePercentItemId(item.symbol, item.market),
+            id = trendComparePercentItemId(item.symbol, item.market),
             symbol = item.symbol,
-            klines = item.klines,
+            candles = item.klines,
             color = trendCompareColor(item.colorIndex),
         )
     }
@@ -162,8 +162,8 @@ fun EnhancedKlineChart(
                 calculateScrollBoundsV2(
                     candles = candles,
                     candleWidth = actualCandleWidth,
-                    candleSpacingPx = candleSpacing,
-                    containerWidth = canvasWidth
+                    candleSpacing = candleSpacing,
+                    canvasWidth = canvasWidth
                 )
             } else {
                 0f to 0f
@@ -189,7 +189,7 @@ fun EnhancedKlineChart(
                     .fillMaxWidth()
                     .weight(1f)
                     .onGloballyPositioned { coordinates: LayoutCoordinates ->
-                        gestureHandler.updateAreaGeometry("MAIN", coordinates.positionInParent().y, coordinates.size.height)
+                        gestureHandler.updateAreaGeometry("MAIN", coordinates.positionInParent().y, coordinates.size.height.toFloat())
                     },
                 contentAlignment = Alignment.TopStart  // ✅ 内容从左上开始
             ) {
@@ -247,23 +247,23 @@ fun EnhancedKlineChart(
                     ) {
                         // The tap handler returns true when a label was hit, so the tap is treated
                         // as handled. Returning false leaves the tap for other handling.
-                        gestureHandler.setOnTap { offset ->
+                        gestureHandler.onTap = { offset ->
                             // 命中测试订单/持仓标签
                             val canvasHeight = gestureHandler.canvasSize.height
                             val canvasWidth = gestureHandler.canvasSize.width
                             
                             val hit = hitTestOrderLabels(
-                                overlayLines = overlayLines,
-                                visiblePriceMin = visiblePriceMin,
-                                visiblePriceMax = visiblePriceMax,
+                                lines = overlayLines,
+                                minPrice = visiblePriceMin,
+                                maxPrice = visiblePriceMax,
                                 canvasHeight = canvasHeight,
                                 tapX = offset.x,
                                 tapY = offset.y,
                                 expandedOrderId = expandedOverlayOrderId,
                                 expandedPositionId = expandedOverlayPositionId,
                                 textMeasurer = textMeasurer,
-                                labelTextStyle = labelTextStyle,
-                                labelTextColor = labelTextColor,
+                                baseTextStyle = labelTextStyle,
+                                surfaceTextColor = labelTextColor,
                                 density = labelDensity,
                                 canvasWidth = canvasWidth,
                                 openOrdersAlignRight = openOrdersAlignRight,
@@ -304,23 +304,21 @@ fun EnhancedKlineChart(
                         // The handler is cleared when the overlay leaves composition or its keys
                         // change. Otherwise a tap would run a closure holding stale lines or a
                         // stale price range.
-                        onDispose {
-                            gestureHandler.setOnTap(null)
-                        }
+                        TapHandlerDisposable(gestureHandler)
                     }
                     
                     // 绘制 overlay
                     KlineOverlayCanvas(
-                        overlayLines = overlayLines,
-                        visiblePriceMin = visiblePriceMin,
-                        visiblePriceMax = visiblePriceMax,
-                        expandedOverlayOrderId = expandedOverlayOrderId,
-                        onExpandOverlayOrder = onExpandOverlayOrder,
-                        onCancelOverlayOrder = onCancelOverlayOrder,
+                        lines = overlayLines,
+                        minPrice = visiblePriceMin,
+                        maxPrice = visiblePriceMax,
+                        expandedOrderId = expandedOverlayOrderId,
+                        onExpandOrder = onExpandOverlayOrder,
+                        onCancelOrder = onCancelOverlayOrder,
                         modifier = Modifier.matchParentSize(),
-                        expandedOverlayPositionId = expandedOverlayPositionId,
-                        onExpandOverlayPosition = onExpandOverlayPosition,
-                        onCloseOverlayPosition = onCloseOverlayPosition,
+                        expandedPositionId = expandedOverlayPositionId,
+                        onExpandPosition = onExpandOverlayPosition,
+                        onClosePosition = onCloseOverlayPosition,
                         openOrdersExtendedPriceLine = openOrdersExtendedPriceLine,
                         openOrdersAlignRight = openOrdersAlignRight,
                         positionsExtendedPriceLine = positionsExtendedPriceLine,
@@ -412,8 +410,8 @@ fun EnhancedKlineChart(
         if (gestureHandler.showCrosshair && candles.isNotEmpty()) {
             Canvas(modifier = Modifier.fillMaxSize()) {
                 val indexFloat = gestureHandler.findNearestCandleIndex(
-                    xAtCenter = gestureHandler.crosshairPosition.x,
-                    candlesCount = candles.size,
+                    x = gestureHandler.crosshairPosition.x,
+                    candleCount = candles.size,
                     candleWidth = actualCandleWidth,
                     candleSpacing = candleSpacing
                 )
@@ -456,7 +454,7 @@ fun EnhancedKlineChart(
         // 十字光标 Y 轴标签 - 在主容器级别渲染
         if (gestureHandler.showCrosshair && candles.isNotEmpty()) {
             val crosshairAreaId = gestureHandler.crosshairAreaId
-            val areaHeight = gestureHandler.currentAreaHeight
+            val areaHeight = gestureHandler.getCurrentAreaHeight()
             val areaTopY = gestureHandler.getAreaTopY(crosshairAreaId)
             // The crosshair y is converted to a position local to its area and clamped inside it.
             // A finger that slides past an edge then reads the edge value.
@@ -499,7 +497,7 @@ fun EnhancedKlineChart(
                     val volume = calculateVisibleMaxVolume(
                         candles = candles,
                         candleWidth = actualCandleWidth,
-                        candleSpacingPx = candleSpacing,
+                        candleSpacing = candleSpacing,
                         xOffset = gestureHandler.xOffset,
                         canvasWidth = gestureHandler.canvasSize.width
                     ) * (1.0 - normalizedY)
@@ -547,11 +545,11 @@ fun EnhancedKlineChart(
                 }
 
                 GlobalCrosshairYLabel(
-                    priceLabel = crosshairLabel,
-                    crosshairY = gestureHandler.crosshairAbsoluteY,
-                    showPercentage = showFlashTrading && crosshairAreaId == "MAIN",
-                    percentage = percentageValue,
-                    onTradeClick = if (showFlashTrading && !isTrendComparePercentMode && crosshairAreaId == "MAIN" &&
+                    text = crosshairLabel,
+                    absoluteY = gestureHandler.crosshairAbsoluteY,
+                    showFlashTrading = showFlashTrading && crosshairAreaId == "MAIN",
+                    priceChangePercent = percentageValue,
+                    onTap = if (showFlashTrading && !isTrendComparePercentMode && crosshairAreaId == "MAIN" &&
                         klineViewModel != null && future2ViewModel != null &&
                         future2State != null && future2SheetViewModel != null) {
                         // The callback is rebuilt whenever the price under the crosshair changes,
@@ -570,8 +568,8 @@ fun EnhancedKlineChart(
 
             // 十字光标对应 K 线的信息浮层
             val crosshairIndexFloat = gestureHandler.findNearestCandleIndex(
-                xAtCenter = gestureHandler.crosshairPosition.x,
-                candlesCount = candles.size,
+                x = gestureHandler.crosshairPosition.x,
+                candleCount = candles.size,
                 candleWidth = actualCandleWidth,
                 candleSpacing = candleSpacing
             )
@@ -587,7 +585,7 @@ fun EnhancedKlineChart(
                     candle = candle,
                     candleIndex = crosshairIndexFloat,
                     canvasWidth = gestureHandler.canvasSize.width,
-                    xPosition = crosshairX,
+                    crosshairX = crosshairX,
                     pricePrecision = pricePrecision,
                     historyOrderMarkers = historyOrderMarkers,
                     symbol = symbol,
@@ -604,11 +602,11 @@ fun EnhancedKlineChart(
             { klineViewModel.hideFlashTradingBottomSheet() }
         }
         FlashTradingBottomSheet(
-            future2ViewModel = future2ViewModel,
-            future2State = future2State,
-            future2SheetViewModel = future2SheetViewModel,
-            crossY = crossY,
-            onHide = hideFlashSheet
+            viewModel = future2ViewModel,
+            state = future2State,
+            sheetViewModel = future2SheetViewModel,
+            crosshairPrice = crossY,
+            onDismiss = hideFlashSheet
         )
     }
 }
@@ -646,7 +644,7 @@ private fun CandlestickChartWithIndicators(
         VirtualizedCandlestickChartWithIndicators(
             candles = candles,
             pricePrecision = pricePrecision,
-            mainIndicators = mainIndicators,
+            indicators = mainIndicators,
             gestureHandler = gestureHandler,
             showTimeBar = showTimeBar,
             onLoadMoreHistoricalData = onLoadMoreHistoricalData,
@@ -738,9 +736,8 @@ private fun VolumeChartArea(
             candleWidth = candleWidth,
             candleSpacing = candleSpacing,
             xOffset = gestureHandler.xOffset,
-            candleScaleY = gestureHandler.zoom,
-            chartHeight = VolumeChartHeight,
-            showTimeBar = true,  // ✅ 显示时间轴
+            zoom = gestureHandler.zoom,
+            height = VolumeChartHeight.value,
             storageService = storageService
         )
     }
@@ -768,7 +765,7 @@ private fun SubChartGestureBox(
                 gestureHandler.updateAreaGeometry(
                     areaId,
                     coordinates.positionInParent().y,
-                    coordinates.size.height
+                    coordinates.size.height.toFloat()
                 )
             }
             // 双指缩放：子图也能触发主图的缩放
@@ -852,7 +849,7 @@ private fun SubChartGestureBox(
                 block = PointerInputEventHandler {
                     // scrollBounds is a pointerInput key, so this block restarts with the new
                     // bounds whenever they change. The lambda then returns the current pair.
-                    gestureHandler.handleAllGestures(this, areaId, { scrollBounds })
+                    with(gestureHandler) { handleAllGestures(areaId) { scrollBounds } }
                 }
             )
     ) {
@@ -867,8 +864,8 @@ private fun calculateMainIndicators(
     candles: List<KlineInfo>,
     selectedIndicators: Set<String>,
     storageService: IStorageService
-): Map<String, List<Double>> {
-    val indicators = mutableMapOf<String, List<Double>>()
+): Map<String, List<Double?>> {
+    val indicators = mutableMapOf<String, List<Double?>>()
 
     if (selectedIndicators.contains("MA")) {
         for (item in KlineIndicatorMA.entries) {

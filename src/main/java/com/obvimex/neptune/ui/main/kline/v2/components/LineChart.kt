@@ -355,11 +355,11 @@ fun LineChart(
 
             AlternativePriceBar(
                 candles = candles,
-                minVisible = minVisible,
-                maxVisible = maxVisible,
-                canvasHeight = size.height,
-                scale = scale,
-                pricePrecision = pricePrecision,
+                minPrice = minVisible,
+                maxPrice = maxVisible,
+                chartHeight = size.height,
+                zoom = scale,
+                precision = pricePrecision,
                 modifier = Modifier
                     .width(80.dp)
                     .fillMaxHeight()
@@ -390,7 +390,7 @@ fun LineChart(
                 LastestPriceLabel(
                     price = lastPrice,
                     yPosition = yPosition,
-                    pricePrecision = pricePrecision,
+                    precision = pricePrecision,
                 )
             }
         }

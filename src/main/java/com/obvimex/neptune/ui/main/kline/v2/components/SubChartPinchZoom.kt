@@ -25,11 +25,11 @@ internal suspend fun AwaitPointerEventScope.handlePinchZoom(
             // Zoom is anchored at the centroid of the touching pointers, and scroll bounds are
             // recomputed from the current candles for the new width.
             gestureHandler.handleZoom(
-                zoomChange = zoom,
+                zoomFactor = zoom,
                 baseCandleWidth = baseCandleWidth,
-                candleSpacing = candleSpacing,
-                totalCandleCount = candles.size,
-                calculateScrollBounds = { tw, sc, cw ->
+                baseCandleSpacing = candleSpacing,
+                candleCount = candles.size,
+                calculateBounds = { tw, sc, cw ->
                     calculateScrollBoundsV2(candles, tw, sc, cw)
                 },
                 focusX = centroid.x,

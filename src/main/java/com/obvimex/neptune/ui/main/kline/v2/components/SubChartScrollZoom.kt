@@ -24,11 +24,11 @@ internal suspend fun AwaitPointerEventScope.handleScrollZoom(
                 // clamped to 0.7..1.3 so large deltas stay bounded.
                 val zoomChange = (1f - (scrollDelta.y * 0.08f)).coerceIn(0.7f, 1.3f)
                 gestureHandler.handleZoom(
-                    zoomChange = zoomChange,
+                    zoomFactor = zoomChange,
                     baseCandleWidth = baseCandleWidth,
-                    candleSpacing = candleSpacing,
-                    totalCandleCount = candles.size,
-                    calculateScrollBounds = { tw, sc, cw ->
+                    baseCandleSpacing = candleSpacing,
+                    candleCount = candles.size,
+                    calculateBounds = { tw, sc, cw ->
                         calculateScrollBoundsV2(candles, tw, sc, cw)
                     },
                     focusX = event.changes.first().position.x,

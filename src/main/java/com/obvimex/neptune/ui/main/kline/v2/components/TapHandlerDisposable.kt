@@ -11,6 +11,6 @@ internal class TapHandlerDisposable(
     private val gestureHandler: ChartGestureHandler
 ) : DisposableEffectResult {
     override fun dispose() {
-        gestureHandler.setOnTap(null)
+        gestureHandler.onTap = null
     }
 }

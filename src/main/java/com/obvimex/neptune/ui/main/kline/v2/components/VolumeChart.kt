@@ -114,7 +114,7 @@ fun VolumeChart(
                         val currentMA = maValues.lastOrNull { it != null }
                         if (currentMA != null) {
                             Text(
-                                text = "MA${storageService.getIntSync(klineIndicatorVOLEnableList[index].paramKey, klineIndicatorVOLEnableList[index].defaultParamValue)}: ${bigFormat(currentMA)}",
+                                text = "MA${storageService.getIntSync(klineIndicatorVOLEnableList[index].paramKey, klineIndicatorVOLEnableList[index].defaultParamValue)}: ${currentMA.bigFormat()}",
                                 color = maColors[index],
                                 style = labelSmallStyle
                             )
@@ -124,7 +124,7 @@ fun VolumeChart(
             }
             if (candles.isNotEmpty()) {
                 Text(
-                    text = bigFormat(candles.last().volume),
+                    text = candles.last().volume.bigFormat(),
                     color = colorScheme.onSurfaceVariant,
                     style = labelSmallStyle
                 )

@@ -365,10 +365,12 @@ class KlineDataManager(
         // indexPrice is passed through unvalidated.
         return TickerInfo(
             symbol = normalizeFutures2Symbol(s),
-            lastPrice = lastPrice,
-            priceChange = r.toDoubleOrNull() ?: 0.0,
-            highPrice = h.toDoubleOrNull() ?: 0.0,
-            lowPrice = l.toDoubleOrNull() ?: 0.0,
+            price = lastPrice,
+            // r is a rate (0.0125 = 1.25%); TickerInfo.change holds percent, as Futures2Repo does.
+            change = (r.toDoubleOrNull() ?: 0.0) * 100.0,
+            high = h.toDoubleOrNull() ?: 0.0,
+            low = l.toDoubleOrNull() ?: 0.0,
+            diff = (o.toDoubleOrNull() ?: 0.0).let { open -> if (open > 0.0) lastPrice - open else 0.0 },
             volume = v.toDoubleOrNull() ?: 0.0,
             markPrice = markPrice,
             indexPrice = i

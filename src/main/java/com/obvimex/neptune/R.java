@@ -50,6 +50,10 @@ public final class R {
 
     public static int project_id = 2131689666;
 
+    public static int settings_upper_key_pos_left = 2131689778;
+
+    public static int settings_upper_key_pos_right = 2131689779;
+
     private string() {}
   }
 

@@ -19,6 +19,8 @@ fun List<AccountAssetItem>.sortedByAssetDisplayOrder(): List<AccountAssetItem> =
             .thenBy { it.tokenName.uppercase() },
     )
 
+@JvmName("assetUsdtValueOf")
 fun assetUsdtValue(item: AccountAssetItem): Double = item.assetUsdtValue()
 
+@JvmName("sortedByAssetDisplayOrderOf")
 fun sortedByAssetDisplayOrder(items: List<AccountAssetItem>): List<AccountAssetItem> = items.sortedByAssetDisplayOrder()

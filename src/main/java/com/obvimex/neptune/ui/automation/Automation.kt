@@ -21,10 +21,10 @@ fun AutomationRoot(modifier: Modifier = Modifier, content: @Composable BoxScope.
 /**
  * A null id returns the modifier unchanged, so the label is dropped too.
  */
-fun Modifier.automationId(id: String?, accessibilityLabel: String? = null): Modifier {
+fun Modifier.automationId(id: AutomationId?, accessibilityLabel: String? = null): Modifier {
     if (id == null) return this
 
-    return testTag(id)
+    return testTag(id.value)
         .then(
             if (accessibilityLabel != null) {
                 // The label is only applied when an id is present.

@@ -7,7 +7,7 @@ import kotlin.text.toDoubleOrNull
 /**
  * 资产流收集器
  */
-private class AssetFlowCollector(
+internal class AssetFlowCollector(
     private val viewModel: FutureViewModel
 ) : FlowCollector<FuturesAssetItem?> {
     /**
@@ -23,13 +23,13 @@ private class AssetFlowCollector(
             val margin = value?.margin?.toDoubleOrNull() ?: 0.0
             val pnl = value?.profit?.toDoubleOrNull() ?: 0.0
             val balance = (value?.balance?.toDoubleOrNull() ?: 0.0) + (value?.frozenBalance?.toDoubleOrNull() ?: 0.0)
-            // Example: balance 100, frozenBalance 20 and profit -5 give assetBalance 115.
+            // Example: balance 100, frozenBalance 20 and profit -5 give equity 115.
             state.copy(
-                assetBalance = balance + pnl, // 总额（含未实现盈亏）
-                assetPnl = pnl,
-                assetAvailable = avail,
-                assetFrozen = frozen,
-                assetMargin = margin
+                equity = balance + pnl, // 总额（含未实现盈亏）
+                unrealizedPNL = pnl,
+                available = avail,
+                balance = frozen,
+                margin = margin
             )
         }
 

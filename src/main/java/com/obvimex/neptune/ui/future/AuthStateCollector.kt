@@ -11,11 +11,11 @@ private class AuthStateCollector(
     private val viewModel: FutureViewModel
 ) : FlowCollector<Boolean> {
     /**
-     * Each emitted value replaces hasAuth, and copy keeps every other state field as it was.
+     * Each emitted value replaces isLoggedIn, and copy keeps every other state field as it was.
      */
     override suspend fun emit(value: Boolean) {
         viewModel.updateState { state ->
-            state.copy(hasAuth = value)
+            state.copy(isLoggedIn = value)
         }
     }
 }

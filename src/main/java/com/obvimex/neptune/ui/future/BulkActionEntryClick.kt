@@ -32,18 +32,18 @@ internal suspend fun FutureViewModel.handleBulkActionEntryClick(
             else -> getString(Res.string.future_no_conditional_orders)
         }
         val msg = msgTemplate
-        updateState { it.copy(errorMessage = msg) }
+        updateState { it.copy(error = msg) }
         return
     }
 
     // 若配置为无需确认，直接执行
     val needConfirm = shouldShowBulkConfirm(action)
-    // Actions that need no confirmation run at once and never record lastBulkAction.
+    // Actions that need no confirmation run at once and never record a pending action.
     if (!needConfirm) {
         executeBulkAction(action)
         return
     }
 
     // 记录当前操作类型以打开确认弹窗
-    updateState { it.copy(lastBulkAction = action, showBulkConfirm = false) }
+    updateState { it.copy(pendingBulkAction = action, bulkDialogDontShowChecked = false) }
 }

@@ -30,17 +30,17 @@ import org.jetbrains.compose.resources.stringResource
 
 /** Empty-state item content for the positions tab. */
 internal val emptyPositionsItem: @Composable LazyItemScope.() -> Unit = {
-    FutureEmptyState(message = stringResource(Res.string.future_no_positions))
+    FutureEmptyState(title = stringResource(Res.string.future_no_positions))
 }
 
 /** Empty-state item content for the open-orders tab. */
 internal val emptyOpenOrdersItem: @Composable LazyItemScope.() -> Unit = {
-    FutureEmptyState(message = stringResource(Res.string.future_no_open_orders))
+    FutureEmptyState(title = stringResource(Res.string.future_no_open_orders))
 }
 
 /** Empty-state item content for the conditional-orders tab. */
 internal val emptyConditionalOrdersItem: @Composable LazyItemScope.() -> Unit = {
-    FutureEmptyState(message = stringResource(Res.string.future_no_conditional_orders))
+    FutureEmptyState(title = stringResource(Res.string.future_no_conditional_orders))
 }
 
 /** Close icon without a content description. */

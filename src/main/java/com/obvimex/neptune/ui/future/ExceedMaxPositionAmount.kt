@@ -30,5 +30,5 @@ internal suspend fun FutureViewModel.showExceedMaxPositionAmount(
         maxAmount.format(precision, false),
         currencyUnit
     )
-    updateState { it.copy(errorMessage = message) }
+    updateState { it.copy(error = message) }
 }

@@ -27,8 +27,6 @@ import com.obvimex.neptune.repo.FuturesRepo
 import com.obvimex.neptune.repo.SpotRepo
 import com.obvimex.neptune.service.analytics.Analytics
 import com.obvimex.neptune.service.storage.IStorageService
-import com.obvimex.neptune.ui.chart.DrawingCoordinateMode
-import com.obvimex.neptune.ui.chart.KlineChartV2Widget
 import com.obvimex.neptune.ui.future.sheets.FutureSheetViewModel
 import com.obvimex.neptune.ui.future.sheets.createFutureSheetViewModel
 import com.obvimex.neptune.ui.main.kline.LightweightRefreshState
@@ -97,12 +95,12 @@ fun FutureScreen(
         factory = viewModelFactory {
             initializer {
                 KlineViewModelV2(
-                    futuresRepository = futuresRepo,
-                    spotRepository = spotRepo,
-                    commonRepository = commonRepo,
+                    futuresRepo = futuresRepo,
+                    spotRepo = spotRepo,
+                    commonRepo = commonRepo,
                     storageService = klineStorageService,
                     isFuture = true,
-                    initialSymbol = state.selectedTradingCoin
+                    symbol = state.selectedTradingCoin
                 )
             }
         }
@@ -118,9 +116,10 @@ fun FutureScreen(
                 ?.also { handle.remove<Boolean>("futureSettingsChanged") }
                 ?: false
         }
-    // Stays "top" until storage is read. "top" gives a 450.dp chart and any other value gives
-    // 350.dp.
-    var klinePosition by remember { mutableStateOf("top") }
+    // Stays "top" until storage is read. "top" puts the kline under the pair header and any other
+    // value at the bottom.
+    val klinePositionState = remember { mutableStateOf("top") }
+    var klinePosition by klinePositionState
     // Reruns whenever the consumed flag changes value. Because the flag is removed after reading,
     // the value goes back to false on a later recomposition, and that change reruns this effect as
     // well.
@@ -157,7 +156,7 @@ fun FutureScreen(
         // The symbol is the trading coin plus the quote coin with no separator, for example "BTC"
         // + "USDT" gives "BTCUSDT".
         Analytics.Futures.pageView(
-            symbol = state.selectedTradingCoin + state.selectedQuoteCoin,
+            tradingPair = state.selectedTradingCoin + state.selectedQuoteCoin,
             sourceEntry = sourceEntry
         )
         // The effect at the top also reads this key on first composition, so both reads set the
@@ -182,171 +181,18 @@ fun FutureScreen(
         containerColor = MaterialTheme.colorScheme.background,
         contentColor = MaterialTheme.colorScheme.onBackground
     ) { paddingValues ->
-        Column(
-            modifier = Modifier
-                .fillMaxSize()
-                .background(MaterialTheme.colorScheme.background)
-        ) {
-            // Kline chart module
-            KlineChartV2Widget(
-                symbol = state.selectedTradingCoin,
-                interval = klineState.selectedInterval,
-                drawingPaths = emptyList(),
-                drawingCoordinateMode = DrawingCoordinateMode.DISCRETE,
-                activeDrawingTool = klineState.activeDrawingTool,
-                countBackToWidth = klineState.countBackToWidth,
-                candles = klineState.candles,
-                displayedCandles = klineState.displayedCandles,
-                displayedSeries = klineState.displayedSeries,
-                currentPrice = klineState.currentPrice,
-                visibleRange = klineState.visibleRange,
-                indicatorConfig = klineState.indicatorConfig,
-                onIntervalChange = { interval ->
-                    klineViewModel.selectInterval(interval)
-                },
-                onPersistVisibleRange = { range ->
-                    klineViewModel.updateVisibleRange(range)
-                },
-                onScrollToLoadMore = {
-                    klineViewModel.loadMoreHistory()
-                },
-                onWrittenVisibleRangeChange = { range ->
-                    klineViewModel.applyWrittenVisibleRange(range)
-                },
-                onDrawingStateChange = { drawingState ->
-                    klineViewModel.updateDrawingState(
-                        paths = drawingState.currentDrawing,
-                        coordinateMode = drawingState.coordinateMode,
-                        symbol = state.selectedTradingCoin,
-                        interval = klineState.selectedInterval
-                    )
-                },
-                onToolSelected = { tool ->
-                    klineViewModel.setActiveDrawingTool(tool)
-                },
-                modifier = Modifier.height(
-                    if (klinePosition == "top") 450.dp else 350.dp
-                )
-            )
-
-            // Future toolbar
-            FutureToolbar(
-                selectedTradingCoin = state.selectedTradingCoin,
-                selectedQuoteCoin = state.selectedQuoteCoin,
-                onTradingPairClick = viewModel::openTradingPairSelector,
-                selectedInterval = klineState.selectedInterval,
-                onIntervalChange = { interval ->
-                    klineViewModel.selectInterval(interval)
-                },
-                indicatorState = klineState.indicatorConfig,
-                onIndicatorToggle = { type ->
-                    klineViewModel.toggleIndicator(type)
-                },
-                onIndicatorParamsChange = { newParams ->
-                    klineViewModel.updateIndicatorParams(newParams)
-                },
-                onIndicatorLineWidthChange = { newWidths ->
-                    klineViewModel.updateIndicatorLineWidths(newWidths)
-                },
-                onIndicatorAppearanceChange = { newColors, newVisibility ->
-                    klineViewModel.updateIndicatorAppearance(newColors, newVisibility)
-                },
-                standardIndicatorState = klineState.standardIndicatorConfig,
-                onStandardIndicatorToggle = { indicatorId, plotKey, isOverlay ->
-                    klineViewModel.toggleStandardIndicator(indicatorId, isOverlay, plotKey)
-                },
-                onStandardIndicatorParamsChange = { indicatorId, isOverlay, plotKey, newParams ->
-                    klineViewModel.updateStandardIndicatorParams(indicatorId, isOverlay, plotKey, newParams)
-                },
-                onStandardIndicatorAppearanceChange = { indicatorId, isOverlay, plotKey, colors, lineStyles, visibility ->
-                    klineViewModel.updateStandardIndicatorAppearance(indicatorId, isOverlay, plotKey, colors, lineStyles, visibility)
-                },
-                onStandardIndicatorExecutionModeChange = { indicatorId, isOverlay, plotKey, executionMode ->
-                    klineViewModel.updateStandardIndicatorExecutionMode(indicatorId, isOverlay, plotKey, executionMode)
-                },
-                onStandardIndicatorReset = { indicatorId, isOverlay, plotKey ->
-                    klineViewModel.resetStandardIndicator(indicatorId, isOverlay, plotKey)
-                },
-                onSyncIndicatorPanes = { panes ->
-                    klineViewModel.syncPanes(panes, AppConfig.klineVersion)
-                },
-                standardIndicatorSnapshot = klineViewModel.standardIndicatorSnapshot,
-                onShiftWrittenWindow = { deltaMs ->
-                    klineViewModel.shiftWrittenWindow(deltaMs)
-                },
-                onShiftStandardIndicatorExecutionTime = { deltaMs ->
-                    klineViewModel.shiftStandardIndicatorExecutionTime(deltaMs)
-                },
-                klineContent = {
-                    FutureKlineBottomContent(
-                        modifier = Modifier.fillMaxSize(),
-                        state = state,
-                        viewModel = viewModel,
-                        futureSheetViewModel = futureSheetViewModel,
-                        navController = navController,
-                        commonRepository = commonRepo,
-                        lightweightRefreshState = klineState.lightweightRefreshState,
-                        onPositionSelected = { position ->
-                            CoroutineScope(Dispatchers.Main).launch {
-                                // Update the in-memory position first so the chart height changes
-                                // right away. The persisted value is what the startup and settings
-                                // effects read back.
-                                klinePosition = position
-                                klineStorageService.setString("future.kline.position", position)
-                            }
-                        }
-                    )
-                }
-            )
-        }
-    }
-}
-
-/**
- * Shows the bottom action bar and the draggable trade and positions panels below the chart.
- * Position choices are forwarded to the caller through onPositionSelected.
- */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-private fun FutureKlineBottomContent(
-    modifier: Modifier = Modifier,
-    state: com.obvimex.neptune.ui.future.FutureState,
-    viewModel: com.obvimex.neptune.ui.future.FutureViewModel,
-    futureSheetViewModel: FutureSheetViewModel,
-    navController: NavController,
-    commonRepository: CommonRepo,
-    lightweightRefreshState: LightweightRefreshState,
-    onPositionSelected: (String) -> Unit = {}
-) {
-    // Bottom layout
-    Column(
-        modifier = modifier
-    ) {
-        // Action bar with expand/collapse
-        FutureActionBar(
-            isLoggedIn = state.isLoggedIn,
-            selectedQuoteCoin = state.selectedQuoteCoin,
-            onAddFundsClick = {
-                if (!state.isLoggedIn) {
-                    // Logged-out users are sent to the login page instead of adding funds.
-                    navController.navigateForTranslucentPage(NavRoutes.ACCOUNT_LOGIN)
-                    return@FutureActionBar
-                }
-            },
-            expanded = state.isBottomActionBarExpanded,
-            onExpandToggle = viewModel::toggleBottomActionBarExpanded
-        )
-
-        // Trade panel and positions panel with draggable boundary
-        FutureKlineDraggableBottomPanels(
-            modifier = Modifier.fillMaxSize(),
+        FutureScreenContent(
+            klineViewModel = klineViewModel,
+            futureModel = viewModel,
+            futureSheetModel = futureSheetViewModel,
             state = state,
-            viewModel = viewModel,
-            futureSheetViewModel = futureSheetViewModel,
+            klineState = klineState,
+            alignMode = klinePositionState,
+            commonRepo = commonRepo,
+            storageService = klineStorageService,
+            authRepo = authRepo,
             navController = navController,
-            commonRepository = commonRepository,
-            klineEnhancedRefreshActive = lightweightRefreshState.enabled,
-            onPositionSelected = onPositionSelected
+            padding = paddingValues
         )
     }
 }
@@ -357,7 +203,7 @@ private fun FutureKlineBottomContent(
  * overshoots past either end.
  */
 @Composable
-private fun FutureKlineSection(
+internal fun FutureKlineSection(
     title: String,
     state: KlineState,
     isTop: Boolean,
@@ -407,10 +253,10 @@ private fun FutureKlineSection(
             )
         }
         val klinePanel: @Composable () -> Unit = {
-            KlinePanelSection(
-                isExpanded = isExpanded,
-                expandedHeight = expandedHeight,
-                state = state,
+            futureKlineSectionContent(
+                visible = isExpanded,
+                height = expandedHeight,
+                uiState = state,
                 onPeriodChange = onPeriodChange,
                 storageService = storageService,
             )

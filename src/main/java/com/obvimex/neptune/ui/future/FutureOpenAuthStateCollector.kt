@@ -14,7 +14,7 @@ internal class FutureOpenAuthStateCollector(private val viewModel: FutureOpenVie
         } else {
             // 未登录时清零
             viewModel.updateState {
-                copy(maxQuantity = 0.0, maxCost = 0.0, marginAvailable = 0.0)
+                copy(maxQuantity = 0.0, cost = 0.0, available = 0.0)
             }
         }
     }

@@ -9,7 +9,7 @@ internal class FutureOpenTickerCollector(private val viewModel: FutureOpenViewMo
     FlowCollector<TickerInfo> {
     override suspend fun emit(value: TickerInfo) {
         // Store the ticker first so the max quantity and cost are computed from this price.
-        viewModel.updateState { copy(tickerInfo = value) }
+        viewModel.updateState { copy(tickerData = value) }
         viewModel.calculateMaxQuantityAndCost()
     }
 }

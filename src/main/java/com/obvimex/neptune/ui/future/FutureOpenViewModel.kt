@@ -32,7 +32,7 @@ import org.jetbrains.compose.resources.getString
 class FutureOpenViewModel(
     private val futuresRepo: FuturesRepo,
     private val authRepo: AuthRepo,
-    private val assetRepo: AssetRepo,
+    internal val assetRepo: AssetRepo,
     private val commonRepo: CommonRepo,
     private val storage: IStorageService
 ) : BaseViewModel<FutureOpenState>({ FutureOpenState() }) {
@@ -63,7 +63,7 @@ class FutureOpenViewModel(
                     selectedQuoteCoin = "USDT",
                     pricePrecision = pricePrecision,
                     quantityPrecision = quantityPrecision,
-                    selectedTradingPair = pair,
+                    symbol = pair,
                     leverage = leverage,
                     maxLeverage = maxLeverage,
                     selectedTradingCoin = symbol,
@@ -93,16 +93,9 @@ class FutureOpenViewModel(
         // Cancels any previous collector so ticker updates are never handled twice.
         tickerJob?.cancel()
         tickerJob = viewModelScope.launch {
-            futuresRepo.tickerFlow.collect { ticker ->
-                updateState {
-                    copy(
-                        tickerData = ticker
-                    )
-                }
-                // A new ticker price changes market-order max quantity and cost, so they are
-                // recomputed on every tick.
-                calculateMaxQuantityAndCost()
-            }
+            // A new ticker price changes market-order max quantity and cost, so they are
+            // recomputed on every tick.
+            futuresRepo.tickerFlow.collect(FutureOpenTickerCollector(this@FutureOpenViewModel))
         }
     }
 
@@ -114,7 +107,7 @@ class FutureOpenViewModel(
         }
     }
 
-    private fun updateAssetData(asset: FuturesAssetItem?) {
+    internal fun updateAssetData(asset: FuturesAssetItem?) {
         // Unparseable or missing fields count as 0, so a null asset shows zero balance and zero
         // max quantity.
         val parsedBalance = asset?.balance?.toDoubleOrNull() ?: 0.0
@@ -125,8 +118,8 @@ class FutureOpenViewModel(
         updateState {
             copy(
                 // shown balance includes frozen funds and profit
-                balance = parsedBalancePlusFrozenBalance + parsedProfit,
-                pnl = parsedProfit,
+                equity = parsedBalancePlusFrozenBalance + parsedProfit,
+                unrealizedPNL = parsedProfit,
                 available = parsedAvailable
             )
         }
@@ -198,7 +191,7 @@ class FutureOpenViewModel(
         } else {
             0f
         }
-        updateState { copy(sizeProgress = progress) }
+        updateState { copy(quantityPercent = progress) }
         calculateMaxQuantityAndCost()
     }
 
@@ -212,19 +205,19 @@ class FutureOpenViewModel(
         updateState {
             copy(
                 quantity = "",
-                sizeProgress = 0f
+                quantityPercent = 0f
             )
         }
         calculateMaxQuantityAndCost()
     }
 
     fun updateSizeProgress(progress: Float) {
-        updateState { copy(sizeProgress = progress) }
+        updateState { copy(quantityPercent = progress) }
         // The slider maps linearly onto maxQuantity, e.g. 0.25 of 0.04 gives 0.01, formatted with
         // trailing zeros kept.
         val targetQuantity = state.maxQuantity * progress
         val inputPrecision = getCurrentInputPrecision()
-        val formattedQuantity = format(targetQuantity, inputPrecision, removeTrailingZeros = false)
+        val formattedQuantity = targetQuantity.format(inputPrecision, commas = false, zeroEnd = true)
         updateState { copy(quantity = formattedQuantity) }
         calculateMaxQuantityAndCost()
     }
@@ -277,20 +270,20 @@ class FutureOpenViewModel(
                             tradingPair = tradingPair,
                             orderType = orderTypeStr,
                             leverage = state.leverage,
-                            marginMode = marginModeStr,
-                            isTpsl = state.isTPSLEnabled,
-                            takeProfit = state.tpPrice,
-                            stopLoss = state.slPrice
+                            positionType = marginModeStr,
+                            isProfitLoss = state.isTPSLEnabled,
+                            profitTriggerPrice = state.tpPrice,
+                            lossTriggerPrice = state.slPrice
                         )
                     } else {
                         Analytics.Futures.shortOpenClick(
                             tradingPair = tradingPair,
                             orderType = orderTypeStr,
                             leverage = state.leverage,
-                            marginMode = marginModeStr,
-                            isTpsl = state.isTPSLEnabled,
-                            takeProfit = state.tpPrice,
-                            stopLoss = state.slPrice
+                            positionType = marginModeStr,
+                            isProfitLoss = state.isTPSLEnabled,
+                            profitTriggerPrice = state.tpPrice,
+                            lossTriggerPrice = state.slPrice
                         )
                     }
                     SnackBarManager.showSuccess(
@@ -302,7 +295,7 @@ class FutureOpenViewModel(
                         copy(
                             isPlacingOrder = false,
                             quantity = "",
-                            sizeProgress = 0f,
+                            quantityPercent = 0f,
                             openPrice = if (state.orderType == OrderType.LIMIT) getCurrentPrice().toString() else "",
                             isTPSLEnabled = false,
                             tpPrice = "",
@@ -353,22 +346,22 @@ class FutureOpenViewModel(
 
     private fun openOrderPreCheck(): Boolean {
         if (state.quantity.isEmpty()) {
-            viewModelScope.launch { showQuantityEmptyError() }
+            viewModelScope.launch { showEnterQuantityError() }
             return false
         }
         val parsedQuantity = state.quantity.toDoubleOrNull()
         if (parsedQuantity == null || parsedQuantity <= 0) {
-            viewModelScope.launch { showQuantityInvalidError() }
+            viewModelScope.launch { showEnterValidQuantityError() }
             return false
         }
         if (state.orderType == OrderType.LIMIT) {
             if (state.openPrice.isEmpty()) {
-                viewModelScope.launch { showOpenPriceEmptyError() }
+                viewModelScope.launch { showEnterPriceLimitOrderError() }
                 return false
             }
             val parsedPrice = state.openPrice.replace(",", "").toDoubleOrNull()
             if (parsedPrice == null || parsedPrice <= 0) {
-                viewModelScope.launch { showOpenPriceInvalidError() }
+                viewModelScope.launch { showEnterValidPriceError() }
                 return false
             }
         }
@@ -392,7 +385,7 @@ class FutureOpenViewModel(
             val maxAmountForLeverage = commonRepo.getFuturesMaxAmountForLeverage(state.selectedTradingCoin, state.leverage)
             if (maxAmountForLeverage != null && totalOrderValueUsdt > maxAmountForLeverage) {
                 viewModelScope.launch {
-                    showMaxAmountError(isInUsdt, maxAmountForLeverage, effectivePrice, this@FutureOpenViewModel)
+                    showExceedMaxPositionAmountError(isInUsdt, maxAmountForLeverage, effectivePrice, this@FutureOpenViewModel)
                 }
                 return false
             }
@@ -416,7 +409,7 @@ class FutureOpenViewModel(
                 
                 if (quantityInCoins < effectiveMinQuantity) {
                     viewModelScope.launch {
-                        showMinAmountError(isInUsdt, effectiveMinQuantity, this@FutureOpenViewModel, effectivePrice)
+                        showBelowMinOrderAmountError(isInUsdt, effectiveMinQuantity, effectivePrice)
                     }
                     return false
                 }
@@ -441,7 +434,7 @@ class FutureOpenViewModel(
         val currentMargin = if (state.leverage > 0) orderValue / state.leverage else Double.MAX_VALUE
         if (currentMargin > state.available) {
             viewModelScope.launch {
-                showInsufficientMarginError()
+                showInsufficientMarginBalanceError()
             }
             return false
         }
@@ -460,7 +453,7 @@ class FutureOpenViewModel(
             if (effectivePrice > 0) {
                 val baseQuantity = quantityValue / effectivePrice
                 val quantityPrecision = getCurrentQuantityPrecision()
-                format(baseQuantity, quantityPrecision, removeTrailingZeros = false)
+                baseQuantity.format(quantityPrecision, commas = false, zeroEnd = true)
             } else {
                 "0"
             }
@@ -504,13 +497,13 @@ class FutureOpenViewModel(
         val baseRequest = OpenOrderRequest(
             orderType = orderType,
             symbol = state.selectedTradingCoin,
-            quantityUnit = 3,
+            prodCategory = 3,
             marginMode = state.marginMode,
             leverage = state.leverage,
-            orderSide = side,
-            qtyInContract = qtyInContract,
-            qtyInUsdt = qtyInUsdt,
-            openPrice = openPrice
+            side = side,
+            margin = qtyInContract,
+            quantity = qtyInUsdt,
+            price = openPrice
         )
         // TP and SL are attached only when the toggle is on and each field is non-empty; both
         // share one price type.
@@ -518,14 +511,14 @@ class FutureOpenViewModel(
             baseRequest.copy(
                 stopLoss = if (state.slPrice.isNotEmpty()) {
                     StopLossRequest(
-                        slTriggerPrice = state.slPrice,
-                        slPriceType = state.tpSlPriceType
+                        triggerPrice = state.slPrice,
+                        triggerPriceType = state.tpSlPriceType
                     )
                 } else null,
                 takeProfit = if (state.tpPrice.isNotEmpty()) {
                     TakeProfitRequest(
-                        tpTriggerPrice = state.tpPrice,
-                        tpPriceType = state.tpSlPriceType
+                        triggerPrice = state.tpPrice,
+                        triggerPriceType = state.tpSlPriceType
                     )
                 } else null
             )
@@ -537,7 +530,7 @@ class FutureOpenViewModel(
     // Recomputes maxQuantity, estimatedOpenValue and estimatedCost from available, leverage and
     // effective price. Every input handler calls it last, so the summary always reflects the
     // latest state.
-    private fun calculateMaxQuantityAndCost() {
+    internal fun calculateMaxQuantityAndCost() {
         val available = state.available
         val effectivePrice = getCurrentEffectivePrice()
         val leverage = state.leverage
@@ -586,12 +579,12 @@ class FutureOpenViewModel(
         }
         val quantityPrecision = getCurrentQuantityPrecision()
         // Floored rather than rounded, so the slider's 100% never exceeds what the balance allows.
-        val floored = floor(maxQuantity,quantityPrecision)
+        val floored = maxQuantity.floor(quantityPrecision)
         updateState {
             copy(
                 maxQuantity = floored,
-                estimatedCost = estimatedMargin,
-                estimatedOpenValue = estimatedCost
+                cost = estimatedMargin,
+                values = estimatedCost
             )
         }
     }

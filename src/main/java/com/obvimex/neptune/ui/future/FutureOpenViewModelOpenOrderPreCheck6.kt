@@ -8,7 +8,7 @@ import neptune.composeapp.generated.resources.future_below_min_position_amount
 
 import org.jetbrains.compose.resources.getString
 
-private suspend fun FutureOpenViewModel.showBelowMinOrderAmountError(
+internal suspend fun FutureOpenViewModel.showBelowMinOrderAmountError(
     isBaseUnit: Boolean,
     minOrderLimit: Double,
     orderPrice: Double

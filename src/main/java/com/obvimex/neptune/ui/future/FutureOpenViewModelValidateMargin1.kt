@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.getString
  * Shows a localized insufficient-margin error; it takes no amounts, so the message carries no
  * figures.
  */
-private suspend fun showInsufficientMarginBalanceError() {
+internal suspend fun showInsufficientMarginBalanceError() {
     SnackBarManager.showError(
         getString(Res.string.future_insufficient_margin_balance)
     )

@@ -317,7 +317,7 @@ open class FutureViewModel(
         }
     }
 
-    private fun shouldShowBulkConfirm(action: BulkActionType): Boolean = when (action) {
+    internal fun shouldShowBulkConfirm(action: BulkActionType): Boolean = when (action) {
         CLOSE_ALL_POSITIONS_ALL, CLOSE_ALL_POSITIONS_CURRENT -> state.confirmCloseAllPositions
         CANCEL_ALL_ORDERS_ALL, CANCEL_ALL_ORDERS_CURRENT -> state.confirmCancelAllOrders
         CANCEL_ALL_CONDITIONALS_ALL, CANCEL_ALL_CONDITIONALS_CURRENT -> state.confirmCancelAllConditionals
@@ -343,7 +343,7 @@ open class FutureViewModel(
 
     // Only records the checkbox in state; nothing is persisted here.
     fun updateBulkDialogDontShowChecked(newChecked: Boolean) {
-        updateState { it.copy(bulkDialogDontShowAgain = newChecked) }
+        updateState { it.copy(bulkDialogDontShowChecked = newChecked) }
     }
 
     // Clears the queued bulk action, for example after its dialog is dismissed or handled.
@@ -366,7 +366,7 @@ open class FutureViewModel(
     ) {
         // Logged-out users get only the callback and no action type is computed, so
         // pendingBulkAction is left as it was.
-        if (!state.isLoggedIn()) {
+        if (!state.isLoggedIn) {
             onLoginRequired?.invoke()
             return
         }
@@ -418,7 +418,7 @@ open class FutureViewModel(
      */
     private fun initializeFromRepo() {
         viewModelScope.launch {
-            val baseCurrency = futuresRepo.getCurrentSymbol()
+            val baseCurrency = futuresRepo.currentSymbol
             // The base currency becomes the symbol by appending "-USDT", e.g. "BTC" gives
             // "BTC-USDT", and this string is compared with state.symbol below.
             val currentSymbolName = "$baseCurrency-USDT"
@@ -445,15 +445,15 @@ open class FutureViewModel(
             // this base currency, so an older index may not match the new list.
             updateState {
                 copy(
-                    baseCurrency = baseCurrency,
+                    selectedTradingCoin = baseCurrency,
                     pricePrecision = localPricePrecision,
                     quantityPrecision = localQuantityPrecision,
                     symbol = currentSymbolName,
                     leverage = savedLeverage,
                     maxLeverage = localMaxLeverage,
                     quantityUnit = baseCurrency,
-                    priceSteps = steps,
-                    selectedPriceStepIndex = 0
+                    orderBookPriceSteps = steps,
+                    orderBookSelectedStepIndex = 0
                 )
             }
 
@@ -476,23 +476,13 @@ open class FutureViewModel(
         tickerJob = viewModelScope.launch {
             // Every ticker message writes the ticker and then calls updateFundingInfo, which
             // restarts the countdown loop each time.
-            futuresRepo.getTickerFlow().collect { ticker ->
-                updateState { copy(ticker = ticker) }
-                updateFundingInfo(ticker)
-            }
+            futuresRepo.tickerFlow.collect(TickerInfoCollector(this@FutureViewModel))
         }
 
         // Depth
         depthJob = viewModelScope.launch {
             // Each depth message replaces asks and bids in full rather than merging them.
-            futuresRepo.getDepthFlow().collect { depth ->
-                updateState {
-                    copy(
-                        asks = depth.asks,
-                        bids = depth.bids
-                    )
-                }
-            }
+            futuresRepo.depthFlow.collect(RecDepthCollector(this@FutureViewModel))
         }
     }
 
@@ -503,7 +493,7 @@ open class FutureViewModel(
      *
      * UI format: "0.0020% / 00:12:34"
      */
-    private fun updateFundingInfo(ticker: TickerInfo) {
+    internal fun updateFundingInfo(ticker: TickerInfo) {
         // A rate string that is already formatted passes through unchanged, and a blank one
         // becomes "0.00%".
         val rate = ticker.fundingRate.formatFundingRate()
@@ -514,7 +504,7 @@ open class FutureViewModel(
         val countdown = targetMs.formatCountdown()
         // Writes the text right away so it shows even when the countdown loop does not start
         // because the target is 0.
-        updateState { copy(fundingRateAndTime = "$rate / $countdown") }
+        updateState { copy(fundingCountdown = "$rate / $countdown") }
         restartFundingCountdown(rate)
     }
 
@@ -563,7 +553,7 @@ open class FutureViewModel(
         fundingJob = viewModelScope.launch {
             while (true) {
                 val countdown = target.formatCountdown()
-                updateState { copy(fundingRateAndTime = "$rateStr / $countdown") }
+                updateState { copy(fundingCountdown = "$rateStr / $countdown") }
                 // Checked after the write, so the last render is "00:00:00" before the loop stops.
                 if (DateTimeUtils.nowInstant().toEpochMilliseconds() >= target) break
                 delay(1_000L)
@@ -590,11 +580,7 @@ open class FutureViewModel(
             // Runs for every emission of the login state, so each login reloads all account data.
             authRepo.isLoginState.collect { isLoggedIn ->
                 if (isLoggedIn) {
-                    loadPositions()
-                    loadOrders()
-                    loadConditionalOrders()
-                    loadAvailableBalance()
-                    fetchRiskLimit()
+                    refreshAllData()
                 } else {
                     // On logout, lists are emptied and the balance is reset to "0.00", so no
                     // previous account's data remains.
@@ -603,7 +589,7 @@ open class FutureViewModel(
                             orders = emptyList(),
                             positions = emptyList(),
                             conditionalOrders = emptyList(),
-                            availableBalance = "0.00"
+                            available = 0.0
                         )
                     }
                 }
@@ -632,7 +618,7 @@ open class FutureViewModel(
      * dialog is not already showing.
      */
     fun evaluateFutures1DelistNotice() {
-        if (!state.isLoggedIn()) return
+        if (!state.isLoggedIn) return
         if (AppConfig.future1OfflineAt.isBlank()) return
         if (state.showFutures1DelistDialog) return
 
@@ -690,8 +676,8 @@ open class FutureViewModel(
                 updateAssetData()
                 updateState { oldState ->
                     oldState.copy(
-                        isRepoLoading = futuresRepo.isLoading,
-                        errorMessage = futuresRepo.error
+                        isLoading = futuresRepo.isLoading,
+                        error = futuresRepo.error
                     )
                 }
                 delay(1000)
@@ -705,13 +691,11 @@ open class FutureViewModel(
             val balance = asset.balance.toDoubleOrNull() ?: 0.0
             val profit = asset.profit.toDoubleOrNull() ?: 0.0
             val available = asset.available.toDoubleOrNull() ?: 0.0
-            // With balance "100" and profit "-5", the shown balance is 95 and marginBalance stays
-            // 100.
+            // With balance "100" and profit "-5", the shown balance is 95.
             updateState { oldState ->
                 oldState.copy(
                     balance = balance + profit,
-                    profit = profit,
-                    marginBalance = balance,
+                    unrealizedPNL = profit,
                     available = available,
                     margin = asset.margin.toDoubleOrNull() ?: 0.0
                 )
@@ -741,7 +725,7 @@ open class FutureViewModel(
             // The leverage is clamped, so 150 with a maximum of 100 becomes 100, and 0 becomes 1.
             val lever = position.leverage.coerceIn(1, state.maxLeverage)
             updateState { oldState ->
-                oldState.copy(selectedLeverage = lever)
+                oldState.copy(leverage = lever)
             }
             return
         }
@@ -751,7 +735,7 @@ open class FutureViewModel(
         if (order != null) {
             val lever = order.leverage.coerceIn(1, state.maxLeverage)
             updateState { oldState ->
-                oldState.copy(selectedLeverage = lever)
+                oldState.copy(leverage = lever)
             }
         }
     }
@@ -759,7 +743,7 @@ open class FutureViewModel(
 
 
     fun updateMarginMode(mode: MarginMode) {
-        updateState { it.copy(selectedMarginMode = mode) }
+        updateState { it.copy(marginMode = mode) }
     }
 
 
@@ -824,14 +808,14 @@ open class FutureViewModel(
 
     fun updateOpenQuantity(quantity: String) {
         val validQuantity = validateQuantityPrecision(quantity)
-        updateState { copy(openQuantity = validQuantity) }
+        updateState { copy(quantity = validQuantity) }
         // Keep the size slider in sync with the entered quantity
         val maxQuantity = state.maxQuantity
         val quantityValue = validQuantity.toDoubleOrNull() ?: 0.0
         // The slider is quantity divided by maxQuantity, clamped to 0..1, so 2.5 of 10 gives 0.25
         // and 15 gives 1.0; a maximum of zero or less gives 0.
         val progress = if (maxQuantity > 0.0) (quantityValue / maxQuantity).coerceIn(0.0, 1.0).toFloat() else 0f
-        updateState { copy(sizeProgress = progress) }
+        updateState { copy(quantityPercent = progress) }
         calculateMaxQuantityAndCost()
     }
 
@@ -842,19 +826,19 @@ open class FutureViewModel(
             storage.putString("futures_quantity_unit", unit)
         }
         // Quantity and slider are reset so that no value entered under the previous unit remains.
-        updateState { copy(openQuantity = "", sizeProgress = 0f) }
+        updateState { copy(quantity = "", quantityPercent = 0f) }
         calculateMaxQuantityAndCost()
     }
 
 
     fun updateSizeProgress(progress: Float) {
-        updateState { copy(sizeProgress = progress) }
+        updateState { copy(quantityPercent = progress) }
         // This is the inverse of updateOpenQuantity: 0.25 of a maxQuantity of 8 gives 2, formatted
         // without grouping at the current input precision.
         val quantity = state.maxQuantity * progress
         val currentInputPrecision = getCurrentInputPrecision()
-        val formattedQuantity = quantity.format(currentInputPrecision, useGrouping = false)
-        updateState { copy(openQuantity = formattedQuantity) }
+        val formattedQuantity = quantity.format(currentInputPrecision, commas = false)
+        updateState { copy(quantity = formattedQuantity) }
         calculateMaxQuantityAndCost()
     }
 
@@ -873,18 +857,18 @@ open class FutureViewModel(
 
     fun updateTPPrice(price: String) {
         val validPrice = validatePriceInput(price)
-        updateState { copy(takeProfitPrice = validPrice) }
+        updateState { copy(tpPrice = validPrice) }
     }
 
 
     fun updateSLPrice(price: String) {
         val validPrice = validatePriceInput(price)
-        updateState { copy(stopLossPrice = validPrice) }
+        updateState { copy(slPrice = validPrice) }
     }
 
 
     fun selectTradingType(isLong: Boolean) {
-        updateState { copy(isLongTrade = isLong) }
+        updateState { copy(isLongSelected = isLong) }
         calculateMaxQuantityAndCost()
     }
 
@@ -941,7 +925,7 @@ open class FutureViewModel(
         if (!state.isLoggedIn) {
             viewModelScope.launch {
                 val message = getString(Res.string.future_login_required)
-                updateState { it.copy(orderFailureMessage = message) }
+                updateState { it.copy(error = message) }
             }
             return false
         }
@@ -949,7 +933,7 @@ open class FutureViewModel(
         if (state.quantity.isEmpty()) {
             viewModelScope.launch {
                 val message = getString(Res.string.future_enter_quantity)
-                updateState { it.copy(orderFailureMessage = message) }
+                updateState { it.copy(error = message) }
             }
             return false
         }
@@ -960,7 +944,7 @@ open class FutureViewModel(
         if (quantityValue == null || quantityValue <= 0) {
             viewModelScope.launch {
                 val message = getString(Res.string.future_enter_valid_quantity)
-                updateState { it.copy(orderFailureMessage = message) }
+                updateState { it.copy(error = message) }
             }
             return false
         }
@@ -969,7 +953,7 @@ open class FutureViewModel(
             if (state.openPrice.isEmpty()) {
                 viewModelScope.launch {
                     val message = getString(Res.string.future_enter_price_limit_order)
-                    updateState { it.copy(orderFailureMessage = message) }
+                    updateState { it.copy(error = message) }
                 }
                 return false
             }
@@ -978,7 +962,7 @@ open class FutureViewModel(
             if (priceValue == null || priceValue <= 0) {
                 viewModelScope.launch {
                     val message = getString(Res.string.future_enter_valid_price)
-                    updateState { it.copy(orderFailureMessage = message) }
+                    updateState { it.copy(error = message) }
                 }
                 return false
             }
@@ -1011,7 +995,7 @@ open class FutureViewModel(
                 }
 
                 if (orderUsdtAmount > maxAmount) {
-                    viewModelScope.launch { maxAmountExceeded(isUsdtMode, maxAmount, currentPrice, this@FutureViewModel) }
+                    viewModelScope.launch { showExceedMaxPositionAmount(isUsdtMode, maxAmount, currentPrice) }
                     return false
                 }
             }
@@ -1037,7 +1021,7 @@ open class FutureViewModel(
                 }
                 if (enteredCoinAmount < effectiveMinOrderQuantity) {
                     viewModelScope.launch {
-                        minAmountNotMet(isUsdtMode, effectiveMinOrderQuantity, this@FutureViewModel, currentPrice)
+                        openOrderPreCheckBelowMin(isUsdtMode, effectiveMinOrderQuantity, currentPrice)
                     }
                     return false
                 }
@@ -1077,7 +1061,7 @@ open class FutureViewModel(
             // method has already returned false.
             viewModelScope.launch {
                 val errorMsg = getString(Res.string.future_insufficient_margin_balance)
-                updateState { copy(openOrderErrorMsg = errorMsg) }
+                updateState { copy(error = errorMsg) }
             }
             return false
         }
@@ -1093,7 +1077,7 @@ open class FutureViewModel(
         viewModelScope.launch {
             // Clears any earlier error before the request so an old message isn't shown during the
             // new attempt.
-            updateState { copy(isPlacingOrder = true, openOrderErrorMsg = null) }
+            updateState { copy(isPlacingOrder = true, error = null) }
             try {
                 val request = createOrderRequest()
                 when (val resp = futuresRepo.openOrder(request)) {
@@ -1112,28 +1096,28 @@ open class FutureViewModel(
                         }
                         if (state.isLongSelected) {
                             Analytics.Futures.longOpenClick(
-                                product = productId,
+                                tradingPair = productId,
                                 orderType = orderTypeName,
                                 leverage = state.leverage,
-                                marginType = marginName,
-                                isTpSlSet = state.isTPSLEnabled,
-                                tpValue = state.tpPrice,
-                                slValue = state.slPrice
+                                positionType = marginName,
+                                isProfitLoss = state.isTPSLEnabled,
+                                profitTriggerPrice = state.tpPrice,
+                                lossTriggerPrice = state.slPrice
                             )
                         } else {
                             Analytics.Futures.shortOpenClick(
-                                product = productId,
+                                tradingPair = productId,
                                 orderType = orderTypeName,
                                 leverage = state.leverage,
-                                marginType = marginName,
-                                isTpSlSet = state.isTPSLEnabled,
-                                tpValue = state.tpPrice,
-                                slValue = state.slPrice
+                                positionType = marginName,
+                                isProfitLoss = state.isTPSLEnabled,
+                                profitTriggerPrice = state.tpPrice,
+                                lossTriggerPrice = state.slPrice
                             )
                         }
 
                         val successMsg = getString(Res.string.success_order_submitted)
-                        updateState { copy(successMsg = successMsg) }
+                        updateState { copy(successMessage = successMsg) }
                         // Reset the order form
                         updateState {
                             // The limit open price is refilled with the current price so the next
@@ -1142,7 +1126,7 @@ open class FutureViewModel(
                             // and both hold the same order type at this point.
                             copy(
                                 quantity = "",
-                                sliderPosition = 0f,
+                                quantityPercent = 0f,
                                 tpPrice = "",
                                 slPrice = "",
                                 isTPSLEnabled = false,
@@ -1150,7 +1134,7 @@ open class FutureViewModel(
                                     getCurrentPrice().toString()
                                 else "",
                                 isPlacingOrder = false,
-                                openOrderErrorMsg = null,
+                                error = null,
                             )
                         }
                         // These refreshes run only after the form reset, inside the same
@@ -1160,13 +1144,13 @@ open class FutureViewModel(
                     }
 
                     is Resp.Error -> {
-                        updateState { copy(isPlacingOrder = false, openOrderErrorMsg = resp.error.msg) }
+                        updateState { copy(isPlacingOrder = false, error = resp.error.msg) }
                     }
                 }
             } catch (e: Exception) {
                 // The catch leaves isPlacingOrder as it is; the finally block clears it on every
                 // path where it is still set.
-                updateState { copy(openOrderErrorMsg = e.message ?: "Failed to place order") }
+                updateState { copy(error = e.message ?: "Failed to place order") }
             } finally {
                 if (state.isPlacingOrder) {
                     updateState { copy(isPlacingOrder = false) }
@@ -1231,7 +1215,7 @@ open class FutureViewModel(
         amount: String
     ) {
         viewModelScope.launch {
-            updateState { copy(isAdjustMarginLoading = true) }
+            updateState { copy(isLoading = true) }
             val resp = futuresRepo.adjustMargin(positionCode,direction,amount)
             when(resp) {
                 is Resp.Success -> {
@@ -1241,7 +1225,7 @@ open class FutureViewModel(
                 }
                 is Resp.Error -> SnackBarManager.showError(resp.error.msg)
             }
-            updateState { copy(isAdjustMarginLoading = false) }
+            updateState { copy(isLoading = false) }
         }
     }
 
@@ -1254,8 +1238,8 @@ open class FutureViewModel(
     fun setTPSLPosition(position: Position, tpPrice: String?, slPrice: String?) {
         viewModelScope.launch {
             updateState { copy(
-                isTpSlEditing = true,
-                tpSlError = null,
+                isLoading = true,
+                error = null,
             ) }
             // A flag is raised only when a target already exists on that side and its price is
             // blank, so a blank side with no target makes no clear call.
@@ -1300,20 +1284,20 @@ open class FutureViewModel(
                 val data = CloseConditionalOrderParams(
                     positionCode = position.code,
                     orderCode = 0,
-                    amount = "0",
-                    closeType = 2,
+                    quantity = "0",
+                    orderType = 2,
                     stopLoss = if(!slPrice.isNullOrEmpty()) {
                         // A side is included only when its price is non-blank, and both sides take
                         // the single tpSlPriceType from current state.
                         StopLossRequest(
-                            activationPrice = slPrice,
-                            priceType = state.tpSlPriceType
+                            triggerPrice = slPrice,
+                            triggerPriceType = state.tpSlPriceType
                         )
                     } else null,
                     takeProfit = if(!tpPrice.isNullOrEmpty()) {
                         TakeProfitRequest(
-                            activationPrice = tpPrice,
-                            priceType = state.tpSlPriceType
+                            triggerPrice = tpPrice,
+                            triggerPriceType = state.tpSlPriceType
                         )
                     } else null
                 )
@@ -1326,7 +1310,7 @@ open class FutureViewModel(
                         val tpSlSetSuccess = getString(Res.string.future_tp_sl_set_success)
                         updateState {
                             copy(
-                                tpSlMessage = tpSlSetSuccess,
+                                successMessage = tpSlSetSuccess,
                             )
                         }
                         // 立即刷新当前仓位信息
@@ -1336,12 +1320,12 @@ open class FutureViewModel(
                         updatePositionsAndOrders()
                     }
                     is Resp.Error -> {
-                        updateState { copy(tpSlError = result.error.msg) }
+                        updateState { copy(error = result.error.msg) }
                     }
                 }
             }
             // Reached on both branches and after success or error, ending the editing state.
-            updateState { copy(isTpSlEditing = false) }
+            updateState { copy(isLoading = false) }
         }
     }
 
@@ -1354,8 +1338,8 @@ open class FutureViewModel(
     fun setTPSLOrder(order: Order, tpPrice: String?, slPrice: String?) {
         viewModelScope.launch {
             updateState { copy(
-                isTpSlEditing = true,
-                tpSlError = null,
+                isLoading = true,
+                error = null,
             ) }
             var needClearTp = false
             var needClearSl = false
@@ -1391,18 +1375,18 @@ open class FutureViewModel(
                 val data = CloseConditionalOrderParams(
                     positionCode = 0,
                     orderCode = order.code,
-                    amount = "0",
-                    closeType = 2,
+                    quantity = "0",
+                    orderType = 2,
                     stopLoss = if(!slPrice.isNullOrEmpty()) {
                         StopLossRequest(
-                            activationPrice = slPrice,
-                            priceType = state.tpSlPriceType
+                            triggerPrice = slPrice,
+                            triggerPriceType = state.tpSlPriceType
                         )
                     }else null,
                     takeProfit = if(!tpPrice.isNullOrEmpty()) {
                         TakeProfitRequest(
-                            activationPrice = tpPrice,
-                            priceType = state.tpSlPriceType
+                            triggerPrice = tpPrice,
+                            triggerPriceType = state.tpSlPriceType
                         )
                     }else null
                 )
@@ -1411,7 +1395,7 @@ open class FutureViewModel(
                         val orderTpSlSetSuccess = getString(Res.string.future_order_tp_sl_set_success)
                         updateState {
                             copy(
-                                tpSlMessage = orderTpSlSetSuccess
+                                successMessage = orderTpSlSetSuccess
                             )
                         }
                         // 立即刷新订单信息
@@ -1422,11 +1406,11 @@ open class FutureViewModel(
                         updatePositionsAndOrders()
                     }
                     is Resp.Error -> {
-                        updateState { copy(tpSlError = result.error.msg) }
+                        updateState { copy(error = result.error.msg) }
                     }
                 }
             }
-            updateState { copy(isTpSlEditing = false) }
+            updateState { copy(isLoading = false) }
         }
     }
 
@@ -1438,8 +1422,8 @@ open class FutureViewModel(
         viewModelScope.launch {
             updateState {
                 copy(
-                    isLoadingTP = true,
-                    orderError = null
+                    isLoading = true,
+                    error = null
                 )
             }
             // The position's first take-profit entry wins over the order's. A position whose
@@ -1451,7 +1435,7 @@ open class FutureViewModel(
             if (code == null) {
                 val notFound = getString(Res.string.future_take_profit_not_found)
                 updateState {
-                    copy(orderError = notFound)
+                    copy(error = notFound)
                 }
             } else {
                 when (val res = futuresRepo.clearConditionalOrder(code)) {
@@ -1460,7 +1444,7 @@ open class FutureViewModel(
                             getString(Res.string.future_take_profit_cleared_success)
                         updateState {
                             copy(
-                                positionError = successMsg
+                                successMessage = successMsg
                             )
                         }
                         // Both refetches are called before updatePositionsAndOrders, in this
@@ -1471,7 +1455,7 @@ open class FutureViewModel(
                     }
                     is Resp.Error -> {
                         updateState {
-                            copy(orderError = res.error.msg)
+                            copy(error = res.error.msg)
                         }
                     }
                 }
@@ -1481,7 +1465,7 @@ open class FutureViewModel(
             // not-found paths all end the loading state.
             updateState {
                 copy(
-                    isLoadingTP = false
+                    isLoading = false
                 )
             }
         }
@@ -1493,8 +1477,8 @@ open class FutureViewModel(
         viewModelScope.launch {
             updateState {
                 copy(
-                    isLoadingTP = true,
-                    orderError = null
+                    isLoading = true,
+                    error = null
                 )
             }
             // Uses the same precedence as take profit: the position's first stop-loss entry, then
@@ -1509,7 +1493,7 @@ open class FutureViewModel(
                 val notFound = getString(Res.string.future_stop_loss_not_found)
                 updateState {
                     copy(
-                        orderError = notFound
+                        error = notFound
                     )
                 }
             } else {
@@ -1517,7 +1501,7 @@ open class FutureViewModel(
                     is Resp.Success -> {
                         updateState {
                             copy(
-                                positionError = successMsg
+                                successMessage = successMsg
                             )
                         }
                         futuresRepo.fetchPositions()
@@ -1527,7 +1511,7 @@ open class FutureViewModel(
                     is Resp.Error -> {
                         // The repository's error message is shown as it is, with no local text.
                         updateState {
-                            copy(orderError = res.error.msg)
+                            copy(error = res.error.msg)
                         }
                     }
                 }
@@ -1535,7 +1519,7 @@ open class FutureViewModel(
 
             updateState {
                 copy(
-                    isLoadingTP = false
+                    isLoading = false
                 )
             }
         }
@@ -1555,8 +1539,8 @@ open class FutureViewModel(
         viewModelScope.launch {
             updateState {
                 copy(
-                    isSubmitting = true,
-                    errorMessage = null
+                    isPlacingOrder = true,
+                    error = null
                 )
             }
             // Long positions grow with a BUY order; every other position type grows with a SELL
@@ -1619,13 +1603,13 @@ open class FutureViewModel(
 
                 is Resp.Error -> {
                     updateState {
-                        copy(errorMessage = result.error.msg)
+                        copy(error = result.error.msg)
                     }
                 }
             }
             // This runs after both the Success and Error branches, so the submitting flag is
             // cleared whichever way the request ends.
-            updateState { copy(isSubmitting = false) }
+            updateState { copy(isPlacingOrder = false) }
         }
     }
 
@@ -1643,8 +1627,8 @@ open class FutureViewModel(
         viewModelScope.launch {
             updateState {
                 copy(
-                    isSubmitting = true,
-                    errorMessage = null
+                    isPlacingOrder = true,
+                    error = null
                 )
             }
 
@@ -1691,11 +1675,11 @@ open class FutureViewModel(
 
                 is Resp.Error -> {
                     updateState {
-                        copy(errorMessage = result.error.msg)
+                        copy(error = result.error.msg)
                     }
                 }
             }
-            updateState { copy(isSubmitting = false) }
+            updateState { copy(isPlacingOrder = false) }
         }
     }
 
@@ -1708,8 +1692,8 @@ open class FutureViewModel(
         viewModelScope.launch {
             updateState {
                 copy(
-                    isSubmitting = true,
-                    errorMessage = null
+                    isPlacingOrder = true,
+                    error = null
                 )
             }
 
@@ -1726,26 +1710,26 @@ open class FutureViewModel(
 
                 is Resp.Error -> {
                     updateState {
-                        copy(errorMessage = result.error.msg)
+                        copy(error = result.error.msg)
                     }
                 }
             }
-            updateState { copy(isSubmitting = false) }
+            updateState { copy(isPlacingOrder = false) }
         }
     }
 
 
     fun cancelOrder(order: Order) {
         viewModelScope.launch {
-            updateState { copy(cancelOrdersLoading = true, error = null) }
+            updateState { copy(isLoading = true, error = null) }
             val resp = futuresRepo.cancelOrder(order.code)
             // The loading flag is cleared before branching, so it ends false whether the call
             // succeeded or failed.
-            updateState { copy(cancelOrdersLoading = false) }
+            updateState { copy(isLoading = false) }
             when (resp) {
                 is Resp.Success -> {
                     val text = getString(Res.string.future_cancel_order_success)
-                    updateState { copy(message = text) }
+                    updateState { copy(successMessage = text) }
                     // The refreshes run only on success; after a Resp.Error the shown positions,
                     // orders and asset data stay as they were.
                     updatePositionsAndOrders()
@@ -1762,7 +1746,7 @@ open class FutureViewModel(
 
     fun cancelAllOrders() {
         viewModelScope.launch {
-            updateState { copy(cancelOrdersLoading = true, error = null) }
+            updateState { copy(isLoading = true, error = null) }
             val res = futuresRepo.cancelAllOrders()
             // cancelAllOrders gives back only a Boolean, so a failure can show just the generic
             // localized text and no server message.
@@ -1772,7 +1756,7 @@ open class FutureViewModel(
                     copy(error = text)
                 }
             }
-            updateState { copy(cancelOrdersLoading = false) }
+            updateState { copy(isLoading = false) }
             // These refreshes run whatever the result, so orders that were cancelled before a
             // failure still disappear from the lists.
             updatePositionsAndOrders()
@@ -1783,7 +1767,7 @@ open class FutureViewModel(
 
     fun cancelConditionalOrder(conditionalOrder: ConditionalOrder) {
         viewModelScope.launch {
-            updateState { copy(cancelOrdersLoading = true, error = null) }
+            updateState { copy(isLoading = true, error = null) }
             // Only Resp.Error changes state here; success sets no message, unlike cancelOrder.
             when (val resp = futuresRepo.cancelConditionalOrder(conditionalOrder.code)) {
                 is Resp.Error -> {
@@ -1796,7 +1780,7 @@ open class FutureViewModel(
 
                 else -> {}
             }
-            updateState { copy(cancelOrdersLoading = false) }
+            updateState { copy(isLoading = false) }
             // Conditional orders and the futures asset are fetched again from the repos before the
             // same refreshes the other actions use.
             futuresRepo.fetchConditionalOrders()
@@ -1809,7 +1793,7 @@ open class FutureViewModel(
 
     fun cancelAllConditionalOrders() {
         viewModelScope.launch {
-            updateState { copy(cancelOrdersLoading = true, error = null) }
+            updateState { copy(isLoading = true, error = null) }
             // Cancel the orders one after another and keep every response
             val res = state.conditionalOrders.map {
                 futuresRepo.cancelConditionalOrder(it.code)
@@ -1822,7 +1806,7 @@ open class FutureViewModel(
                     updateState { copy(error = text) }
                 }
             }
-            updateState { copy(cancelOrdersLoading = false) }
+            updateState { copy(isLoading = false) }
             futuresRepo.fetchConditionalOrders()
             assetRepo.fetchFuturesAsset()
             updatePositionsAndOrders()
@@ -1905,9 +1889,9 @@ open class FutureViewModel(
 
         // 构建基础订单请求
         val baseRequest = OpenOrderRequest(
-            type = state.orderType,
-            contractId = symbol,
-            positionSide = positionSide,
+            orderType = state.orderType,
+            symbol = symbol,
+            prodCategory = positionSide,
             marginMode = state.marginMode,
             leverage = state.leverage,
             side = orderSide,
@@ -1922,23 +1906,23 @@ open class FutureViewModel(
             // sent alone; both legs share tpSlPriceType.
             val stopLossOrder = if (state.slPrice.isNotEmpty()) {
                 StopLossRequest(
-                    stopPrice = state.slPrice,
-                    priceType = state.tpSlPriceType
+                    triggerPrice = state.slPrice,
+                    triggerPriceType = state.tpSlPriceType
                 )
             } else null
 
             val takeProfitOrder = if (state.tpPrice.isNotEmpty()) {
                 TakeProfitRequest(
-                    stopPrice = state.tpPrice,
-                    priceType = state.tpSlPriceType
+                    triggerPrice = state.tpPrice,
+                    triggerPriceType = state.tpSlPriceType
                 )
             } else null
 
             // copy keeps every base field. When TP/SL is off, the two leg fields keep whatever
             // defaults OpenOrderRequest gives them.
             baseRequest.copy(
-                stopLossOrder = stopLossOrder,
-                takeProfitOrder = takeProfitOrder
+                stopLoss = stopLossOrder,
+                takeProfit = takeProfitOrder
             )
         } else {
             baseRequest
@@ -2056,8 +2040,8 @@ open class FutureViewModel(
             // All three results go into one copy, so the UI sees them update together.
             copy(
                 maxQuantity = floorMaxQuantity,
-                costInput = requiredMargin,
-                quantityInput = inputUsdtValue
+                cost = requiredMargin,
+                values = inputUsdtValue
             )
         }
     }
@@ -2260,11 +2244,11 @@ open class FutureViewModel(
         // The target name always appends USDT, while the current name uses the state's quote coin.
         val targetSymbolName = "${symbol}USDT"
         Analytics.Futures.pairSwitchClick(
-            fromSymbol = currentSymbolName,
-            targetSymbol = targetSymbolName
+            fromPair = currentSymbolName,
+            toPair = targetSymbolName
         )
 
-        // The dash-separated form is stored as currentFullSymbol.
+        // The dash-separated form is stored as the symbol.
         val wsSymbol = "$symbol-USDT"
         val pricePrecision = commonRepo.getFuturesPricePrecision(symbol)
         val quantityPrecision = commonRepo.getFuturesQuantityPrecision(symbol)
@@ -2293,21 +2277,16 @@ open class FutureViewModel(
                 // ticker, and clearing quantity zeroes the next max-quantity input values.
                 copy(
                     // 切换symbol
-                    symbol = symbol,
-                    currentFullSymbol = wsSymbol,
+                    symbol = wsSymbol,
                     pricePrecision = pricePrecision,
                     quantityPrecision = quantityPrecision,
 
                     // 深度数据归零等待刷新
                     depthData = null,
-                    latestTradeSide = 0,
 
                     // 重置杠杆倍数 - 使用缓存杠杆并限制最大值
                     leverage = cachedLeverage,
                     maxLeverage = maxLeverage, // 动态设置最大杠杆
-
-                    // 重置K线周期
-                    timeInterval = "",
 
                     // 重置selectedTradingCoin字段
                     selectedTradingCoin = symbol,
@@ -2316,12 +2295,13 @@ open class FutureViewModel(
                     openPrice = "",
 
                     // 关闭选择器
-                    showSymbolSelector = false,
+                    isSymbolSelectorVisible = false,
 
-                    priceSteps = priceSteps,
+                    orderBookPriceSteps = priceSteps,
 
                     // 清空止盈止损价格
-                    tpslPrice = "",
+                    tpPrice = "",
+                    slPrice = "",
 
                     // 清空数量输入
                     quantity = ""
@@ -2346,12 +2326,12 @@ open class FutureViewModel(
      * in its state update.
      */
     fun showSymbolSelector() {
-        updateState { copy(showSymbolSelector = true) }
+        updateState { copy(isSymbolSelectorVisible = true) }
     }
 
 
     fun hideSymbolSelector() {
-        updateState { copy(showSymbolSelector = false) }
+        updateState { copy(isSymbolSelectorVisible = false) }
     }
 
 
@@ -2359,7 +2339,7 @@ open class FutureViewModel(
      * 显示合约通用设置弹窗
      */
     fun showFutureCommonSettingsDialog() {
-        updateState { copy(showFutureCommonSettings = true) }
+        updateState { copy(isFutureCommonSettingsDialogVisible = true) }
     }
 
 
@@ -2367,7 +2347,7 @@ open class FutureViewModel(
      * 隐藏合约通用设置弹窗
      */
     fun hideFutureCommonSettingsDialog() {
-        updateState { copy(showFutureCommonSettings = false) }
+        updateState { copy(isFutureCommonSettingsDialogVisible = false) }
     }
 
 
@@ -2376,11 +2356,7 @@ open class FutureViewModel(
         viewModelScope.launch {
             // This collection runs until viewModelScope is cancelled. Each emission replaces
             // futuresAssetItem wholesale.
-            assetRepo.getFutureAssetFlow().collect { asset ->
-                updateState {
-                    copy(futuresAssetItem = asset)
-                }
-            }
+            assetRepo.futureAssetFlow.collect(AssetFlowCollector(this@FutureViewModel))
         }
     }
 
@@ -2503,7 +2479,7 @@ open class FutureViewModel(
         updateState {
             copy(
                 showPnlBasisDialog = true,
-                pnlBasisDialogPosition = position
+                pnlDialogPosition = position
             )
         }
     }
@@ -2513,7 +2489,7 @@ open class FutureViewModel(
         updateState {
             copy(
                 showPnlBasisDialog = false,
-                pnlBasisDialogPosition = null
+                pnlDialogPosition = null
             )
         }
     }

@@ -23,5 +23,5 @@ internal suspend fun FutureViewModel.openOrderPreCheckBelowMin(
     }
     val formatted = minValue.format(precision, false)
     val message = getString(Res.string.future_below_min_position_amount, formatted, unit)
-    updateState { it.copy(openOrderPreCheckResult = message) }
+    updateState { it.copy(error = message) }
 }

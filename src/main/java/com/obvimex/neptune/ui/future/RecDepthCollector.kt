@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * 深度信息收集器
  */
-private class RecDepthCollector(
+internal class RecDepthCollector(
     private val viewModel: FutureViewModel
 ) : FlowCollector<RecDepthInfo?> {
     /**
@@ -14,7 +14,7 @@ private class RecDepthCollector(
      */
     override suspend fun emit(value: RecDepthInfo?) {
         viewModel.updateState { state ->
-            state.copy(recDepthInfo = value)
+            state.copy(depthData = value)
         }
     }
 }

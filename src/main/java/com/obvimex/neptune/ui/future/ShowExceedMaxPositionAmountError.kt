@@ -23,8 +23,8 @@ internal suspend fun showExceedMaxPositionAmountError(
         val calculatedAmount = finalMaxAmount / currentPrice
         Triple(
             calculatedAmount,
-            viewModel.getState().selectedTradingCoin,
-            viewModel.getState().quantityPrecision
+            viewModel.state.selectedTradingCoin,
+            viewModel.state.quantityPrecision
         )
     } else {
         // A USDT limit is shown as is, with a fixed 4 decimals.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * 行情信息收集器
  */
-private class TickerInfoCollector(
+internal class TickerInfoCollector(
     private val viewModel: FutureViewModel
 ) : FlowCollector<TickerInfo> {
     /**
@@ -15,7 +15,7 @@ private class TickerInfoCollector(
     override suspend fun emit(value: TickerInfo) {
         // 更新行情信息
         viewModel.updateState { state ->
-            state.copy(tickerInfo = value)
+            state.copy(tickerData = value)
         }
 
         // 更新资金费率信息

@@ -25,7 +25,7 @@ import org.jetbrains.compose.resources.stringResource
 /**
  * Shared lazy-list items for the futures board: empty states, loading rows and the list footer.
  */
-internal object `ComposableSingletons$Future2Kt` {
+internal object ComposableSingletonsFuture2Kt {
     internal val `lambda$-1223951094`: @Composable LazyItemScope.() -> Unit = @Composable {
         FutureHomeEmpty(stringResource(Res.string.future_no_positions))
     }

@@ -478,7 +478,7 @@ private fun Future2Board(
         when (state.activeBoardTab) {
             FutureBoardModule.OPEN_POSITIONS -> {
                 if (positions.isEmpty()) {
-                    item(content = `ComposableSingletons$Future2Kt`.`lambda$-1223951094`)
+                    item(content = ComposableSingletonsFuture2Kt.`lambda$-1223951094`)
                 } else {
                     items(count = positions.size, key = { positions[it].positionId.ifBlank { "p$it" } }, contentType = FutureTabContentType13) { index ->
                         Future2PositionCard(
@@ -493,7 +493,7 @@ private fun Future2Board(
             }
             FutureBoardModule.OPEN_ORDERS -> {
                 if (openOrderItems.isEmpty()) {
-                    item(content = `ComposableSingletons$Future2Kt`.`lambda$1845702635`)
+                    item(content = ComposableSingletonsFuture2Kt.`lambda$1845702635`)
                 } else {
                     items(count = openOrderItems.size, contentType = FutureTabContentType17) { index ->
                         val item = openOrderItems[index]
@@ -537,7 +537,7 @@ private fun Future2Board(
                 FutureHomeEmpty(state.activeBoardTab)
             }
         }
-        item(content = `ComposableSingletons$Future2Kt`.`lambda$-2131230217`)
+        item(content = ComposableSingletonsFuture2Kt.`lambda$-2131230217`)
     }
 }
 

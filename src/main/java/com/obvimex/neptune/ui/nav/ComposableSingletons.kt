@@ -91,7 +91,7 @@ import com.obvimex.neptune.ui.user.useragreement.UserAgreementScreen
 /**
  * Shared composable lambdas used as destination contents by the navigation graph.
  */
-object `ComposableSingletons$NavKt` {
+object ComposableSingletonsNavKt {
 
     /**
      * Destination lambdas with an AnimatedContentScope receiver and a NavBackStackEntry parameter

@@ -53,9 +53,9 @@ val LocalRoute = staticCompositionLocalOf<Any> {
     error("No route provided")
 }
 
-val localNavController = LocalNavController
+@get:JvmName("localNavControllerAlias") val localNavController = LocalNavController
 
-val localRoute = LocalRoute
+@get:JvmName("localRouteAlias") val localRoute = LocalRoute
 
 const val SPLASH_ROUTE = "splash"
 
@@ -692,28 +692,28 @@ fun Nav(navController: NavHostController,
         popEnterTransition = CustomDefaultNavTransitions.popEnterTransition,
         popExitTransition = CustomDefaultNavTransitions.popExitTransition
     ) {
-        composable(SPLASH_ROUTE, content = `ComposableSingletons$NavKt`.`lambda$_394177279$shared`)
-        composable(DEV_TOOLS_ROUTE, content = `ComposableSingletons$NavKt`.`lambda$151519146$shared`)
-        composable(LOG_CONFIG_ROUTE, content = `ComposableSingletons$NavKt`.`lambda$_1787020151$shared`)
-        composable(COMPONENT_LIBRARY_ROUTE, content = `ComposableSingletons$NavKt`.`lambda$569407848$shared`)
+        composable(SPLASH_ROUTE, content = ComposableSingletonsNavKt.`lambda$_394177279$shared`)
+        composable(DEV_TOOLS_ROUTE, content = ComposableSingletonsNavKt.`lambda$151519146$shared`)
+        composable(LOG_CONFIG_ROUTE, content = ComposableSingletonsNavKt.`lambda$_1787020151$shared`)
+        composable(COMPONENT_LIBRARY_ROUTE, content = ComposableSingletonsNavKt.`lambda$569407848$shared`)
         composable(
             route = "componentDetail/{name}",
             arguments = listOf(navArgument("name") { type = NavType.StringType }),
-            content = `ComposableSingletons$NavKt`.`lambda$_1369131449$shared`
+            content = ComposableSingletonsNavKt.`lambda$_1369131449$shared`
         )
-        composable(MAIN_ROUTE, content = `ComposableSingletons$NavKt`.`lambda$987296550$shared`)
-        composable("editFavorites", content = `ComposableSingletons$NavKt`.`lambda$_951242747$shared`)
-        composable("futureHistory", content = `ComposableSingletons$NavKt`.`lambda$1405185252$shared`)
+        composable(MAIN_ROUTE, content = ComposableSingletonsNavKt.`lambda$987296550$shared`)
+        composable("editFavorites", content = ComposableSingletonsNavKt.`lambda$_951242747$shared`)
+        composable("futureHistory", content = ComposableSingletonsNavKt.`lambda$1405185252$shared`)
         // 合约历史
-        composable("future2History", content = `ComposableSingletons$NavKt`.`lambda$_533354045$shared`)
-        composable("future2OrderDetail", content = `ComposableSingletons$NavKt`.`lambda$1823073954$shared`)
+        composable("future2History", content = ComposableSingletonsNavKt.`lambda$_533354045$shared`)
+        composable("future2OrderDetail", content = ComposableSingletonsNavKt.`lambda$1823073954$shared`)
         composable("spotHistory") {
-            SpartaRouteGuard(blocked = isSpartaAccount, content = `ComposableSingletons$NavKt`.`lambda$_944382788$shared`)
+            SpartaRouteGuard(blocked = isSpartaAccount, content = ComposableSingletonsNavKt.`lambda$_944382788$shared`)
         }
         composable("spotSettings") {
-            SpartaRouteGuard(blocked = isSpartaAccount, content = `ComposableSingletons$NavKt`.`lambda$1412045211$shared`)
+            SpartaRouteGuard(blocked = isSpartaAccount, content = ComposableSingletonsNavKt.`lambda$1412045211$shared`)
         }
-        composable("futureSettings", content = `ComposableSingletons$NavKt`.`lambda$900923124$shared`)
+        composable("futureSettings", content = ComposableSingletonsNavKt.`lambda$900923124$shared`)
         composable(
             route = "future2Settings?initialTab={initialTab}",
             arguments = listOf(
@@ -722,7 +722,7 @@ fun Nav(navController: NavHostController,
                     defaultValue = -1
                 }
             ),
-            content = `ComposableSingletons$NavKt`.`lambda$_1037616173$shared`
+            content = ComposableSingletonsNavKt.`lambda$_1037616173$shared`
         )
         composable(
             route = "future2ContractInfo?initialTab={initialTab}",
@@ -732,38 +732,38 @@ fun Nav(navController: NavHostController,
                     defaultValue = 0
                 }
             ),
-            content = `ComposableSingletons$NavKt`.`lambda$1318811826$shared`
+            content = ComposableSingletonsNavKt.`lambda$1318811826$shared`
         )
-        composable("future2Rules", content = `ComposableSingletons$NavKt`.`lambda$_619727471$shared`)
-        composable("futureCalculator", content = `ComposableSingletons$NavKt`.`lambda$1736700528$shared`)
-        composable("future2Calculator", content = `ComposableSingletons$NavKt`.`lambda$_201838769$shared`)
+        composable("future2Rules", content = ComposableSingletonsNavKt.`lambda$_619727471$shared`)
+        composable("futureCalculator", content = ComposableSingletonsNavKt.`lambda$1736700528$shared`)
+        composable("future2Calculator", content = ComposableSingletonsNavKt.`lambda$_201838769$shared`)
         composableRoute<KlineRoute> {
                 if (it.isFuture && it.isFutures2 && !futures2Enabled) {
-                    Future2RouteGuard(fallbackTabIndex = 0, content = `ComposableSingletons$NavKt`.`lambda$_1530360072$shared`)
+                    Future2RouteGuard(fallbackTabIndex = 0, content = ComposableSingletonsNavKt.`lambda$_1530360072$shared`)
             } else if (it.isFuture && !it.isFutures2 && !futures1Enabled) {
-                    Future1RouteGuard(fallbackTabIndex = 2, content = `ComposableSingletons$NavKt`.`lambda$769548768$shared`)
+                    Future1RouteGuard(fallbackTabIndex = 2, content = ComposableSingletonsNavKt.`lambda$769548768$shared`)
                 } else {
                     KlineScreen()
                 }
             }
-            composable("klineIndicatorConfig", content = `ComposableSingletons$NavKt`.`lambda$_2140378066$shared`)
-            composable("realtimeWatchSettings", content = `ComposableSingletons$NavKt`.`lambda$216049933$shared`)
-            composable("messageCenter", content = `ComposableSingletons$NavKt`.`lambda$517858359$shared`)
-            composable("messageNotificationSettings", content = `ComposableSingletons$NavKt`.`lambda$_1420680938$shared`)
-            composableRoute<TrendCompareRoute>(`ComposableSingletons$NavKt`.`lambda$1225668550$shared`)
-            composable(WEBVIEW_ROUTE_PREFIX, content = `ComposableSingletons$NavKt`.`lambda$935747061$shared`)
-            composableRoute<WebviewRoute>(`ComposableSingletons$NavKt`.`lambda$_1583042688$shared`)
+            composable("klineIndicatorConfig", content = ComposableSingletonsNavKt.`lambda$_2140378066$shared`)
+            composable("realtimeWatchSettings", content = ComposableSingletonsNavKt.`lambda$216049933$shared`)
+            composable("messageCenter", content = ComposableSingletonsNavKt.`lambda$517858359$shared`)
+            composable("messageNotificationSettings", content = ComposableSingletonsNavKt.`lambda$_1420680938$shared`)
+            composableRoute<TrendCompareRoute>(ComposableSingletonsNavKt.`lambda$1225668550$shared`)
+            composable(WEBVIEW_ROUTE_PREFIX, content = ComposableSingletonsNavKt.`lambda$935747061$shared`)
+            composableRoute<WebviewRoute>(ComposableSingletonsNavKt.`lambda$_1583042688$shared`)
             composableRoute<SearchRoute> {
-                SpartaRouteGuard(blocked = isSpartaAccount, content = `ComposableSingletons$NavKt`.`lambda$_808376802$shared`)
+                SpartaRouteGuard(blocked = isSpartaAccount, content = ComposableSingletonsNavKt.`lambda$_808376802$shared`)
             }
             composable("spartans") {
-                SpartaRouteGuard(blocked = isSpartaAccount, content = `ComposableSingletons$NavKt`.`lambda$1864757850$shared`)
+                SpartaRouteGuard(blocked = isSpartaAccount, content = ComposableSingletonsNavKt.`lambda$1864757850$shared`)
             }
             composable("spartansAll") {
-                SpartaRouteGuard(blocked = isSpartaAccount, content = `ComposableSingletons$NavKt`.`lambda$_73781447$shared`)
+                SpartaRouteGuard(blocked = isSpartaAccount, content = ComposableSingletonsNavKt.`lambda$_73781447$shared`)
             }
             composable("spartanSearch") {
-                SpartaRouteGuard(blocked = isSpartaAccount, content = `ComposableSingletons$NavKt`.`lambda$_2012320744$shared`)
+                SpartaRouteGuard(blocked = isSpartaAccount, content = ComposableSingletonsNavKt.`lambda$_2012320744$shared`)
             }
             composable(
                 route = "spartanBot/{botAlias}",
@@ -777,85 +777,85 @@ fun Nav(navController: NavHostController,
                 }
             }
             composable("spartanSubscriptions") {
-                SpartaRouteGuard(blocked = isSpartaAccount, content = `ComposableSingletons$NavKt`.`lambda$_1594432042$shared`)
+                SpartaRouteGuard(blocked = isSpartaAccount, content = ComposableSingletonsNavKt.`lambda$_1594432042$shared`)
             }
             // 登录/注册页
-            composable<AuthRoute.Login>(content = `ComposableSingletons$NavKt`.`lambda$_1220818322$shared`)
-            composable<AuthRoute.Signup>(content = `ComposableSingletons$NavKt`.`lambda$1135609677$shared`)
-            composable<AuthRoute.Reset>(content = `ComposableSingletons$NavKt`.`lambda$1437418103$shared`)
-            composable<AuthRoute.Verify>(content = `ComposableSingletons$NavKt`.`lambda$_501121194$shared`)
-            composable<AuthRoute.SetPass>(content = `ComposableSingletons$NavKt`.`lambda$1855306805$shared`)
-            composable<AuthRoute.ThirdPartyLinkExisting>(content = `ComposableSingletons$NavKt`.`lambda$_83232492$shared`)
-            composable<AuthRoute.ThirdPartyBindProcessing>(content = `ComposableSingletons$NavKt`.`lambda$_2021771789$shared`)
-            composable<AuthRoute.ThirdPartyLinkFailed>(content = `ComposableSingletons$NavKt`.`lambda$334656210$shared`)
-            composableRoute<TransferRoute>(`ComposableSingletons$NavKt`.`lambda$268926470$shared`)
-            composableRoute<AssetHistoryRoute>(`ComposableSingletons$NavKt`.`lambda$629456190$shared`)
+            composable<AuthRoute.Login>(content = ComposableSingletonsNavKt.`lambda$_1220818322$shared`)
+            composable<AuthRoute.Signup>(content = ComposableSingletonsNavKt.`lambda$1135609677$shared`)
+            composable<AuthRoute.Reset>(content = ComposableSingletonsNavKt.`lambda$1437418103$shared`)
+            composable<AuthRoute.Verify>(content = ComposableSingletonsNavKt.`lambda$_501121194$shared`)
+            composable<AuthRoute.SetPass>(content = ComposableSingletonsNavKt.`lambda$1855306805$shared`)
+            composable<AuthRoute.ThirdPartyLinkExisting>(content = ComposableSingletonsNavKt.`lambda$_83232492$shared`)
+            composable<AuthRoute.ThirdPartyBindProcessing>(content = ComposableSingletonsNavKt.`lambda$_2021771789$shared`)
+            composable<AuthRoute.ThirdPartyLinkFailed>(content = ComposableSingletonsNavKt.`lambda$334656210$shared`)
+            composableRoute<TransferRoute>(ComposableSingletonsNavKt.`lambda$268926470$shared`)
+            composableRoute<AssetHistoryRoute>(ComposableSingletonsNavKt.`lambda$629456190$shared`)
             composableRoute<CoinSelectorRoute> { CoinSelectorRoute ->
                 SpartaRouteGuard(
                     blocked = isSpartaAccount && CoinSelectorRoute.type in setOf("deposit", "withdraw"),
-                    content = `ComposableSingletons$NavKt`.`lambda$_1711318301$shared`
+                    content = ComposableSingletonsNavKt.`lambda$_1711318301$shared`
                 )
             }
             composableRoute<DepositRoute> {
-                SpartaRouteGuard(blocked = isSpartaAccount, content = `ComposableSingletons$NavKt`.`lambda$317804998$shared`)
+                SpartaRouteGuard(blocked = isSpartaAccount, content = ComposableSingletonsNavKt.`lambda$317804998$shared`)
             }
             composableRoute<WithdrawRoute> {
-                SpartaRouteGuard(blocked = isSpartaAccount, content = `ComposableSingletons$NavKt`.`lambda$2036299547$shared`)
+                SpartaRouteGuard(blocked = isSpartaAccount, content = ComposableSingletonsNavKt.`lambda$2036299547$shared`)
             }
             composableRoute<WithdrawDetailsRoute> {
-                SpartaRouteGuard(blocked = isSpartaAccount, content = `ComposableSingletons$NavKt`.`lambda$_1490254786$shared`)
+                SpartaRouteGuard(blocked = isSpartaAccount, content = ComposableSingletonsNavKt.`lambda$_1490254786$shared`)
             }
             composableRoute<WithdrawStatusRoute> {
-                SpartaRouteGuard(blocked = isSpartaAccount, content = `ComposableSingletons$NavKt`.`lambda$_121762868$shared`)
+                SpartaRouteGuard(blocked = isSpartaAccount, content = ComposableSingletonsNavKt.`lambda$_121762868$shared`)
             }
             composableRoute<WithdrawSubmittedRoute> {
-                SpartaRouteGuard(blocked = isSpartaAccount, content = `ComposableSingletons$NavKt`.`lambda$_328847264$shared`)
+                SpartaRouteGuard(blocked = isSpartaAccount, content = ComposableSingletonsNavKt.`lambda$_328847264$shared`)
             }
             composableRoute<DepositStatusRoute> {
-                SpartaRouteGuard(blocked = isSpartaAccount, content = `ComposableSingletons$NavKt`.`lambda$1934278336$shared`)
+                SpartaRouteGuard(blocked = isSpartaAccount, content = ComposableSingletonsNavKt.`lambda$1934278336$shared`)
             }
             composableRoute<AddAddressRoute> {
-                SpartaRouteGuard(blocked = isSpartaAccount, content = `ComposableSingletons$NavKt`.`lambda$1250304658$shared`)
+                SpartaRouteGuard(blocked = isSpartaAccount, content = ComposableSingletonsNavKt.`lambda$1250304658$shared`)
             }
-            composableRoute<QRScannerRoute>(`ComposableSingletons$NavKt`.`lambda$2135765143$shared`)
+            composableRoute<QRScannerRoute>(ComposableSingletonsNavKt.`lambda$2135765143$shared`)
             composable("userCenter",
                 enterTransition = CustomDefaultNavTransitions.enterFromStartTransition,
                 popExitTransition = CustomDefaultNavTransitions.popExitToStartTransition,
-                content = `ComposableSingletons$NavKt`.`lambda$1806348402$shared`
+                content = ComposableSingletonsNavKt.`lambda$1806348402$shared`
             )
-            composable<UserRoute.MyAccount>(content = `ComposableSingletons$NavKt`.`lambda$752544912$shared`)
-            composable<UserRoute.AboutUs>(content = `ComposableSingletons$NavKt`.`lambda$_1185994385$shared`)
-            composable<UserRoute.Community>(content = `ComposableSingletons$NavKt`.`lambda$1170433614$shared`)
-            composable<UserRoute.Settings>(content = `ComposableSingletons$NavKt`.`lambda$1472242040$shared`)
-            composable<UserRoute.NetworkDetection>(content = `ComposableSingletons$NavKt`.`lambda$_466297257$shared`)
-            composable<UserRoute.LanguageSelection>(content = `ComposableSingletons$NavKt`.`lambda$1890130742$shared`)
+            composable<UserRoute.MyAccount>(content = ComposableSingletonsNavKt.`lambda$752544912$shared`)
+            composable<UserRoute.AboutUs>(content = ComposableSingletonsNavKt.`lambda$_1185994385$shared`)
+            composable<UserRoute.Community>(content = ComposableSingletonsNavKt.`lambda$1170433614$shared`)
+            composable<UserRoute.Settings>(content = ComposableSingletonsNavKt.`lambda$1472242040$shared`)
+            composable<UserRoute.NetworkDetection>(content = ComposableSingletonsNavKt.`lambda$_466297257$shared`)
+            composable<UserRoute.LanguageSelection>(content = ComposableSingletonsNavKt.`lambda$1890130742$shared`)
             composable<UserRoute.SecurityCenter>{
-                SpartaRouteGuard(blocked = isSpartaAccount, content = `ComposableSingletons$NavKt`.`lambda$_1475825765$shared`)
+                SpartaRouteGuard(blocked = isSpartaAccount, content = ComposableSingletonsNavKt.`lambda$_1475825765$shared`)
             }
-            composable<UserRoute.ChangePassword>(content = `ComposableSingletons$NavKt`.`lambda$_1986947852$shared`)
-            composable<UserRoute.BindGoogleAuth>(content = `ComposableSingletons$NavKt`.`lambda$369480147$shared`)
-            composable<UserRoute.ChangeGoogleAuth>(content = `ComposableSingletons$NavKt`.`lambda$_1569059150$shared`)
-            composable<UserRoute.AntiPhishingCode>(content = `ComposableSingletons$NavKt`.`lambda$787368849$shared`)
-            composable<UserRoute.EmailVerification>(content = `ComposableSingletons$NavKt`.`lambda$_1151170448$shared`)
-            composable<UserRoute.ChangeEmail>(content = `ComposableSingletons$NavKt`.`lambda$1205257551$shared`)
-            composable<UserRoute.ThirdPartyLoginManagement>(content = `ComposableSingletons$NavKt`.`lambda$1507065977$shared`)
-            composable<UserRoute.KYC>(content = `ComposableSingletons$NavKt`.`lambda$_431473320$shared`)
-            composable<UserRoute.UserAgreement>(content = `ComposableSingletons$NavKt`.`lambda$1924954679$shared`)
-            composable<UserRoute.PrivacyPolicy>(content = `ComposableSingletons$NavKt`.`lambda$_13584618$shared`)
+            composable<UserRoute.ChangePassword>(content = ComposableSingletonsNavKt.`lambda$_1986947852$shared`)
+            composable<UserRoute.BindGoogleAuth>(content = ComposableSingletonsNavKt.`lambda$369480147$shared`)
+            composable<UserRoute.ChangeGoogleAuth>(content = ComposableSingletonsNavKt.`lambda$_1569059150$shared`)
+            composable<UserRoute.AntiPhishingCode>(content = ComposableSingletonsNavKt.`lambda$787368849$shared`)
+            composable<UserRoute.EmailVerification>(content = ComposableSingletonsNavKt.`lambda$_1151170448$shared`)
+            composable<UserRoute.ChangeEmail>(content = ComposableSingletonsNavKt.`lambda$1205257551$shared`)
+            composable<UserRoute.ThirdPartyLoginManagement>(content = ComposableSingletonsNavKt.`lambda$1507065977$shared`)
+            composable<UserRoute.KYC>(content = ComposableSingletonsNavKt.`lambda$_431473320$shared`)
+            composable<UserRoute.UserAgreement>(content = ComposableSingletonsNavKt.`lambda$1924954679$shared`)
+            composable<UserRoute.PrivacyPolicy>(content = ComposableSingletonsNavKt.`lambda$_13584618$shared`)
             composable<UserRoute.InviteFriends>{
                 val route = it.toRoute<UserRoute.InviteFriends>()
                 SpartaRouteGuard(blocked = isSpartaAccount) {
                     InviteFriendsScreen(sourceEntry = route.sourceEntry)
                 }
             }
-            composable<UserRoute.DeleteAccount>(content = `ComposableSingletons$NavKt`.`lambda$404304084$shared`)
-            composable<UserRoute.AccountManagement>(content = `ComposableSingletons$NavKt`.`lambda$_1534235213$shared`)
-            composable<UserRoute.DisableAccount>(content = `ComposableSingletons$NavKt`.`lambda$822192786$shared`)
-            composable<UserRoute.DisableAccountResult>(content = `ComposableSingletons$NavKt`.`lambda$_1116346511$shared`)
-            composable<UserRoute.DisableAccountStatus>(content = `ComposableSingletons$NavKt`.`lambda$1240081488$shared`)
-            composable<UserRoute.DeleteAccountResult>(content = `ComposableSingletons$NavKt`.`lambda$1541889914$shared`)
-            composable<UserRoute.DeleteAccountTerms>(content = `ComposableSingletons$NavKt`.`lambda$_396649383$shared`)
-            composable<UserRoute.SecurityReset>(content = `ComposableSingletons$NavKt`.`lambda$1959778616$shared`)
-            composable<UserRoute.SecurityResetStatus>(content = `ComposableSingletons$NavKt`.`lambda$21239319$shared`)
+            composable<UserRoute.DeleteAccount>(content = ComposableSingletonsNavKt.`lambda$404304084$shared`)
+            composable<UserRoute.AccountManagement>(content = ComposableSingletonsNavKt.`lambda$_1534235213$shared`)
+            composable<UserRoute.DisableAccount>(content = ComposableSingletonsNavKt.`lambda$822192786$shared`)
+            composable<UserRoute.DisableAccountResult>(content = ComposableSingletonsNavKt.`lambda$_1116346511$shared`)
+            composable<UserRoute.DisableAccountStatus>(content = ComposableSingletonsNavKt.`lambda$1240081488$shared`)
+            composable<UserRoute.DeleteAccountResult>(content = ComposableSingletonsNavKt.`lambda$1541889914$shared`)
+            composable<UserRoute.DeleteAccountTerms>(content = ComposableSingletonsNavKt.`lambda$_396649383$shared`)
+            composable<UserRoute.SecurityReset>(content = ComposableSingletonsNavKt.`lambda$1959778616$shared`)
+            composable<UserRoute.SecurityResetStatus>(content = ComposableSingletonsNavKt.`lambda$21239319$shared`)
     }
 }

@@ -1,6 +1,7 @@
 package com.obvimex.neptune.ui.nav
 
 import androidx.navigation.NavController
+import com.obvimex.neptune.ui.auth.core.AuthRoute
 import androidx.navigation.NavOptionsBuilder
 import kotlin.time.TimeSource
 
@@ -141,10 +142,11 @@ fun NavController.safeNavigate(
 }
 
 /**
- * 路由名常量（字符串路由）。
+ * 路由常量。
  */
 object NavRoutes {
-    const val ACCOUNT_LOGIN = "login"
+    /** 登录页（类型化路由，由 Nav 中的 composable<AuthRoute.Login> 注册）。 */
+    val ACCOUNT_LOGIN: AuthRoute = AuthRoute.Login()
 }
 
 /**
@@ -152,6 +154,16 @@ object NavRoutes {
  * @param route 目标路由
  */
 fun NavController.navigateForTranslucentPage(route: String) {
+    safeNavigate(route) {
+        launchSingleTop = true
+    }
+}
+
+/**
+ * 类型化路由版本：跳转到半透明页面，同一页面只保留一个实例。
+ * @param route 目标路由对象
+ */
+fun NavController.navigateForTranslucentPage(route: Any) {
     safeNavigate(route) {
         launchSingleTop = true
     }

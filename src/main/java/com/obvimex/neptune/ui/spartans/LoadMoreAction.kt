@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 internal class LoadMoreAction(
     private val state: SpartansSquareState,
     private val onLoadMore: () -> Unit,
-) : suspend CoroutineScope.() -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // Skipping while a load runs avoids duplicate page requests; nothing happens once hasMore
         // is false.
         if (state.hasMore && !state.isLoadingMore) onLoadMore()

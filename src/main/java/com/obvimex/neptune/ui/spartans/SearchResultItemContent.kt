@@ -8,9 +8,9 @@ import com.obvimex.neptune.model.SpartanBotListItem
 class SearchResultItemContent(
     private val items: List<SpartanBotListItem>,
     private val onBotClick: (SpartanBotListItem) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         scope: LazyItemScope,
         index: Int,
     ) {

@@ -13,9 +13,9 @@ internal class SpartanBotCardContent(
     private val onBotClick: (SpartanBotListItem) -> Unit,
     private val onSubscribeBot: (SpartanBotListItem) -> Unit,
     private val onStrategyFilterChange: (String, String) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         scope: LazyItemScope,
         index: Int,
     ) {

@@ -102,18 +102,18 @@ fun SpartanBotDetailScreen(
         SpartanInvestmentSheet(
             visible = showInvestSheet,
             mode = if (selectedCoupon == null) SpartanInvestMode.Subscribe else SpartanInvestMode.ExperienceSubscribe,
-            botName = displayName,
-            botIcon = bot?.icon.orEmpty(),
-            profitSharePercent = bot?.profitShareRatio ?: bot?.profitSharing ?: 0.0,
-            roi30dPercent = bot?.roi30d ?: 0.0,
-            amountInput = amountInput,
-            availableBalanceText = detailState.userSummary?.let { formatSpartanUsdtAmount(it.availableBalance) } ?: balanceText,
+            productName = displayName,
+            productIcon = bot?.icon.orEmpty(),
+            profitShareRatio = bot?.profitShareRatio ?: bot?.profitSharing ?: 0.0,
+            roi30d = bot?.roi30d ?: 0.0,
+            amount = amountInput,
+            available = detailState.userSummary?.let { formatSpartanUsdtAmount(it.availableBalance) } ?: balanceText,
             selectedCoupon = selectedCoupon,
             showCouponPicker = false,
             couponCount = coupons.size,
-            isSubmitting = detailState.isSubmitting,
-            onAmountInputChange = { amountInput = it },
-            onSelectCouponClick = {
+            loading = detailState.isSubmitting,
+            onAmountChange = { amountInput = it },
+            onSelectCoupon = {
                 showCouponSheet = true
                 coroutineScope.launch {
                     // Coupons are fetched again on every picker click and replace the whole list.
@@ -122,7 +122,7 @@ fun SpartanBotDetailScreen(
                 }
             },
             onTransferClick = { navController.safeNavigate(TransferRoute("USDT", 1, 5)) },
-            onRiskDisclosureClick = {
+            onOpenRisk = {
                 navController.safeNavigate(
                     WebviewRoute(
                         url = "/spartan-risk",
@@ -131,7 +131,7 @@ fun SpartanBotDetailScreen(
                 )
             },
             onDismiss = { showInvestSheet = false },
-            onConfirmClick = {
+            onConfirm = {
                 val amount = selectedCoupon?.amount?.toString() ?: amountInput
                 showInvestSheet = false
                 viewModel.purchase(amount)

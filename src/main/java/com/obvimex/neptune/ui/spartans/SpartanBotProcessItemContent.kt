@@ -2,6 +2,7 @@ package com.obvimex.neptune.ui.spartans
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import com.obvimex.neptune.model.SpartanBotProcessItem
 
 /**
@@ -13,9 +14,9 @@ internal class SpartanBotProcessItemContent(
     private val onAdd: (SpartanBotProcessItem) -> Unit,
     private val onReduce: (SpartanBotProcessItem) -> Unit,
     private val onCancel: (SpartanBotProcessItem) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         scope: LazyItemScope,
         index: Int,
     ) {
@@ -24,10 +25,10 @@ internal class SpartanBotProcessItemContent(
         // drawn, not a later index.
         ProcessingCard(
             item = item,
-            onClick = { onBotClick(item) },
-            onAdd = { onAdd(item) },
-            onReduce = { onReduce(item) },
-            onCancel = { onCancel(item) },
+            onClick = remember(onBotClick, item) { SubscriptionBotClick(onBotClick, item) },
+            onAdd = remember(onAdd, item) { SubscriptionAddClick(onAdd, item) },
+            onReduce = remember(onReduce, item) { SubscriptionReduceClick(onReduce, item) },
+            onCancel = remember(onCancel, item) { SubscriptionCancelClick(onCancel, item) },
         )
     }
 }

@@ -9,9 +9,9 @@ import com.obvimex.neptune.model.SpartanInvestHistoryItem
  */
 internal class SpartanInvestHistoryItemContent(
     private val items: List<SpartanInvestHistoryItem>,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         scope: LazyItemScope,
         index: Int,
     ) {

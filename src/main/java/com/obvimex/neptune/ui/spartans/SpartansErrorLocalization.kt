@@ -48,4 +48,5 @@ suspend fun localizedSpartansClientError(message: String): String {
 }
 
 /** Receiver form of [localizedSpartansClientError], as the subscriptions view model calls it. */
+@JvmName("localizedSpartansClientErrorOf")
 suspend fun String.localizedSpartansClientError(): String = localizedSpartansClientError(this)

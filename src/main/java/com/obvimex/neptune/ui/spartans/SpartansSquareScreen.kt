@@ -140,24 +140,23 @@ internal fun SpartansSquareRouteContent(
         )
         // The sheet is shown only while a bot is selected; clearing selectedBot is what hides it.
         SpartanInvestmentSheet(
-            isVisible = selectedBot != null,
+            visible = selectedBot != null,
             mode = if (selectedCoupon == null) {
                 SpartanInvestMode.Subscribe
             } else {
                 SpartanInvestMode.ExperienceSubscribe
             },
-            botName = selectedBot?.let { bot -> bot.nameAlias.takeUnless(String?::isNullOrBlank) ?: bot.name }.orEmpty(),
-            botIcon = selectedBot?.icon.orEmpty(),
+            productName = selectedBot?.let { bot -> bot.nameAlias.takeUnless(String?::isNullOrBlank) ?: bot.name }.orEmpty(),
+            productIcon = selectedBot?.icon.orEmpty(),
             profitShareRatio = selectedBot?.profitShareRatio ?: 0.0,
             roi30d = selectedBot?.roi30d ?: 0.0,
-            amountInput = subscriptionAmountQuery,
-            availableAmount = availableAmount,
+            amount = subscriptionAmountQuery,
+            available = availableAmount,
             selectedCoupon = selectedCoupon,
-            isSelectedCouponPreferred = false,
             couponCount = coupons.size,
-            isLoading = uiState.isLoading,
-            onAmountInputChanged = { subscriptionAmountQuery = it },
-            onExchangeCoupon = {
+            loading = uiState.isLoading,
+            onAmountChange = { subscriptionAmountQuery = it },
+            onSelectCoupon = {
                 isCouponSheetVisible = true
                 scope.launch {
                     // The coupon sheet opens before this load finishes, so it first shows the
@@ -168,7 +167,7 @@ internal fun SpartansSquareRouteContent(
                     )
                 }
             },
-            onTransfer = {
+            onTransferClick = {
                 navController.safeNavigate(
                     TransferRoute(
                         currencyCode = "USDT",
@@ -177,7 +176,7 @@ internal fun SpartansSquareRouteContent(
                     ),
                 )
             },
-            onRiskClick = {
+            onOpenRisk = {
                 navController.safeNavigate(
                     WebviewRoute(
                         url = "/spartan-risk",
@@ -198,10 +197,10 @@ internal fun SpartansSquareRouteContent(
         // Picking a coupon closes only this sheet, so the investment sheet stays open and shows
         // the new mode.
         SpartanCouponSelectionSheet(
-            isVisible = isCouponSheetVisible,
+            visible = isCouponSheetVisible,
             coupons = coupons,
             selectedCoupon = selectedCoupon,
-            onCouponSelected = { coupon ->
+            onSelect = { coupon ->
                 selectedCoupon = coupon
                 isCouponSheetVisible = false
             },

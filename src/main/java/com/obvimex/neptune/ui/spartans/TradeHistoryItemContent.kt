@@ -10,9 +10,9 @@ import com.obvimex.neptune.model.SpartanTradeHistoryItem
  */
 class TradeHistoryItemContent(
     private val items: List<SpartanTradeHistoryItem>,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         scope: LazyItemScope,
         index: Int,
     ) {

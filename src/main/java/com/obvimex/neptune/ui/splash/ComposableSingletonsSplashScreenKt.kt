@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.IntOffset
 import com.obvimex.neptune.ui.common.component.RiveAnimation
 import com.obvimex.neptune.ui.common.component.RiveFit
 
-object `ComposableSingletons$SplashScreenKt` {
+object ComposableSingletonsSplashScreenKt {
   /**
    * Sizes come from constraints in pixels, so width converts through LocalDensity to dp. On a
    * 1000x2000 constraint the animation is 800 wide, x is 100 and y is 800.

@@ -67,6 +67,6 @@ fun SplashScreen() {
         modifier = Modifier
             .fillMaxSize()
             .background(splashBackgroundColor),
-        content = `ComposableSingletons$SplashScreenKt`.`lambda$404935162$shared`,
+        content = ComposableSingletonsSplashScreenKt.`lambda$404935162$shared`,
     )
 }

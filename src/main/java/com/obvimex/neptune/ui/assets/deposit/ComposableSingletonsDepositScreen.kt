@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 // Spacer items reused by the deposit screen's lazy list; each is wrapped once as a composable lambda instance.
-internal object `ComposableSingletons$DepositScreenKt` {
+internal object ComposableSingletonsDepositScreenKt {
     /**
      * The key passed to composableLambdaInstance must stay unique within this object, because the
      * runtime tells the lambdas apart by it. The JvmName getter keeps the key in the symbol name.

@@ -223,9 +223,7 @@ fun DepositScreen() {
                 )
             }
 
-            item {
-                Spacer(modifier = Modifier.height(20.dp))
-            }
+            item(content = ComposableSingletonsDepositScreenKt.lambda2)
 
             // Deposit Details Section
             item {
@@ -237,9 +235,7 @@ fun DepositScreen() {
                 )
             }
 
-            item {
-                Spacer(modifier = Modifier.height(24.dp))
-            }
+            item(content = ComposableSingletonsDepositScreenKt.lambda1)
 
             // Reminder Section
             item {
@@ -249,9 +245,7 @@ fun DepositScreen() {
                 )
             }
 
-            item {
-                Spacer(modifier = Modifier.height(24.dp))
-            }
+            item(content = ComposableSingletonsDepositScreenKt.lambda5)
         }
         
         // Network Selector Bottom Sheet

@@ -16,12 +16,6 @@ class FuturesDetailViewModel(
     initialState = { FuturesDetailState() }
 ) {
 
-    init {
-        observeShowBalance()
-        loadFuturesData()
-        observeFuturesAssetFlow()
-    }
-
     // Holds null until the repository flow first emits, and stops collecting upstream once nothing
     // subscribes.
     val futuresAssetFlow: StateFlow<FuturesAssetItem?> = assetRepo.futureAssetFlow.stateIn(
@@ -29,6 +23,12 @@ class FuturesDetailViewModel(
         SharingStarted.WhileSubscribed(),
         null
     )
+
+    init {
+        observeShowBalance()
+        loadFuturesData()
+        observeFuturesAssetFlow()
+    }
 
     private fun loadFuturesData() {
         // A logged-out user gets an error state and no fetch is started.

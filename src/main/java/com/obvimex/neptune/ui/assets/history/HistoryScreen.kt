@@ -892,6 +892,7 @@ private fun HistoryList(
             // item ids must be unique because LazyColumn rejects duplicate keys.
             val listContent = remember(history, selectedTab, onItemClick) {
                 fun LazyListScope.() {
+                    item(content = ComposableSingletonsHistoryScreen.`lambda-932633727`)
                     items(history, key = { it.id }) { item ->
                         HistoryItemContent(
                             item = item,

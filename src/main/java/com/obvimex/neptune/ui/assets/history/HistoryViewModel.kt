@@ -95,6 +95,9 @@ class HistoryViewModel(
     // Kept as properties because loadInitialData reads initialCoin later, inside a coroutine.
     private val initialCoin = initialCoin
     private val initialDateKey = initialDateKey
+    // Declared before init: the first load runs at once on the main dispatcher and may fill it
+    // before the constructor ends.
+    private var billKindsByTab: Map<String, List<BillKindItem>> = emptyMap()
 
     init {
         val availableTabs = availableTabs()
@@ -115,9 +118,6 @@ class HistoryViewModel(
         loadInitialData()
     }
 
-    // Declared after init, but it is only read from coroutines and later calls, so it is already
-    // initialised by the time it is used.
-    private var billKindsByTab: Map<String, List<BillKindItem>> = emptyMap()
 
     private fun availableTabs(): List<String> = when {
         authRepo.isSpartaAccount() -> listOf("funding", "futures2")

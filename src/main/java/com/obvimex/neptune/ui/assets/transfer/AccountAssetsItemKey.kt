@@ -4,7 +4,7 @@ package com.obvimex.neptune.ui.assets.transfer
  * Maps a list position to the key of the item there; items[index] throws for an index outside the
  * list.
  */
-private class AccountAssetsItemKey(
+internal class AccountAssetsItemKey(
     private val key: (Any?) -> Any,
     private val items: List<Any?>
 ) : (Int) -> Any {

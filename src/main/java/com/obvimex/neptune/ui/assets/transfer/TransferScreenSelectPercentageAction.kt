@@ -3,7 +3,7 @@ package com.obvimex.neptune.ui.assets.transfer
 /**
  * Forwards the chosen percentage unchanged to the view model.
  */
-private class TransferScreenSelectPercentageAction(
+internal class TransferScreenSelectPercentageAction(
     private val viewModel: TransferViewModel
 ) : (Float) -> Unit {
     override fun invoke(percentage: Float) {

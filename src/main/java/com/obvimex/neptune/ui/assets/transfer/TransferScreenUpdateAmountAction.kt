@@ -3,7 +3,7 @@ package com.obvimex.neptune.ui.assets.transfer
 /**
  * Forwards the raw amount text unchanged; any parsing happens in the view model.
  */
-private class TransferScreenUpdateAmountAction(
+internal class TransferScreenUpdateAmountAction(
     private val viewModel: TransferViewModel
 ) : (String) -> Unit {
     override fun invoke(amount: String) {

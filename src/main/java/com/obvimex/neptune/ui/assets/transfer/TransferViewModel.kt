@@ -40,20 +40,20 @@ class TransferViewModel(
     internal val assetRepo: AssetRepo,
     private val futures2Repo: Futures2Repo,
     private val commonRepo: CommonRepo,
-) : BaseViewModel<TransferState>({ TransferState() }) {
+) : BaseViewModel<TransferState>(DefaultTransferState) {
 
     private var pendingRequestedAccounts: Pair<TransferAccountType, TransferAccountType>? = null
     // Futures2 assets keyed by upper-cased symbol. The whole map is replaced only when the repo
     // list is non-empty, and it is cleared when Futures2 is not accessible.
     private val futures2AssetCache = mutableMapOf<String, AccountAssetItem>()
 
+    val futuresAssetFlow: StateFlow<FuturesAssetItem?> =
+        assetRepo.futureAssetFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+
     init {
         observeFuturesAssetFlow()
         observeFutures2BalanceFlow()
     }
-
-    val futuresAssetFlow: StateFlow<FuturesAssetItem?> =
-        assetRepo.futureAssetFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
     /** 期货2 是否可用（登录 + feature flag） */
     internal fun isFutures2Accessible(): Boolean {

@@ -1,5 +1,11 @@
 package com.obvimex.neptune.ui.assets.withdraw
 
+import neptune.composeapp.generated.resources.withdraw_error_invalid_amount
+import neptune.composeapp.generated.resources.withdraw_error_minimum_amount
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composable
 import neptune.composeapp.generated.resources.Res
 import neptune.composeapp.generated.resources.withdraw_error_address_required
@@ -120,7 +126,7 @@ import neptune.composeapp.generated.resources.withdraw_fees_label
 
 // Maps a withdrawal validation error to its localized message text.
 @Composable
-private fun toLocalizedString(e: WithdrawValidationError): String = when (e) {
+internal fun toLocalizedString(e: WithdrawValidationError): String = when (e) {
     is WithdrawValidationError.AddressEmpty -> stringResource(Res.string.withdraw_error_address_required)
     is WithdrawValidationError.AddressInvalid -> stringResource(Res.string.withdraw_error_invalid_address_generic)
     is WithdrawValidationError.AddressInvalidForChain -> stringResource(Res.string.withdraw_error_invalid_address, e.chainName)
@@ -134,6 +140,27 @@ private fun toLocalizedString(e: WithdrawValidationError): String = when (e) {
  * page-view analytics event. The Scaffold supplies a top bar with back and history actions, and
  * WithdrawScreenContent draws the body using the view model's state.
  */
+
+// Maps the view model's amount error key ("error_invalid_amount", "error_minimum_amount:<min>") to
+// its message text.
+@Composable
+private fun amountErrorText(key: String): String = when {
+    key.startsWith("error_minimum_amount") ->
+        "${stringResource(Res.string.withdraw_error_minimum_amount)} ${key.substringAfter(':', "")}".trim()
+    else -> stringResource(Res.string.withdraw_error_invalid_amount)
+}
+
+// Rounded card that stacks a form section's rows with 8dp between them.
+@Composable
+private fun NSectionCard(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+    Column(
+        modifier = modifier
+            .background(LocalNeptuneColors.current.fill3, RoundedCornerShape(8.dp))
+            .padding(12.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+        content = content
+    )
+}
 
 @Composable
 fun WithdrawScreen() {
@@ -201,7 +228,7 @@ fun WithdrawScreen() {
         topBar = {
             NTopBar(
                 title = stringResource(Res.string.withdraw_title),
-                onBack = { navController.navigateUp() },
+                onNavigationClick = { navController.navigateUp() },
                 actions = {
                     IconButton(onClick = { navController.safeNavigate(AssetHistoryRoute("withdraw")) }) {
                         Icon(
@@ -233,41 +260,25 @@ fun WithdrawScreen() {
  */
 
 /**
- * Entry point for the withdraw route. currencySymbol is the symbol the screen was opened with. It
- * seeds the view model and is also handed to the QR scanner route, even after the user picks
- * another coin.
+ * Body of the withdraw route under WithdrawScreen's top bar. The QR title is handed to the scanner
+ * route; focusManager is captured by the caller because clearFocus is called from a click lambda,
+ * where composition locals cannot be read.
  */
 @Composable
-fun WithdrawScreen(
-    currencySymbol: String,
+private fun WithdrawScreenContent(
+    colorScheme: ColorScheme,
+    withdrawState: WithdrawState,
+    viewModel: WithdrawViewModel,
     navController: NavController,
-    viewModel: WithdrawViewModel = koinViewModel()
+    focusManager: FocusManager,
+    qrTitle: String,
+    scaffoldPadding: PaddingValues,
 ) {
-    // Keyed on currencySymbol, so the view model is initialised once per symbol rather than on
-    // every recomposition. A blank symbol takes the no-argument overload.
-    LaunchedEffect(currencySymbol) {
-        if (!currencySymbol.isNullOrBlank()) {
-            viewModel.initWithCurrency(currencySymbol)
-        } else {
-            viewModel.initWithCurrency()
-        }
-    }
-
-
-    // Reading .value here makes this whole composable recompose whenever the view model emits a
-    // new state. Each lambda below then captures that emission's withdrawState.
-    val withdrawState = viewModel.uiState.collectAsState().value
-
-    val colorScheme = MaterialTheme.colorScheme
-    // Captured here because clearFocus is called from a click lambda, where composition locals
-    // cannot be read.
-    val focusManager = LocalFocusManager.current
-
-    // The form Box and the two bottom sheets are siblings in the Scaffold content, so the sheets
-    // are not clipped or padded by the form layout.
-    Scaffold(
-        containerColor = MaterialTheme.colorScheme.surface
-    ) { scaffoldPadding ->
+    // The form Box and the two bottom sheets are siblings, so the sheets are not clipped or
+    // padded by the form layout.
+    Box(
+        modifier = Modifier.fillMaxSize()
+    ) {
             Box(
                 modifier = Modifier
                     .fillMaxSize()
@@ -299,7 +310,7 @@ fun WithdrawScreen(
                         // coin has to come back through the view model's state, not through this
                         // callback.
                         CurrencySection(
-                            selectedCurrency = withdrawState.selectedCurrency,
+                            currency = withdrawState.selectedCurrency,
                             onCurrencyClick = {
                                 navController.safeNavigate(CoinSelectorRoute("pick"))
                             }
@@ -311,11 +322,9 @@ fun WithdrawScreen(
                             WithdrawAddressSection(
                                 address = withdrawState.withdrawAddress,
                                 onAddressChange = { viewModel.updateWithdrawAddress(it) },
-                                addressError = withdrawState.addressError?.toLocalizedString(),
-                                onScanClick = {
-                                    navController.safeNavigate(
-                                        QRscannerRoute(currencySymbol)
-                                    )
+                                error = withdrawState.addressError?.let { toLocalizedString(it) },
+                                onQRScanClick = {
+                                    navigateToQrScanner(navController, qrTitle)
                                 },
                                 onAddressBookClick = { viewModel.showAddressSelector() }
                             )
@@ -377,8 +386,8 @@ fun WithdrawScreen(
                         // itself is drawn further down when isNetworkSelectorOpen is true.
                         NetworkSection(
                             selectedNetwork = withdrawState.selectedNetwork,
-                            isLoadingData = withdrawState.isLoadingNetworks,
-                            onSelectNetwork = { viewModel.showNetworkSelector() }
+                            isLoadingNetworks = withdrawState.isLoadingNetworks,
+                            onNetworkClick = { viewModel.showNetworkSelector() }
                         )
 
                         // The symbol falls back to "--" while no coin is selected. The notes and
@@ -388,9 +397,9 @@ fun WithdrawScreen(
                             onAmountChange = { viewModel.updateWithdrawAmount(it) },
                             availableBalance = withdrawState.availableBalance,
                             minimumWithdraw = withdrawState.minimumWithdraw,
-                            currencySymbol = withdrawState.selectedCurrency?.symbol ?: "--",
+                            coin = withdrawState.selectedCurrency?.symbol ?: "--",
                             onAllClick = { viewModel.setAllAmount() },
-                            amountError = withdrawState.amountError,
+                            error = withdrawState.amountError?.let { amountErrorText(it) },
                         )
 
                         // The divider and notes sit in their own column, so they get 20.dp spacing
@@ -401,9 +410,9 @@ fun WithdrawScreen(
                             NDivider(color = colorScheme.outlineVariant)
 
                             ImportantNotesSection(
-                                minimumAmount = withdrawState.minimumWithdraw,
-                                maximumAmount = withdrawState.maximumWithdraw,
-                                currencySymbol = withdrawState.selectedCurrency?.symbol ?: ""
+                                minimumWithdraw = withdrawState.minimumWithdraw,
+                                maximumWithdraw = withdrawState.maximumWithdraw,
+                                coin = withdrawState.selectedCurrency?.symbol ?: ""
                             )
                         }
                     }
@@ -419,7 +428,7 @@ fun WithdrawScreen(
                             withdrawFee = withdrawState.withdrawFee,
                             estimatedAmount = withdrawState.estimatedAmount,
                             confirmations = withdrawState.confirmations,
-                            currencySymbol = withdrawState.selectedCurrency?.symbol ?: ""
+                            coin = withdrawState.selectedCurrency?.symbol ?: ""
                         )
 
                         Spacer(modifier = Modifier.height(10.dp))
@@ -447,16 +456,16 @@ fun WithdrawScreen(
                                     // is not marked as whitelisted.
                                     navController.safeNavigate(
                                         WithdrawDetailsRoute(
-                                            amount = withdrawState.estimatedAmount,
-                                            symbol = withdrawState.selectedCurrency?.symbol ?: "",
-                                            icon = withdrawState.selectedCurrency?.icon ?: "",
+                                            estimatedAmount = withdrawState.estimatedAmount,
+                                            coin = withdrawState.selectedCurrency?.symbol ?: "",
+                                            coinIcon = withdrawState.selectedCurrency?.icon ?: "",
                                             address = withdrawState.withdrawAddress,
                                             network = withdrawState.selectedNetwork?.chain ?: "",
-                                            networkDisplay = formattedNetworkDisplay,
-                                            orderAmount = withdrawState.withdrawAmount,
-                                            orderFee = withdrawState.withdrawFee,
-                                            isNeedAuth = !withdrawState.isWhitelistAddress,
-                                            saveToBook = withdrawState.saveToAddressBook
+                                            networkLabel = formattedNetworkDisplay,
+                                            withdrawAmount = withdrawState.withdrawAmount,
+                                            withdrawFee = withdrawState.withdrawFee,
+                                            requiresVerification = !withdrawState.isWhitelistAddress,
+                                            saveToAddressBook = withdrawState.saveToAddressBook
                                         )
                                     )
                                 }
@@ -474,46 +483,29 @@ fun WithdrawScreen(
                     networks = withdrawState.supportedNetworks,
                     selectedNetwork = withdrawState.selectedNetwork,
                     onNetworkSelected = viewModel::selectNetwork,
-                    onDismiss = viewModel::dismissNetworkSelector
+                    onDismiss = viewModel::hideNetworkSelector
                 )
             }
 
             // 提币地址簿 BottomSheet
             if (withdrawState.isAddressSelectorOpen) {
                 // onAddressSelected is remembered against viewModel, so the same lambda instance
-                // survives recompositions. This works because it captures no state. The other
-                // callbacks read withdrawState and are rebuilt on each emission. The
-                // security-verification route takes its chain, address, memo and note from the
-                // chosen entry, but its currency and amount from the current form.
+                // survives recompositions. This works because it captures no state. The add and
+                // edit callbacks read withdrawState and are rebuilt on each emission: both open
+                // the add-address form for the current coin, edit with the chosen entry's fields.
                 AddressSelectorBottomSheet(
-                    currencySymbol = withdrawState.selectedCurrency?.currency ?: "",
-                    currencyIcon = withdrawState.selectedCurrency?.icon ?: "",
-                    chainName = withdrawState.selectedNetwork?.chain ?: "",
+                    coin = withdrawState.selectedCurrency?.currency ?: "",
+                    icon = withdrawState.selectedCurrency?.icon ?: "",
+                    network = withdrawState.selectedNetwork?.chain ?: "",
                     onAddressSelected = remember(viewModel) { { entry -> viewModel.selectSavedAddress(entry) } },
-                    onManageClick = {
-                        val whitelistEnabled = withdrawState.isWhitelistEnabled
-                        navController.safeNavigate(AddressBookRoute(
-                            isAddMode = false,
-                            currencySymbol = withdrawState.selectedCurrency?.currency ?: "",
-                            chain = withdrawState.selectedNetwork?.chain ?: "",
-                            whitelistEnabled = whitelistEnabled,
-                        ))
+                    onAddNewAddress = {
+                        viewModel.hideAddressSelector()
+                        navigateToAddAddress(navController, withdrawState)
                     },
-                    onRequestSecurityVerification = { entry ->
-                        navController.safeNavigate(
-                            SecurityVerificationRoute(
-                                entryId = entry.id,
-                                currency = withdrawState.selectedCurrency?.currency ?: "",
-                                chain = entry.network,
-                                amount = withdrawState.withdrawAmount,
-                                address = entry.address,
-                                tag = entry.memo ?: "",
-                                note = entry.note ?: "",
-                                showBackButton = true
-                            )
-                        )
+                    onEditAddress = { entry ->
+                        navigateToEditAddress(viewModel, navController, withdrawState, entry)
                     },
-                    onDismiss = viewModel::closeAddressSelector
+                    onDismiss = viewModel::hideAddressSelector
                 )
             }
         }
@@ -535,8 +527,8 @@ private fun navigateToAddAddress(navController: NavController, state: WithdrawSt
     // Network comes from the state's selected network here, while the edit helper takes it from
     // the address entry.
     navController.safeNavigate(AddAddressRoute(
-        currency = state.selectedCurrency?.currency ?: "",
-        coinAvatar = state.selectedCurrency?.icon ?: "",
+        coin = state.selectedCurrency?.currency ?: "",
+        icon = state.selectedCurrency?.icon ?: "",
         network = state.selectedNetwork?.chain ?: ""
     ))
 }
@@ -578,7 +570,7 @@ private fun CurrencySection(
                 .padding(vertical = 16.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            CryptoIcon(currency?.icon ?: "", currency?.symbol ?: "#")
+            CryptoIcon(iconUrl = currency?.icon ?: "", symbol = currency?.symbol ?: "#", modifier = Modifier.size(24.dp))
 
             Spacer(modifier = Modifier.width(12.dp))
 
@@ -773,16 +765,16 @@ private fun WithdrawAddressSection(
             modifier = Modifier.fillMaxWidth(),
             style = NInputStyle.RichText,
             placeholder = stringResource(Res.string.withdraw_address_placeholder),
-            error = error,
+            errorText = error,
             isError = error != null,
             keyboardOptions = KeyboardOptions.Default,
             linePolicy = NInputLinePolicy.MultiLine(
                 minLines = 1,
                 maxLines = 6,
-                multilineLayout = NInputMultilineLayout.Compact
+                layout = NInputMultilineLayout.Compact
             ),
-            heightPolicy = NInputHeightPolicy.MinHeight(min = 48.dp),
-            trailingIcon = {
+            heightPolicy = NInputHeightPolicy.MinHeight(48.dp),
+            trailingContent = {
                 val neptuneColors = LocalNeptuneColors.current
                 Icon(
                     imageVector = CustomIcons.Filled.assetsAddressBook,

@@ -38,6 +38,7 @@ data class WithdrawState(
     // Validation
     val addressError: WithdrawValidationError? = null,
     val amountError: String? = null,
+    val amountWarning: String? = null,
     val generalError: String? = null,
     val hasShownAddressError: Boolean = false,
     val hasShownAmountError: Boolean = false,

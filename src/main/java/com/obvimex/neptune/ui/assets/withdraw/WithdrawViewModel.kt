@@ -97,7 +97,7 @@ class WithdrawViewModel(
                 availableBalance = "...",
                 availableBalanceRaw = "0",
                 withdrawFee = "0",
-                formattedAmount = "--",
+                estimatedAmount = "--",
                 minimumWithdraw = "",
                 maximumWithdraw = NumberUtils.formatDepositWithdrawAmount(currency.withdrawMax, currency.currency),
                 addressError = null,
@@ -143,8 +143,8 @@ class WithdrawViewModel(
                     validateAddress(withdrawAddress, network)
                 else
                     null,
-                showNetworkSelector = false,
-                isWhitelistedAddress = false
+                isNetworkSelectorOpen = false,
+                isWhitelistAddress = false
             )
         }
         refreshAmountAndForm()
@@ -179,11 +179,11 @@ class WithdrawViewModel(
     }
 
     fun showNetworkSelector() {
-        updateState { copy(showNetworkSelector = true) }
+        updateState { copy(isNetworkSelectorOpen = true) }
     }
 
     fun hideNetworkSelector() {
-        updateState { copy(showNetworkSelector = false) }
+        updateState { copy(isNetworkSelectorOpen = false) }
     }
 
     // Any manual edit clears the whitelist flag. Errors are re-evaluated live only after
@@ -196,7 +196,7 @@ class WithdrawViewModel(
                     validateAddress(address)
                 else
                     null,
-                isWhitelistedAddress = false
+                isWhitelistAddress = false
             )
         }
         validateForm()
@@ -229,11 +229,11 @@ class WithdrawViewModel(
     }
 
     fun showAddressSelector() {
-        updateState { copy(showAddressSelector = true) }
+        updateState { copy(isAddressSelectorOpen = true) }
     }
 
     fun hideAddressSelector() {
-        updateState { copy(showAddressSelector = false) }
+        updateState { copy(isAddressSelectorOpen = false) }
     }
 
     // A saved entry's network may be stored as a chain id, a display name or a network value, so
@@ -251,12 +251,12 @@ class WithdrawViewModel(
                 selectedNetwork = network,
                 addressBookEntries = addressBookEntries.syncAddressBookEntry(address),
                 withdrawAddress = address.address,
-                isWhitelistedAddress = address.isWhitelist == 1 && address.status == 0,
+                isWhitelistAddress = address.isWhitelist == 1 && address.status == 0,
                 withdrawFee = network?.let { formattedWithdrawFeeFor(it) } ?: withdrawFee,
                 minimumWithdraw = network?.let { NumberUtils.formatDepositWithdrawAmount(state.selectedCurrency?.withdrawMin ?: "0", state.selectedCurrency?.currency) } ?: minimumWithdraw,
                 confirmations = network?.let { it.withdrawConfirm.toString() } ?: confirmations,
                 addressError = null,
-                showAddressSelector = false,
+                isAddressSelectorOpen = false,
                 saveToAddressBook = false
             )
         }
@@ -266,7 +266,7 @@ class WithdrawViewModel(
     private fun loadAddressBook() {
         viewModelScope.launch {
             when (val resp = addressBookRepo.getAddresses()) {
-                is Resp.Success -> updateState { copy(addressBookEntries = resp.resp) }
+                is Resp.Success -> updateState { copy(addressBookEntries = resp.resp.orEmpty()) }
                 is Resp.Error -> Unit
             }
         }
@@ -393,7 +393,7 @@ class WithdrawViewModel(
 
         updateState {
             copy(
-                formattedAmount = if (estimated > 0) {
+                estimatedAmount = if (estimated > 0) {
                     estimated.format()
                 } else {
                     "--"
@@ -412,7 +412,7 @@ class WithdrawViewModel(
 
         updateState {
             copy(
-                formValid = hasAddress && hasAmount && hasCurrency && hasNetwork && noValidationErrors
+                isConfirmEnabled = hasAddress && hasAmount && hasCurrency && hasNetwork && noValidationErrors
             )
         }
     }
@@ -482,14 +482,14 @@ class WithdrawViewModel(
     fun openConfirmationDialog() {
         updateState {
             copy(
-                showConfirmation = true,
+                isConfirmationOpen = true,
                 confirmationOpenCount = confirmationOpenCount + 1
             )
         }
     }
 
     fun closeConfirmationDialog() {
-        updateState { copy(showConfirmation = false) }
+        updateState { copy(isConfirmationOpen = false) }
     }
 
     fun toggleSaveToAddressBook() {

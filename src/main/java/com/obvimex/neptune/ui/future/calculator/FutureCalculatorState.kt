@@ -29,6 +29,7 @@ data class FutureCalculatorState(
     val maxLeverage: Int = 100,
     val maxQuantity: Double = 0.0,
     val maintainMarginRate: Double = 1.0,
+    val maxAmountForLeverage: Double = 0.0,
     val quantityUnit: String = "BTC",
     val quantityPercent: Float = 0f,
     

@@ -49,7 +49,7 @@ class FutureCalculatorViewModel(
             updateState { it.copy(selectedTab = savedTab) }
 
             // 初始化 symbol 信息
-            val initialSymbol = futuresRepo.getCurrentSymbol()
+            val initialSymbol = futuresRepo.currentSymbol
             val wsSymbol = "$initialSymbol-USDT"
             val pricePrecision = commonRepo.getFuturesPricePrecision(initialSymbol)
             val quantityPrecision = commonRepo.getFuturesQuantityPrecision(initialSymbol)
@@ -67,7 +67,7 @@ class FutureCalculatorViewModel(
             updateState {
                 it.copy(
                     selectedTradingCoin = initialSymbol,
-                    currentSymbol = wsSymbol,
+                    symbol = wsSymbol,
                     pricePrecision = pricePrecision,
                     quantityPrecision = quantityPrecision,
                     leverage = leverage,
@@ -79,7 +79,7 @@ class FutureCalculatorViewModel(
             }
 
             // 获取合约资产数据
-            val assetResponse = assetRepo.getFutureAsset()
+            val assetResponse = assetRepo.futureAssetFlow.value
             val cachedEquity = assetResponse?.balance?.toDoubleOrNull() ?: 0.0 // 钱包余额
             val cachedFrozenBalance = assetResponse?.frozenBalance?.toDoubleOrNull() ?: 0.0 // 冻结余额
             val cachedUnrealizedPL = assetResponse?.available?.toDoubleOrNull() ?: 0.0 // 可用余额
@@ -94,10 +94,10 @@ class FutureCalculatorViewModel(
 
             updateState {
                 it.copy(
-                    totalEquity = accountEquity,
-                    unrealizedProfit = cachedProfitUnreal,              // 未实现盈亏
-                    availableBalance = cachedUnrealizedPL,        // 可用余额
-                    totalBalance = totalBalance,               // 钱包余额 + 冻结余额
+                    equity = accountEquity,
+                    unrealizedPNL = cachedProfitUnreal,              // 未实现盈亏
+                    available = cachedUnrealizedPL,        // 可用余额
+                    balance = totalBalance,               // 钱包余额 + 冻结余额
                     margin = cachedMarginBalance,                     // 已用保证金
                     liquidationPriceTabData = it.liquidationPriceTabData.copy(
                         walletBalance = assetResponse?.available ?: "0.00" // 钱包余额用于资金操作
@@ -345,7 +345,7 @@ class FutureCalculatorViewModel(
                         liquidationPriceTabData = it.liquidationPriceTabData.copy(
                             fundsUsed = validatedAmount,
                             balancePercent = balancePercent,
-                            errorMessage = ""
+                            walletBalanceError = ""
                         )
                     )
                 }
@@ -356,7 +356,7 @@ class FutureCalculatorViewModel(
                         it.copy(
                             liquidationPriceTabData = it.liquidationPriceTabData.copy(
                                 fundsUsed = validatedAmount,
-                                errorMessage = errorMessage
+                                walletBalanceError = errorMessage
                             )
                         )
                     }
@@ -367,7 +367,7 @@ class FutureCalculatorViewModel(
                 it.copy(
                     liquidationPriceTabData = it.liquidationPriceTabData.copy(
                         fundsUsed = validatedAmount,
-                        errorMessage = ""
+                        walletBalanceError = ""
                     )
                 )
             }
@@ -407,7 +407,7 @@ class FutureCalculatorViewModel(
             updateState {
                 it.copy(
                     pnlTabData = it.pnlTabData.copy(
-                        margin = NumberUtils.formatNumber(margin, 2, false, false),
+                        initialMargin = NumberUtils.formatNumber(margin, 2, false, false),
                         pnl = NumberUtils.formatNumber(pnl, 2, false, false),
                         returnRate = NumberUtils.formatNumber(returnRate, 2, false, false)
                     )
@@ -417,7 +417,7 @@ class FutureCalculatorViewModel(
             updateState {
                 it.copy(
                     pnlTabData = it.pnlTabData.copy(
-                        margin = "",
+                        initialMargin = "",
                         pnl = "",
                         returnRate = ""
                     )
@@ -461,7 +461,7 @@ class FutureCalculatorViewModel(
                             } else {
                                 NumberUtils.formatNumber(targetPrice, 2, false, false)
                             },
-                            targetPriceError = targetPriceError
+                            warningMessage = targetPriceError
                         )
                     )
                 }
@@ -471,7 +471,7 @@ class FutureCalculatorViewModel(
                 it.copy(
                     targetPriceTabData = it.targetPriceTabData.copy(
                         targetPrice = "",
-                        targetPriceError = ""
+                        warningMessage = ""
                     )
                 )
             }
@@ -507,7 +507,7 @@ class FutureCalculatorViewModel(
                     updateState {
                         it.copy(
                             liquidationPriceTabData = it.liquidationPriceTabData.copy(
-                                errorMessage = errorMessage,
+                                walletBalanceError = errorMessage,
                                 liquidationPrice = ""
                             )
                         )
@@ -538,7 +538,7 @@ class FutureCalculatorViewModel(
                         updateState {
                             it.copy(
                                 liquidationPriceTabData = it.liquidationPriceTabData.copy(
-                                    errorMessage = errorMessage,
+                                    walletBalanceError = errorMessage,
                                     liquidationPrice = ""
                                 )
                             )
@@ -573,7 +573,7 @@ class FutureCalculatorViewModel(
                 it.copy(
                     liquidationPriceTabData = it.liquidationPriceTabData.copy(
                         liquidationPrice = NumberUtils.formatNumber(liquidationPrice, state.pricePrecision, false, false),
-                        errorMessage = ""
+                        walletBalanceError = ""
                     )
                 )
             }
@@ -707,11 +707,11 @@ class FutureCalculatorViewModel(
     }
 
     fun showSymbolSelector() {
-        updateState { it.copy(showSymbolSelector = true) }
+        updateState { it.copy(isSymbolSelectorVisible = true) }
     }
 
     fun hideSymbolSelector() {
-        updateState { it.copy(showSymbolSelector = false) }
+        updateState { it.copy(isSymbolSelectorVisible = false) }
     }
 
     /**
@@ -737,7 +737,7 @@ class FutureCalculatorViewModel(
             updateState {
                 it.copy(
                     selectedTradingCoin = symbol,
-                    currentSymbol = wsSymbol,
+                    symbol = wsSymbol,
                     pricePrecision = newPricePrecision,
                     quantityPrecision = newQuantityPrecision,
                     leverage = newLeverage,
@@ -748,7 +748,7 @@ class FutureCalculatorViewModel(
                     pnlTabData = PnLTabData(),
                     targetPriceTabData = TargetPriceTabData(),
                     liquidationPriceTabData = LiquidationPriceTabData(),
-                    showSymbolSelector = false,
+                    isSymbolSelectorVisible = false,
                 )
             }
 

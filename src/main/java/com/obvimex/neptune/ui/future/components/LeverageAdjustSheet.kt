@@ -37,6 +37,9 @@ import kotlin.math.max
 import kotlin.math.min
 
 import neptune.composeapp.generated.resources.Res
+import neptune.composeapp.generated.resources.common_confirm_button
+import neptune.composeapp.generated.resources.future_leverage_adjustment_title
+import neptune.composeapp.generated.resources.future_leverage_risk_warning
 
 import org.jetbrains.compose.resources.stringResource
 
@@ -73,7 +76,7 @@ fun LeverageAdjustSheet(
     // The sheet is always visible while this composable is in composition, so hiding it is up to
     // the caller, which stops composing it after onDismiss.
     NBottomSheet(
-        isVisible = true,
+        visible = true,
         title = sheetTitle,
         onDismiss = onDismiss
     ) {
@@ -248,8 +251,8 @@ fun LeverageSlider(
             onValueChange(raw.coerceIn(minValue, maxValue))
         },
         style = NSliderStyle.Scale,
-        stops = normalizedStops,
-        valueLabel = {
+        tickFractions = normalizedStops,
+        valueFormatter = {
             val raw = (minValue + it * range).toInt()
             "${raw.coerceIn(minValue, maxValue)}x"
         }

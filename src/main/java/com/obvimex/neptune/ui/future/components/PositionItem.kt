@@ -35,6 +35,7 @@ import com.obvimex.neptune.ui.uikit.icon.custom.positionEdit
 import com.obvimex.neptune.ui.uikit.icon.custom.share
 import com.obvimex.neptune.ui.uikit.theme.LocalNeptuneColors
 import com.obvimex.neptune.utils.NumberUtils
+import com.obvimex.neptune.utils.floor
 import com.obvimex.neptune.utils.format
 import neptune.composeapp.generated.resources.Res
 import neptune.composeapp.generated.resources.future_perp_suffix
@@ -114,7 +115,7 @@ fun PositionItem(
     // are truncated, not rounded, to pricePrecision digits.
     val liqPrice = position.liqPrice.toDoubleOrNull()
         ?.takeIf { it > 0.0 }
-        ?.let { format(it, pricePrecision, truncate = true) }
+        ?.let { it.floor(pricePrecision).format(pricePrecision) }
         ?: "--"
     // marginRate is a fraction: 0.0345 becomes "3.45%". An unparsable rate shows "0.00%" rather
     // than "--".
@@ -269,12 +270,12 @@ fun PositionItem(
             )
             MetricColumn(
                 label = stringResource(Res.string.position_entry_price),
-                value = format(position.price),
+                value = position.price.format(),
                 modifier = Modifier.weight(1f),
             )
             MetricColumn(
                 label = stringResource(Res.string.position_mark_price),
-                value = position.markPrice.toDoubleOrNull()?.let { format(it, pricePrecision, truncate = true) } ?: "--",
+                value = position.markPrice.toDoubleOrNull()?.let { it.floor(pricePrecision).format(pricePrecision) } ?: "--",
                 modifier = Modifier.weight(1f),
                 horizontalAlignment = Alignment.End,
             )
@@ -354,13 +355,13 @@ fun PositionItem(
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         Text(
-                            text = tpOrder?.triggerPrice?.let { format(it) } ?: "--",
+                            text = tpOrder?.triggerPrice?.let { it.format() } ?: "--",
                             color = successColor,
                             style = MaterialTheme.typography.labelMedium,
                         )
                         Text(text = "/", color = colorScheme.onBackground, style = MaterialTheme.typography.labelMedium)
                         Text(
-                            text = slOrder?.triggerPrice?.let { format(it) } ?: "--",
+                            text = slOrder?.triggerPrice?.let { it.format() } ?: "--",
                             color = dangerColor,
                             style = MaterialTheme.typography.labelMedium,
                         )

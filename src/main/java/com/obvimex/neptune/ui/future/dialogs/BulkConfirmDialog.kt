@@ -76,12 +76,12 @@ fun BulkConfirmDialog(
         visible = true,
         title = title,
         onDismiss = onDismiss,
-        confirmButton = confirmText,
+        confirmText = confirmText,
         onConfirm = onConfirm,
-        iconPath = CustomIcons.popupWarning,
-        alignment = NDialogAlign.Center,
+        icon = CustomIcons.popupWarning,
+        align = NDialogAlign.Center,
         showCancel = false,
-        content = {
+        customContent = {
             // 警告背景块
             Column(
                 modifier = Modifier.fillMaxWidth()

@@ -20,13 +20,13 @@ fun EquityDetailDialog(
     // Confirm and dismiss both call onDismiss, so the dialog has one exit whether tapped or
     // dismissed outside.
     NDialog(
-        isVisible = isVisible,
+        visible = isVisible,
         title = stringResource(Res.string.equity_title),
         content = stringResource(Res.string.equity_description),
         onConfirm = onDismiss,
         confirmText = stringResource(Res.string.confirm_button),
         onDismiss = onDismiss,
-        showCancelButton = false,
-        allowDismiss = true
+        showCancel = false,
+        dismissOnClickOutside = true
     )
 }

@@ -73,7 +73,7 @@ fun UnrealizedPnlBasisSheet(
     // Dismissing calls only onDismiss and never onConfirm, so a changed but unconfirmed selection
     // is dropped.
     NBottomSheet(
-        isVisible = isVisible,
+        visible = isVisible,
         title = stringResource(Res.string.position_unrealized_pnl),
         onDismiss = onDismiss
     ) {

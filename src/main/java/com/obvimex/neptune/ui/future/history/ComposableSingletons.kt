@@ -30,7 +30,7 @@ internal object FutureHistoryScreenKt {
     val noOrderHistoryItem: @Composable LazyItemScope.() -> Unit = {
         com.obvimex.neptune.ui.uikit.component.NEmpty(
             icon = CustomIcons.Filled.noResults,
-            text = stringResource(Res.string.no_order_history),
+            title = stringResource(Res.string.no_order_history),
             modifier = Modifier.fillMaxSize(),
             size = com.obvimex.neptune.ui.uikit.component.NEmptySize.Large
         )
@@ -61,7 +61,7 @@ internal object FutureHistoryScreenKt {
     val noPositionHistoryItem: @Composable LazyItemScope.() -> Unit = {
         com.obvimex.neptune.ui.uikit.component.NEmpty(
             icon = CustomIcons.Filled.noResults,
-            text = stringResource(Res.string.no_position_history),
+            title = stringResource(Res.string.no_position_history),
             modifier = Modifier.fillMaxSize(),
             size = com.obvimex.neptune.ui.uikit.component.NEmptySize.Large
         )

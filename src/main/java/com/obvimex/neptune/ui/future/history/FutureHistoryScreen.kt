@@ -1,3 +1,5 @@
+@file:JvmName("FutureHistoryScreenFile")
+
 package com.obvimex.neptune.ui.future.history
 
 import androidx.compose.foundation.background
@@ -102,7 +104,7 @@ fun FutureHistoryScreen() {
         topBar = {
             NTopBar(
                 title = stringResource(Res.string.futures_history_title),
-                onNavigateBack = { navController.safePopBackStack() },
+                onNavigationClick = { navController.safePopBackStack() },
                 navigationIcon = CustomIcons.Filled.nChevronLeft
             )
         },
@@ -121,7 +123,7 @@ fun FutureHistoryScreen() {
             )
             NTabRow(
                 tabs = tabs,
-                selectedTabIndex = state.selectedTab,
+                selectedIndex = state.selectedTab,
                 onTabSelected = { viewModel.selectTab(it) }
             )
 
@@ -330,16 +332,23 @@ private fun OrderHistoryContent(
         // The empty placeholder is shown only once loading has finished, so a list that is still
         // loading never flashes as empty.
         if (list.isEmpty() && !state.isLoadingOrderHistory) {
-            item { EmptyOrderHistoryItem() }
+            item(content = FutureHistoryScreenKt.noOrderHistoryItem)
         } else {
-            items(list) { order ->
-                OrderHistoryItem(order = order, onCopyOrderId = onCopyOrderId)
+            val rowContent = OrderHistoryItemContent(list, onCopyOrderId)
+            items(
+                count = list.size,
+                key = OrderHistoryItemKey({ it.code }, list),
+                contentType = OrderHistoryItemContentType(OrderHistoryDefaultContentType, list),
+            ) { index -> rowContent(this, index) }
+            // Reaching the end of the list asks for the next page while there is one.
+            if (state.hasMoreOrderHistory && !state.isLoadingOrderHistory) {
+                item { LaunchedEffect(list.size) { onLoadMore() } }
             }
         }
         // The loading row sits after any items already shown, so existing rows stay visible while
         // more arrive.
         if (state.isLoadingOrderHistory) {
-            item { LoadingOrderHistoryItem() }
+            item(content = FutureHistoryScreenKt.orderLoadingItem)
         }
     }
 }
@@ -358,15 +367,21 @@ private fun PositionHistoryContent(
         // Same rule as the order list: the empty placeholder appears only when the list is empty
         // and not loading.
         if (list.isEmpty() && !state.isLoadingPositionHistory) {
-            item { EmptyPositionHistoryItem() }
+            item(content = FutureHistoryScreenKt.noPositionHistoryItem)
         } else {
-            items(list) { position ->
-                PositionHistoryItem(position = position, onShare = onShare)
+            val rowContent = PositionHistoryItemContent(list, onShare)
+            items(
+                count = list.size,
+                key = PositionHistoryItemKey({ it.code }, list),
+                contentType = PositionHistoryItemContentType(PositionHistoryDefaultContentType, list),
+            ) { index -> rowContent(this, index) }
+            if (state.hasMorePositionHistory && !state.isLoadingPositionHistory) {
+                item { LaunchedEffect(list.size) { onLoadMore() } }
             }
         }
         // The loading row goes below the existing positions.
         if (state.isLoadingPositionHistory) {
-            item { LoadingPositionHistoryItem() }
+            item(content = FutureHistoryScreenKt.positionLoadingItem)
         }
     }
 }

@@ -119,8 +119,7 @@ class FutureHistoryViewModel(
 
             val result = futuresRepo.fetchOrderHistory(
                 page = page,
-                ipp = state.pageSize,
-                type = 1,
+                pageSize = state.pageSize,
                 symbol = symbol,
                 orderType = orderType
             )
@@ -174,8 +173,8 @@ class FutureHistoryViewModel(
 
             val result = futuresRepo.fetchPositionHistory(
                 page = page,
-                limit = state.pageSize,
-                contract = symbol
+                pageSize = state.pageSize,
+                symbol = symbol
             )
 
             when (result) {
@@ -198,7 +197,7 @@ class FutureHistoryViewModel(
                         copy(
                             isLoadingPositionHistory = false,
                             positionHistory = if (refresh) filteredPositions else this.positionHistory + filteredPositions,
-                            positionTotal = total,
+                            positionHistoryTotal = total,
                             // 按未过滤的条数判断是否还有下一页
                             hasMorePositionHistory = positions.size >= state.pageSize
                         )

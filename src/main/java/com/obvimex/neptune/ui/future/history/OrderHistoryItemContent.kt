@@ -16,6 +16,6 @@ internal class OrderHistoryItemContent(
     operator fun invoke(scope: LazyItemScope, index: Int) {
         // The scope parameter goes unused; clicking a row passes the order id string to
         // onCopyOrderId.
-        OrderHistoryItem(order = items[index], onClick = onCopyOrderId)
+        OrderHistoryItem(order = items[index], onCopyOrderId = onCopyOrderId)
     }
 }

@@ -83,7 +83,7 @@ fun FutureSettingsScreen() {
         topBar = {
             NTopBar(
                 title = stringResource(Res.string.future_settings_title),
-                onLeftClick = {
+                onNavigationClick = {
                     navController.safePopBackStack()
                 }
             )
@@ -120,7 +120,7 @@ fun FutureSettingsScreen() {
                             // unfinished write may be lost.
                             service.setBoolean("future.confirm.order.limit", it)
                         }
-                        setPrevBackStackEntryResult(navController, "futureSettingsChanged", true)
+                        navController.setPrevBackStackEntryResult("futureSettingsChanged", true)
                     }
                 )
             }
@@ -133,7 +133,7 @@ fun FutureSettingsScreen() {
                         scope.launch {
                             service.setBoolean("future.confirm.order.market", it)
                         }
-                        setPrevBackStackEntryResult(navController, "futureSettingsChanged", true)
+                        navController.setPrevBackStackEntryResult("futureSettingsChanged", true)
                     }
                 )
             }
@@ -148,7 +148,7 @@ fun FutureSettingsScreen() {
                         scope.launch {
                             service.setBoolean("future.confirm.bulk.close_positions", it)
                         }
-                        setPrevBackStackEntryResult(navController, "futureSettingsChanged", true)
+                        navController.setPrevBackStackEntryResult("futureSettingsChanged", true)
                     }
                 )
             }
@@ -161,7 +161,7 @@ fun FutureSettingsScreen() {
                         scope.launch {
                             service.setBoolean("future.confirm.bulk.cancel_orders", it)
                         }
-                        setPrevBackStackEntryResult(navController, "futureSettingsChanged", true)
+                        navController.setPrevBackStackEntryResult("futureSettingsChanged", true)
                     }
                 )
             }
@@ -188,7 +188,7 @@ fun FutureSettingsScreen() {
                             // value is the same because it was assigned just above.
                             service.setString("future.kline.position", klinePosition)
                         }
-                        setPrevBackStackEntryResult(navController, "futureSettingsChanged", true)
+                        navController.setPrevBackStackEntryResult("futureSettingsChanged", true)
                     }
                 )
             }

@@ -33,10 +33,10 @@ fun createFutureOpenSheetViewModel(
         },
         onCancelOrder = { order ->
         },
-        onEventSnackBar = { message ->
+        onShowError = { message ->
             SnackBarManager.showError(message = message)
         },
-        hasPositionForSelectedContract = { false },
+        hasPositions = { false },
         getQuantityUnit = { futureOpenViewModel.state.quantityUnit }
     )
 }

@@ -32,10 +32,10 @@ fun createFutureSheetViewModel(
             futureViewModel.closePosition(position, orderType, price, quantity)
         },
         onCancelOrder = { order -> futureViewModel.cancelOrder(order) },
-        onEventSnackBar = { message ->
+        onShowError = { message ->
             SnackBarManager.showError(message = message)
         },
-        hasPositionForSelectedContract = {
+        hasPositions = {
             val symbol = futureViewModel.state.selectedTradingCoin
             futureViewModel.state.positions.any { it.symbol == symbol }
         },

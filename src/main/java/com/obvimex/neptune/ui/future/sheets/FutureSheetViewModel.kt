@@ -137,7 +137,7 @@ class FutureSheetViewModel(
             val priceValue = price.toDoubleOrNull()
             if (priceValue != null) {
                 val precision = commonRepo.getFuturesPricePrecision(symbol)
-                return NumberUtils.formatNumber(priceValue, precision, groupingUsed = false)
+                return NumberUtils.formatNumber(priceValue, precision, commas = false)
             }
         }
         return price
@@ -201,18 +201,18 @@ class FutureSheetViewModel(
                 showLeverageSheet = true,
                 tempLeverage = currentLeverage.coerceIn(1, maxLeverage),
                 maxLeverage = maxLeverage,
-                leverageErrorMessage = null
+                leverageError = null
             )
         }
     }
     
     fun hideLeverageSheet() {
-        updateState { copy(showLeverageSheet = false, leverageErrorMessage = null) }
+        updateState { copy(showLeverageSheet = false, leverageError = null) }
     }
     
     fun updateLeverage(leverage: Int) {
         val coercedLeverage = leverage.coerceIn(1, state.maxLeverage)
-        updateState { copy(tempLeverage = coercedLeverage, leverageErrorMessage = null) }
+        updateState { copy(tempLeverage = coercedLeverage, leverageError = null) }
     }
     
     fun confirmLeverage() {
@@ -222,14 +222,14 @@ class FutureSheetViewModel(
             viewModelScope.launch {
                 val errorMsg = getString(Res.string.future_leverage_position_error)
                 updateState { 
-                    copy(leverageErrorMessage = errorMsg)
+                    copy(leverageError = errorMsg)
                 }
             }
             return
         }
         
         onAdjustLeverage(state.tempLeverage)
-        updateState { copy(showLeverageSheet = false, leverageErrorMessage = null) }
+        updateState { copy(showLeverageSheet = false, leverageError = null) }
     }
     
     fun updateTempLeverage(leverage: Int) {
@@ -293,7 +293,7 @@ class FutureSheetViewModel(
         }
         
         viewModelScope.launch {
-            updateState { copy(isLoading = true, errorMessage = null) }
+            updateState { copy(isLoading = true, error = null) }
             try {
                 // Any mode other than ADD is sent as a reduction.
                 val direction = if (state.marginAdjustMode == MarginAdjustMode.ADD) {
@@ -305,7 +305,7 @@ class FutureSheetViewModel(
                 onAdjustMargin(positionCode, direction, amount)
                 updateState { copy(isLoading = false, showMarginDialog = false) }
             } catch (e: Exception) {
-                updateState { copy(isLoading = false, errorMessage = e.message) }
+                updateState { copy(isLoading = false, error = e.message) }
             }
         }
     }
@@ -376,7 +376,7 @@ class FutureSheetViewModel(
         }
         
         viewModelScope.launch {
-            updateState { copy(isLoading = true, errorMessage = null) }
+            updateState { copy(isLoading = true, error = null) }
             try {
                 val direction = if (state.adjustMarginDirection == "add") {
                     MarginDirection.ADD
@@ -392,7 +392,7 @@ class FutureSheetViewModel(
                     ) 
                 }
             } catch (e: Exception) {
-                updateState { copy(isLoading = false, errorMessage = e.message) }
+                updateState { copy(isLoading = false, error = e.message) }
             }
         }
     }
@@ -510,8 +510,8 @@ class FutureSheetViewModel(
         updateState { 
             // An empty field always clears its error, whatever the check returned.
             copy(
-                tpErrorMessage = if (tpPrice.isNullOrEmpty()) null else tpError,
-                slErrorMessage = if (slPrice.isNullOrEmpty()) null else slError
+                tpError = if (tpPrice.isNullOrEmpty()) null else tpError,
+                slError = if (slPrice.isNullOrEmpty()) null else slError
             ) 
         }
         
@@ -521,7 +521,7 @@ class FutureSheetViewModel(
         }
         
         viewModelScope.launch {
-            updateState { copy(isLoading = true, errorMessage = null) }
+            updateState { copy(isLoading = true, error = null) }
             try {
                 // Only submit when values actually changed
                 if (tpPrice != originalTP || slPrice != originalSL) {
@@ -529,17 +529,17 @@ class FutureSheetViewModel(
                 }
                 updateState { copy(isLoading = false, showOrderTPSLSheet = false) }
             } catch (e: Exception) {
-                updateState { copy(isLoading = false, errorMessage = e.message) }
+                updateState { copy(isLoading = false, error = e.message) }
             }
         }
     }
     
     fun clearOrderTakeProfit() {
-        updateState { copy(tpPrice = "", tpPercentage = "", tpProgress = 0f) }
+        updateState { copy(tpPrice = "", tpPercentage = "", tpSliderValue = 0f) }
     }
     
     fun clearOrderStopLoss() {
-        updateState { copy(slPrice = "", slPercentage = "", slProgress = 0f) }
+        updateState { copy(slPrice = "", slPercentage = "", slSliderValue = 0f) }
     }
     
     fun updateTPPrice(price: String) {
@@ -560,7 +560,7 @@ class FutureSheetViewModel(
         updateState { 
             copy(
                 tpPrice = price,
-                tpErrorMessage = if (price.isEmpty()) null else tpError
+                tpError = if (price.isEmpty()) null else tpError
             ) 
         }
         
@@ -589,7 +589,7 @@ class FutureSheetViewModel(
                     updateState { 
                         copy(
                             tpPercentage = roi.toString(),
-                            tpProgress = roiProgress.coerceIn(0f, 1f)
+                            tpSliderValue = roiProgress.coerceIn(0f, 1f)
                         ) 
                     }
                 }
@@ -602,7 +602,7 @@ class FutureSheetViewModel(
                 updateState { 
                     copy(
                         tpPercentage = roi.toString(),
-                        tpProgress = roiProgress.coerceIn(0f, 1f)
+                        tpSliderValue = roiProgress.coerceIn(0f, 1f)
                     ) 
                 }
             }
@@ -626,7 +626,7 @@ class FutureSheetViewModel(
         updateState { 
             copy(
                 slPrice = price,
-                slErrorMessage = if (price.isEmpty()) null else slError
+                slError = if (price.isEmpty()) null else slError
             ) 
         }
         
@@ -652,7 +652,7 @@ class FutureSheetViewModel(
                     updateState { 
                         copy(
                             slPercentage = roi.toString(),
-                            slProgress = roiProgress.coerceIn(0f, 1f)
+                            slSliderValue = roiProgress.coerceIn(0f, 1f)
                         ) 
                     }
                 }
@@ -665,7 +665,7 @@ class FutureSheetViewModel(
                 updateState { 
                     copy(
                         slPercentage = roi.toString(),
-                        slProgress = roiProgress.coerceIn(0f, 1f)
+                        slSliderValue = roiProgress.coerceIn(0f, 1f)
                     ) 
                 }
             }
@@ -699,7 +699,7 @@ class FutureSheetViewModel(
                     updateState { 
                         copy(
                             tpPrice = formatPriceWithPrecision(targetPrice.toString(), position.symbol),
-                            tpProgress = roiProgress.coerceIn(0f, 1f)
+                            tpSliderValue = roiProgress.coerceIn(0f, 1f)
                         ) 
                     }
                 }
@@ -721,7 +721,7 @@ class FutureSheetViewModel(
                     updateState { 
                         copy(
                             tpPrice = formatPriceWithPrecision(targetPrice.toString(), order.symbol, isFromPosition = true),
-                            tpProgress = roiProgress.coerceIn(0f, 1f)
+                            tpSliderValue = roiProgress.coerceIn(0f, 1f)
                         ) 
                     }
                 }
@@ -753,7 +753,7 @@ class FutureSheetViewModel(
                     updateState { 
                         copy(
                             slPrice = formatPriceWithPrecision(targetPrice.toString(), position.symbol),
-                            slProgress = roiProgress.coerceIn(0f, 1f)
+                            slSliderValue = roiProgress.coerceIn(0f, 1f)
                         ) 
                     }
                 }
@@ -773,7 +773,7 @@ class FutureSheetViewModel(
                     updateState { 
                         copy(
                             slPrice = formatPriceWithPrecision(targetPrice.toString(), order.symbol, isFromPosition = true),
-                            slProgress = roiProgress.coerceIn(0f, 1f)
+                            slSliderValue = roiProgress.coerceIn(0f, 1f)
                         ) 
                     }
                 }
@@ -803,12 +803,12 @@ class FutureSheetViewModel(
                         copy(
                             tpPercentage = roi.toString(),
                             tpPrice = formatPriceWithPrecision(profitPrice.toString(), position.symbol),
-                            tpProgress = value
+                            tpSliderValue = value
                         ) 
                     }
                 }
             } else {
-                updateState { copy(tpProgress = value) }
+                updateState { copy(tpSliderValue = value) }
             }
         } else if (order != null) {
             val maxRoi = minOf(100.0f, order.leverage * 10.0f)
@@ -826,12 +826,12 @@ class FutureSheetViewModel(
                         copy(
                             tpPercentage = roi.toString(),
                             tpPrice = formatPriceWithPrecision(profitPrice.toString(), order.symbol, isFromPosition = true),
-                            tpProgress = value
+                            tpSliderValue = value
                         ) 
                     }
                 }
             } else {
-                updateState { copy(tpProgress = value) }
+                updateState { copy(tpSliderValue = value) }
             }
         }
     }
@@ -856,12 +856,12 @@ class FutureSheetViewModel(
                         copy(
                             slPercentage = roi.toString(),
                             slPrice = formatPriceWithPrecision(lossPrice.toString(), position.symbol),
-                            slProgress = value
+                            slSliderValue = value
                         ) 
                     }
                 }
             } else {
-                updateState { copy(slProgress = value) }
+                updateState { copy(slSliderValue = value) }
             }
         } else if (order != null) {
             val maxRoi = minOf(100.0f, order.leverage * 10.0f)
@@ -879,12 +879,12 @@ class FutureSheetViewModel(
                         copy(
                             slPercentage = roi.toString(),
                             slPrice = formatPriceWithPrecision(lossPrice.toString(), order.symbol, isFromPosition = true),
-                            slProgress = value
+                            slSliderValue = value
                         ) 
                     }
                 }
             } else {
-                updateState { copy(slProgress = value) }
+                updateState { copy(slSliderValue = value) }
             }
         }
     }
@@ -915,8 +915,8 @@ class FutureSheetViewModel(
         // Update error states
         updateState { 
             copy(
-                tpErrorMessage = if (tpPrice.isNullOrEmpty()) null else tpError,
-                slErrorMessage = if (slPrice.isNullOrEmpty()) null else slError
+                tpError = if (tpPrice.isNullOrEmpty()) null else tpError,
+                slError = if (slPrice.isNullOrEmpty()) null else slError
             ) 
         }
         
@@ -926,7 +926,7 @@ class FutureSheetViewModel(
         }
         
         viewModelScope.launch {
-            updateState { copy(isLoading = true, errorMessage = null) }
+            updateState { copy(isLoading = true, error = null) }
             try {
                 // Only submit when values actually changed
                 if (tpPrice != originalTP || slPrice != originalSL) {
@@ -934,17 +934,17 @@ class FutureSheetViewModel(
                 }
                 updateState { copy(isLoading = false, showTPSLSheet = false) }
             } catch (e: Exception) {
-                updateState { copy(isLoading = false, errorMessage = e.message) }
+                updateState { copy(isLoading = false, error = e.message) }
             }
         }
     }
     
     fun clearTakeProfit() {
-        updateState { copy(tpPrice = "", tpPercentage = "", tpProgress = 0f) }
+        updateState { copy(tpPrice = "", tpPercentage = "", tpSliderValue = 0f) }
     }
     
     fun clearStopLoss() {
-        updateState { copy(slPrice = "", slPercentage = "", slProgress = 0f) }
+        updateState { copy(slPrice = "", slPercentage = "", slSliderValue = 0f) }
     }
     
     // ROI in percent for a target price, including leverage
@@ -1015,17 +1015,17 @@ class FutureSheetViewModel(
                 addPositionOrderType = initialOrderType,
                 addPositionSize = "",
                 addPositionProgress = 0f,
-                addPositionMaxQuantity = NumberUtils.formatNumber(0.0, sheetPrecision, groupingUsed = false),
+                addPositionMaxQuantity = NumberUtils.formatNumber(0.0, sheetPrecision, commas = false),
                 quantityUnit = quantityUnitLabel,
                 available = availableBalance,
                 currentPosition = position,
-                errorMessage = null
+                error = null
             ) 
         }
     }
     
     fun hideAddPositionSheet() {
-        updateState { copy(showAddPositionSheet = false, errorMessage = null) }
+        updateState { copy(showAddPositionSheet = false, error = null) }
         syncQuantityUnit()
     }
     
@@ -1033,12 +1033,12 @@ class FutureSheetViewModel(
         val position = state.currentPosition
         val symbol = position?.symbol ?: "BTC"
         val filteredPriceInput = validatePriceInput(price, symbol)
-        updateState { copy(addPositionPrice = filteredPriceInput, errorMessage = null) }
+        updateState { copy(addPositionPrice = filteredPriceInput, error = null) }
         calculateAddPositionCost()
     }
     
     fun updateAddPositionOrderType(orderType: OrderType) {
-        updateState { copy(addPositionOrderType = orderType, errorMessage = null) }
+        updateState { copy(addPositionOrderType = orderType, error = null) }
     }
     
     fun updateAddPositionSize(size: String) {
@@ -1046,12 +1046,12 @@ class FutureSheetViewModel(
         val symbol = position?.symbol ?: "BTC"
         val filteredSize = validateQuantityPrecisionWithUnit(size, symbol)
         // Typing a size resets the slider to 0, so it no longer reflects the max ratio.
-        updateState { copy(addPositionSize = filteredSize, addPositionProgress = 0f, errorMessage = null) }
+        updateState { copy(addPositionSize = filteredSize, addPositionProgress = 0f, error = null) }
         calculateAddPositionCost()
     }
     
     fun updateAddPositionProgress(progress: Float) {
-        updateState { copy(addPositionProgress = progress, errorMessage = null) }
+        updateState { copy(addPositionProgress = progress, error = null) }
         val maxQuantity = state.addPositionMaxQuantity.toDoubleOrNull() ?: 0.0
         // Slider size is the fraction of the stored maximum, formatted to the current unit's
         // precision.
@@ -1110,7 +1110,7 @@ class FutureSheetViewModel(
         
         updateState {
             copy(
-                addPositionMaxQuantity = NumberUtils.formatNumber(flooredQuantity, precision, groupingUsed = false)
+                addPositionMaxQuantity = NumberUtils.formatNumber(flooredQuantity, precision, commas = false)
             )
         }
         
@@ -1167,22 +1167,22 @@ class FutureSheetViewModel(
             updateState { 
                 copy(
                     addPositionCost = NumberUtils.formatNumber(margin, 4),
-                    addPositionSizeValue = NumberUtils.formatNumber(totalPositionValue, 4)
+                    addPositionValues = NumberUtils.formatNumber(totalPositionValue, 4)
                 ) 
             }
         } else {
-            updateState { copy(addPositionCost = "0.00", addPositionSizeValue = "0.00") }
+            updateState { copy(addPositionCost = "0.00", addPositionValues = "0.00") }
         }
     }
     
     fun confirmAddPosition() {
-        updateState { copy(errorMessage = null) }
+        updateState { copy(error = null) }
         
         val position = state.currentPosition
         if (position == null) {
             viewModelScope.launch {
                 val errorMsg = getString(Res.string.future_sheet_no_position_selected)
-                updateState { copy(errorMessage = errorMsg) }
+                updateState { copy(error = errorMsg) }
             }
             return
         }
@@ -1192,7 +1192,7 @@ class FutureSheetViewModel(
         if (sizeInputRaw.isEmpty() || quantity == null || quantity <= 0.0) {
             viewModelScope.launch {
                 val errorMsg = getString(Res.string.future_sheet_please_enter_valid_quantity)
-                updateState { copy(errorMessage = errorMsg) }
+                updateState { copy(error = errorMsg) }
             }
             return
         }
@@ -1203,7 +1203,7 @@ class FutureSheetViewModel(
             if (price.isEmpty() || priceValue == null || priceValue <= 0.0) {
                 viewModelScope.launch {
                     val errorMsg = getString(Res.string.future_sheet_please_enter_valid_price)
-                    updateState { copy(errorMessage = errorMsg) }
+                    updateState { copy(error = errorMsg) }
                 }
                 return
             }
@@ -1241,7 +1241,7 @@ class FutureSheetViewModel(
         }
         
         viewModelScope.launch {
-            updateState { copy(isLoading = true, errorMessage = null) }
+            updateState { copy(isLoading = true, error = null) }
             // The raw typed size and price are passed on unconverted, even in USDT mode. The sheet
             // closes once the callback returns.
             onAddPosition(
@@ -1250,7 +1250,7 @@ class FutureSheetViewModel(
                 price,
                 sizeInputRaw
             )
-            updateState { copy(isLoading = false, showAddPositionSheet = false, errorMessage = null) }
+            updateState { copy(isLoading = false, showAddPositionSheet = false, error = null) }
             syncQuantityUnit()
         }
     }
@@ -1284,8 +1284,8 @@ class FutureSheetViewModel(
         }
         
         val sheetPrecision = getCurrentQuantityPrecision(position.symbol)
-        val displayOpenQty = NumberUtils.formatNumber(displayQuantity, sheetPrecision, groupingUsed = false)
-        val initialQuantityString = NumberUtils.formatNumber(displayQuantity, sheetPrecision, groupingUsed = false)
+        val displayOpenQty = NumberUtils.formatNumber(displayQuantity, sheetPrecision, commas = false)
+        val initialQuantityString = NumberUtils.formatNumber(displayQuantity, sheetPrecision, commas = false)
         
         updateState { 
             copy(
@@ -1297,7 +1297,7 @@ class FutureSheetViewModel(
                 closePositionMaxQuantity = displayOpenQty,
                 quantityUnit = quantityUnitLabel,
                 currentPosition = position,
-                errorMessage = null
+                error = null
             ) 
         }
         
@@ -1305,7 +1305,7 @@ class FutureSheetViewModel(
     }
     
     fun hideClosePositionSheet() {
-        updateState { copy(showClosePositionSheet = false, errorMessage = null) }
+        updateState { copy(showClosePositionSheet = false, error = null) }
     }
     
     fun updateClosePositionPrice(price: String) {
@@ -1313,12 +1313,12 @@ class FutureSheetViewModel(
         val symbol = position?.symbol ?: "BTC"
         val filteredPrice = validatePriceInput(price, symbol)
         
-        updateState { copy(closePositionPrice = filteredPrice, errorMessage = null) }
+        updateState { copy(closePositionPrice = filteredPrice, error = null) }
         calculateClosePositionPnl()
     }
     
     fun updateClosePositionOrderType(orderType: OrderType) {
-        updateState { copy(closePositionOrderType = orderType, errorMessage = null) }
+        updateState { copy(closePositionOrderType = orderType, error = null) }
         calculateClosePositionPnl()
     }
     
@@ -1327,12 +1327,12 @@ class FutureSheetViewModel(
         val symbol = position?.symbol ?: "BTC"
         val filteredSize = validateQuantityPrecisionWithUnit(size, symbol)
         
-        updateState { copy(closePositionSize = filteredSize, closePositionProgress = 0f, errorMessage = null) }
+        updateState { copy(closePositionSize = filteredSize, closePositionProgress = 0f, error = null) }
         calculateClosePositionPnl()
     }
     
     fun updateClosePositionProgress(progress: Float) {
-        updateState { copy(closePositionProgress = progress, errorMessage = null) }
+        updateState { copy(closePositionProgress = progress, error = null) }
         
         val openQty = state.closePositionMaxQuantity.toDoubleOrNull() ?: 0.0
         val calculatedSize = openQty * progress
@@ -1351,7 +1351,7 @@ class FutureSheetViewModel(
         
         // A size of 0, or one that does not parse, shows "0.00" PnL.
         if (closeQty <= 0.0) {
-            updateState { copy(closePositionPnlValue = "0.00") }
+            updateState { copy(closePositionPnl = "0.00") }
             return
         }
         
@@ -1395,17 +1395,17 @@ class FutureSheetViewModel(
             }
         }
         
-        updateState { copy(closePositionPnlValue = NumberUtils.formatNumber(totalPnl, 4)) }
+        updateState { copy(closePositionPnl = NumberUtils.formatNumber(totalPnl, 4)) }
     }
     
     fun confirmClosePosition() {
-        updateState { copy(errorMessage = null) }
+        updateState { copy(error = null) }
         
         val position = state.currentPosition
         if (position == null) {
             viewModelScope.launch {
                 val errorMsg = getString(Res.string.future_sheet_no_position_selected)
-                updateState { copy(errorMessage = errorMsg) }
+                updateState { copy(error = errorMsg) }
             }
             return
         }
@@ -1419,7 +1419,7 @@ class FutureSheetViewModel(
         if (sizeInputRaw.isEmpty() || quantity == null || quantity <= 0.0) {
             viewModelScope.launch {
                 val errorMsg = getString(Res.string.future_sheet_please_enter_valid_quantity)
-                updateState { copy(errorMessage = errorMsg) }
+                updateState { copy(error = errorMsg) }
             }
             return
         }
@@ -1430,7 +1430,7 @@ class FutureSheetViewModel(
             if (price.isEmpty() || priceValue == null || priceValue <= 0.0) {
                 viewModelScope.launch {
                     val errorMsg = getString(Res.string.future_sheet_please_enter_valid_price)
-                    updateState { copy(errorMessage = errorMsg) }
+                    updateState { copy(error = errorMsg) }
                 }
                 return
             }
@@ -1459,26 +1459,26 @@ class FutureSheetViewModel(
         
         val finalQuantityStr = quantityStr
         viewModelScope.launch {
-            updateState { copy(isLoading = true, errorMessage = null) }
+            updateState { copy(isLoading = true, error = null) }
             onClosePosition(
                 position,
                 state.closePositionOrderType,
                 price,
                 finalQuantityStr
             )
-            updateState { copy(isLoading = false, showClosePositionSheet = false, errorMessage = null) }
+            updateState { copy(isLoading = false, showClosePositionSheet = false, error = null) }
         }
     }
     
     fun clearError() {
         updateState { 
-            copy(errorMessage = null)
+            copy(error = null)
         }
     }
     
     fun showError(message: String) {
         updateState { 
-            copy(errorMessage = message)
+            copy(error = message)
         }
         // The message is both stored in state and passed to the external handler.
         onShowError(message)

@@ -21,7 +21,7 @@ suspend fun sharePositionImage(
     val tempFileName = "position_share_${position.symbol}_$timestamp"
     val success = imageHandleService.shareImage(
         imageBitmap = bitmap,
-        tempFileName = tempFileName
+        fileName = tempFileName
     )
     // The sheet stays open on failure so the user can retry after the error snackbar.
     if (success) {

@@ -458,7 +458,7 @@ private fun ReversePositionSheet(
 }
 
 @Composable
-private fun SheetColumn(content: @Composable () -> Unit) {
+internal fun SheetColumn(content: @Composable () -> Unit) {
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -489,7 +489,7 @@ private fun PositionHeader(position: Futures2Position) {
 }
 
 @Composable
-private fun OrderTypeSwitch(orderType: OrderType, onOrderTypeChange: (OrderType) -> Unit) {
+internal fun OrderTypeSwitch(orderType: OrderType, onOrderTypeChange: (OrderType) -> Unit) {
     NTabRow(
         tabs = listOf(stringResource(Res.string.future_market), stringResource(Res.string.future_limit)),
         selectedIndex = if (orderType == OrderType.LIMIT) 1 else 0,
@@ -499,7 +499,7 @@ private fun OrderTypeSwitch(orderType: OrderType, onOrderTypeChange: (OrderType)
 }
 
 @Composable
-private fun NumberInput(
+internal fun NumberInput(
     value: String,
     onValueChange: (String) -> Unit,
     title: String,
@@ -520,7 +520,7 @@ private fun NumberInput(
 }
 
 @Composable
-private fun LabelValue(label: String, value: String, valueColor: Color = Color.Unspecified) {
+internal fun LabelValue(label: String, value: String, valueColor: Color = Color.Unspecified) {
     val colors = LocalNeptuneColors.current
     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
         Text(label, color = colors.text3, style = MaterialTheme.typography.bodySmall)
@@ -533,7 +533,7 @@ private fun LabelValue(label: String, value: String, valueColor: Color = Color.U
 }
 
 @Composable
-private fun EstimateLine(pnl: String, roe: String) {
+internal fun EstimateLine(pnl: String, roe: String) {
     if (pnl.isBlank() && roe.isBlank()) return
     val colors = LocalNeptuneColors.current
     Text(

@@ -168,6 +168,7 @@ fun WebviewScreen() {
 		jsBridge.register(IsLoggedInHandler(authRepo = authRepo))
 		jsBridge.register(AppInfoHandler())
 		jsBridge.register(GetPlatformHandler())
+		jsBridge.register(DebugHandler())
 		jsBridge.register(NavigateToLoginHandler(
 			currentUrl = state.url,
 			currentTitle = state.title,

@@ -8,5 +8,6 @@ import androidx.compose.material.icons.Icons
 val Icons.Custom: CustomIcons.Filled
     get() = CustomIcons.Default
 
+@get:JvmName("getCustomAlias")
 val Icons.custom: CustomIcons.Filled
     get() = Icons.Custom

@@ -324,9 +324,9 @@ internal object SnackIcons {
     }
 
     // Lower-case names read by the snack bar and the dialogs.
-    val info: ImageVector get() = Info
-    val success: ImageVector get() = Success
-    val warning: ImageVector get() = Warning
-    val error: ImageVector get() = Error
-    val close: ImageVector get() = Close
+    @get:JvmName("infoAlias") val info: ImageVector get() = Info
+    @get:JvmName("successAlias") val success: ImageVector get() = Success
+    @get:JvmName("warningAlias") val warning: ImageVector get() = Warning
+    @get:JvmName("errorAlias") val error: ImageVector get() = Error
+    @get:JvmName("closeAlias") val close: ImageVector get() = Close
 }

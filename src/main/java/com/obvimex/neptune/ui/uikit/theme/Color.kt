@@ -245,10 +245,11 @@ fun NeptuneExtendedColors.isDarkPalette(): Boolean =
 fun NeptuneExtendedColors.isLightPalette(): Boolean =
     this == LightExtendedColors || this == LightExtendedColors.applyColorMode(ColorMode.RedUpGreenDown)
 
-val NeptuneExtendedColors.isDarkPalette: Boolean get() = isDarkPalette()
+@get:JvmName("isDarkPaletteAlias") val NeptuneExtendedColors.isDarkPalette: Boolean get() = isDarkPalette()
 
-val NeptuneExtendedColors.isLightPalette: Boolean get() = isLightPalette()
+@get:JvmName("isLightPaletteAlias") val NeptuneExtendedColors.isLightPalette: Boolean get() = isLightPalette()
 
+@JvmName("isDarkPaletteOf")
 fun isDarkPalette(colors: NeptuneExtendedColors): Boolean = colors.isDarkPalette()
 
 /**

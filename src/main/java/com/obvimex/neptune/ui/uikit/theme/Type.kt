@@ -43,7 +43,7 @@ val Typography.bodyLargeMedium: TextStyle get() = bodyLarge.copy(fontWeight = Fo
 
 val Typography.bodyMediumBold: TextStyle get() = bodyMedium.copy(fontWeight = FontWeight.Bold)
 
-val Typography.bodyMediumMedium: TextStyle get() = bodyMedium.copy(fontWeight = FontWeight.Medium)
+@get:JvmName("bodyMediumMediumAlias") val Typography.bodyMediumMedium: TextStyle get() = bodyMedium.copy(fontWeight = FontWeight.Medium)
 
 val Typography.bodySmallBold: TextStyle get() = bodySmall.copy(fontWeight = FontWeight.Bold)
 
@@ -53,7 +53,7 @@ val Typography.bodySmallTight: TextStyle get() = bodySmall.tight()
 
 val Typography.headlineMediumBold: TextStyle get() = headlineMedium.copy(fontWeight = FontWeight.Bold)
 
-val Typography.headlineSmallBold: TextStyle get() = headlineSmall.copy(fontWeight = FontWeight.Bold)
+@get:JvmName("headlineSmallBoldAlias") val Typography.headlineSmallBold: TextStyle get() = headlineSmall.copy(fontWeight = FontWeight.Bold)
 
 val Typography.titleLargeBold: TextStyle get() = titleLarge.copy(fontWeight = FontWeight.Bold)
 

@@ -31,7 +31,7 @@ import org.jetbrains.compose.resources.stringResource
  * Holds each composable lambda of the invite screen in one object, so every use gets the same
  * instance instead of a new lambda per recomposition.
  */
-object `ComposableSingletons$InviteFriendsScreenKt` {
+object ComposableSingletonsInviteFriendsScreenKt {
   /**
    * Hero header item: title and subtitle on the BG2 background across the full width, padded 32dp
    * at the sides and 22dp top and bottom.

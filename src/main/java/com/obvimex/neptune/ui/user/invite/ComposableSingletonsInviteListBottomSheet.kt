@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 /**
  * Shared lambdas for the invite list sheet; one instance each, reused across recompositions.
  */
-object `ComposableSingletons$InviteListBottomSheetKt` {
+object ComposableSingletonsInviteListBottomSheetKt {
   /**
    * Takes the item index, as items(count) supplies it, but draws the same skeleton row for every
    * index.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 /**
  * Shared lambdas for the rebate list sheet; one instance each, reused across recompositions.
  */
-object `ComposableSingletons$RebateListBottomSheetKt` {
+object ComposableSingletonsRebateListBottomSheetKt {
   private var `lambda$1450962623`: @Composable LazyItemScope.() -> Unit = {
     RebateListTableHeader()
   }

@@ -118,8 +118,8 @@ fun InviteFriendsScreen(sourceEntry: String = "") {
                 .fillMaxSize()
                 .padding(padding),
         ) {
-            item(content = `ComposableSingletons$InviteFriendsScreenKt`.`lambda$_1210621349$shared`)
-            item(content = `ComposableSingletons$InviteFriendsScreenKt`.`lambda$_21942108$shared`)
+            item(content = ComposableSingletonsInviteFriendsScreenKt.`lambda$_1210621349$shared`)
+            item(content = ComposableSingletonsInviteFriendsScreenKt.`lambda$_21942108$shared`)
             item {
                 Column(
                     modifier = Modifier.fillMaxWidth().padding(16.dp),

@@ -40,7 +40,7 @@ class AddAddressViewModel(
 
     init {
         // 初始化验证数据
-        val userInfo = authRepo.getUserInfo()
+        val userInfo = authRepo.userInfo
         updateState {
             copy(
                 verificationData = SecurityVerificationData(
@@ -128,14 +128,14 @@ class AddAddressViewModel(
         if (state.supportedNetworks.isEmpty()) {
             loadSupportedNetworks()
         }
-        updateState { copy(isNetworkSelectorVisible = true) }
+        updateState { copy(isNetworkSelectorOpen = true) }
     }
 
     /**
      * 隐藏网络选择器
      */
     fun hideNetworkSelector() {
-        updateState { copy(isNetworkSelectorVisible = false) }
+        updateState { copy(isNetworkSelectorOpen = false) }
     }
 
     /**
@@ -214,7 +214,7 @@ class AddAddressViewModel(
         }
         
         // 验证通过 → 显示验证弹窗
-        updateState { copy(showVerificationSheet = true) }
+        updateState { copy(isVerificationSheetOpen = true) }
         
         // 如果邮箱验证码未发送，自动发送
         if (!state.verificationData.isEmailSending && state.verificationData.emailCountdown == 0) {
@@ -229,7 +229,7 @@ class AddAddressViewModel(
         // 关闭弹窗时清除所有验证码和错误
         updateState {
             copy(
-                showVerificationSheet = false,
+                isVerificationSheetOpen = false,
                 verificationData = state.verificationData.copy(
                     emailCode = "",
                     googleCode = "",
@@ -288,7 +288,7 @@ class AddAddressViewModel(
                     updateState {
                         copy(verificationData = state.verificationData.copy(isEmailSending = false))
                     }
-                    SnackBarManager.showError(result.error.msg, showOnTop = true)
+                    SnackBarManager.showError(result.error.msg, useDialogOverlay = true)
                 }
                 is Resp.Success -> {
                     // 启动60秒倒计时
@@ -302,7 +302,7 @@ class AddAddressViewModel(
                     
                     SnackBarManager.showSuccess(
                         getString(Res.string.change_email_verification_code_sent),
-                        showOnTop = true
+                        useDialogOverlay = true
                     )
                 }
             }
@@ -367,22 +367,22 @@ class AddAddressViewModel(
                 addressBookRepo.addAddress(
                     address = state.address,
                     network = state.network,
-                    memo = state.notes,
+                    note = state.notes,
                     emailCode = verificationData.emailCode,
                     googleCode = verificationData.googleCode.takeIf { it.isNotBlank() }
                 )
             } else {
                 // 编辑地址
                 val id = state.addressId.toLongOrNull() ?: run {
-                    SnackBarManager.showError(getString(Res.string.address_error_invalid_id), showOnTop = true)
+                    SnackBarManager.showError(getString(Res.string.address_error_invalid_id), useDialogOverlay = true)
                     updateState { copy(isLoading = false) }
                     return@launch
                 }
                 addressBookRepo.updateAddress(
-                    id = id,
+                    code = id,
                     address = state.address,
                     network = state.network,
-                    memo = state.notes,
+                    note = state.notes,
                     emailCode = verificationData.emailCode,
                     googleCode = verificationData.googleCode.takeIf { it.isNotBlank() }
                 )
@@ -401,14 +401,14 @@ class AddAddressViewModel(
                             )
                         )
                     }
-                    SnackBarManager.showError(result.error.msg, showOnTop = true)
+                    SnackBarManager.showError(result.error.msg, useDialogOverlay = true)
                 }
                 is Resp.Success -> {
                     updateState {
                         copy(
                             isLoading = false,
                             isSaved = true,
-                            showVerificationSheet = false
+                            isVerificationSheetOpen = false
                         )
                     }
                     // Reads the current state after the await; isEditMode is fixed at
@@ -429,28 +429,28 @@ class AddAddressViewModel(
      * 显示删除对话框
      */
     fun showDeleteDialog() {
-        updateState { copy(showDeleteDialog = true) }
+        updateState { copy(isDeleteDialogOpen = true) }
     }
 
     /**
      * 隐藏删除对话框
      */
     fun hideDeleteDialog() {
-        updateState { copy(showDeleteDialog = false) }
+        updateState { copy(isDeleteDialogOpen = false) }
     }
 
     /**
      * 显示二次确认对话框
      */
     fun showDeleteConfirm() {
-        updateState { copy(showDeleteConfirm = true) }
+        updateState { copy(isDeleteConfirmOpen = true) }
     }
 
     /**
      * 关闭二次确认对话框
      */
     fun dismissDeleteConfirm() {
-        updateState { copy(showDeleteConfirm = false) }
+        updateState { copy(isDeleteConfirmOpen = false) }
     }
 
     /**
@@ -459,8 +459,8 @@ class AddAddressViewModel(
     fun requestDelete() {
         updateState {
             copy(
-                showDeleteDialog = true,
-                showVerificationSheet = true
+                isDeleteDialogOpen = true,
+                isVerificationSheetOpen = true
             )
         }
         
@@ -504,7 +504,7 @@ class AddAddressViewModel(
 
             // 调用删除API
             val result = addressBookRepo.deleteAddress(
-                id = id,
+                code = id,
                 emailCode = verificationData.emailCode,
                 googleCode = verificationData.googleCode.takeIf { it.isNotBlank() }
             )
@@ -520,14 +520,14 @@ class AddAddressViewModel(
                             )
                         )
                     }
-                    SnackBarManager.showError(result.error.msg, showOnTop = true)
+                    SnackBarManager.showError(result.error.msg, useDialogOverlay = true)
                 }
                 is Resp.Success -> {
                     updateState {
                         copy(
                             isLoading = false,
                             isDeleted = true,
-                            showVerificationSheet = false
+                            isVerificationSheetOpen = false
                         )
                     }
                     SnackBarManager.showSuccess(getString(Res.string.address_delete_success))

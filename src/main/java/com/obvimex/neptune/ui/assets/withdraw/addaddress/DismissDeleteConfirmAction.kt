@@ -3,7 +3,7 @@ package com.obvimex.neptune.ui.assets.withdraw.addaddress
 /**
  * Binds dismissDeleteConfirm on the given view model into a () -> Unit value.
  */
-private class DismissDeleteConfirmAction(
+internal class DismissDeleteConfirmAction(
     private val receiver: AddAddressViewModel,
 ) : () -> Unit by {
     receiver.dismissDeleteConfirm()

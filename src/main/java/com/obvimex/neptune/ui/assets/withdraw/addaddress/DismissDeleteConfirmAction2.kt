@@ -3,7 +3,7 @@ package com.obvimex.neptune.ui.assets.withdraw.addaddress
 /**
  * Makes the same dismissDeleteConfirm call as DismissDeleteConfirmAction on its own view model.
  */
-private class DismissDeleteConfirmAction2(
+internal class DismissDeleteConfirmAction2(
     private val receiver: AddAddressViewModel,
 ) : () -> Unit by {
     receiver.dismissDeleteConfirm()

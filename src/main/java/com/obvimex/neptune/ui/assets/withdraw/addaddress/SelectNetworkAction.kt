@@ -5,7 +5,7 @@ import com.obvimex.neptune.model.Chain
 /**
  * Lets one view model's selectNetwork be passed wherever a (Chain) -> Unit is expected.
  */
-private class SelectNetworkAction(
+internal class SelectNetworkAction(
     private val receiver: AddAddressViewModel,
 ) : (Chain) -> Unit by { raw: Chain ->
     receiver.selectNetwork(raw)

@@ -32,7 +32,7 @@ class WithdrawConfirmationViewModel(
             copy(
                 securityVerificationData = SecurityVerificationData(
                     email = authRepo.userInfo?.email.orEmpty(),
-                    isGoogleBound = authRepo.userInfo?.isGoogleBind ?: false,
+                    hasGoogleAuth = authRepo.userInfo?.isGoogleBind ?: false,
                 ),
             )
         }
@@ -59,23 +59,23 @@ class WithdrawConfirmationViewModel(
 
         updateState {
             copy(
-                feeAmount = estimatedAmount,
+                estimatedAmount = estimatedAmount,
                 coin = coin,
                 coinIcon = coinIcon,
                 address = address,
                 network = network,
                 networkLabel = networkLabel.ifBlank { network },
                 withdrawAmount = withdrawAmount,
-                fee = withdrawFee,
+                withdrawFee = withdrawFee,
                 isConfirmEnabled = !hasMissingInfo,
-                errorMessage = errorMessage,
-                isInputEditable = !hasMissingInfo,
+                error = errorMessage,
+                hasValidDetails = !hasMissingInfo,
                 requiresVerification = requiresVerification,
                 saveToAddressBook = saveToAddressBook,
             )
         }
         if (errorMessage != null) {
-            SnackBarManager.showError(errorMessage, replaceCurrent = true)
+            SnackBarManager.showError(errorMessage)
         }
     }
 
@@ -99,18 +99,18 @@ class WithdrawConfirmationViewModel(
         updateState {
             copy(
                 isConfirmEnabled = true,
-                errorMessage = null,
+                error = null,
                 isLoading = false,
-                isInputEditable = true,
+                hasValidDetails = true,
                 requiresVerification = true,
-                submitError = null,
-                isSubmitted = false,
+                confirmationError = null,
+                isConfirmed = false,
                 isSecuritySheetOpen = false,
                 securityVerificationData = state.securityVerificationData.copy(
                     emailCode = "",
                     googleCode = "",
-                    emailCodeError = null,
-                    googleCodeError = null,
+                    emailError = null,
+                    googleError = null,
                 ),
             )
         }
@@ -124,7 +124,7 @@ class WithdrawConfirmationViewModel(
             copy(
                 securityVerificationData = state.securityVerificationData.copy(
                     emailCode = sanitizedCode,
-                    emailCodeError = null,
+                    emailError = null,
                 ),
             )
         }
@@ -136,7 +136,7 @@ class WithdrawConfirmationViewModel(
             copy(
                 securityVerificationData = state.securityVerificationData.copy(
                     googleCode = sanitizedCode,
-                    googleCodeError = null,
+                    googleError = null,
                 ),
             )
         }
@@ -178,7 +178,7 @@ class WithdrawConfirmationViewModel(
                         startEmailCountdown()
                         // Show success message
                         val message = getString(Res.string.change_email_verification_code_sent)
-                        SnackBarManager.showSuccess(message, replaceCurrent = true)
+                        SnackBarManager.showSuccess(message)
                     }
 
                     is Resp.Error -> {
@@ -189,7 +189,7 @@ class WithdrawConfirmationViewModel(
                                 )
                             )
                         }
-                        SnackBarManager.showError(resp.error.msg, replaceCurrent = true)
+                        SnackBarManager.showError(resp.error.msg)
                     }
                 }
             } catch (e: Exception) {
@@ -202,7 +202,7 @@ class WithdrawConfirmationViewModel(
                 }
                 // An exception such as a network failure resets the sending flag, so the user can
                 // try again.
-                SnackBarManager.showError(e.message ?: "Failed to send code", replaceCurrent = true)
+                SnackBarManager.showError(e.message ?: "Failed to send code")
             }
         }
     }
@@ -286,7 +286,7 @@ class WithdrawConfirmationViewModel(
             }
 
             // After verification success, submit withdrawal request
-            if (resp is Resp.Success) {
+            if (resp is Resp.Success<*>) {
                 submitWithdraw(data.emailCode, data.googleCode)
             } else {
                 updateState {
@@ -310,13 +310,13 @@ class WithdrawConfirmationViewModel(
             updateState { copy(isLoading = true) }
 
             val request = WithdrawRequest(
-                net = state.network,
+                chain = state.network,
                 coin = CurrencyAliases.toTokenName(state.coin),
                 address = state.address,
                 amount = state.withdrawAmount,
-                memo = null,
+                remark = null,
                 emailCode = emailCode,
-                googleCode = googleCode,
+                googleAuthenticatorCode = googleCode,
                 saveToAddressBook = if (state.saveToAddressBook) true else null,
             )
 
@@ -325,10 +325,9 @@ class WithdrawConfirmationViewModel(
                     val successMsg = getString(Res.string.withdraw_submit_success)
                     // Analytics: track withdrawal submission
                     Analytics.Withdrawal.submitClick(
-                        coin = state.coin,
-                        network = state.network,
+                        tokenType = state.coin,
+                        chainType = state.network,
                         amount = state.withdrawAmount.toDoubleOrNull() ?: 0.0,
-                        address = state.address,
                     )
                     // A missing response body is recorded as code 0. The submit time is taken from
                     // the client clock when the response arrives.
@@ -337,12 +336,12 @@ class WithdrawConfirmationViewModel(
                     updateState {
                         copy(
                             isLoading = false,
-                            isSubmitted = true,
-                            submitCode = submitCode,
-                            submitAtMillis = submitAtMillis,
+                            isConfirmed = true,
+                            withdrawCode = submitCode,
+                            createdAt = submitAtMillis,
                         )
                     }
-                    SnackBarManager.showSuccess(successMsg, replaceCurrent = true)
+                    SnackBarManager.showSuccess(successMsg)
                 }
 
                 is Resp.Error -> {
@@ -353,14 +352,14 @@ class WithdrawConfirmationViewModel(
                     updateState {
                         copy(
                             isLoading = false,
-                            submitError = errorMsg,
+                            confirmationError = errorMsg,
                             securityVerificationData = state.securityVerificationData.copy(
                                 emailCode = "",
                                 googleCode = "",
                             ),
                         )
                     }
-                    SnackBarManager.showError(errorMsg, replaceCurrent = true)
+                    SnackBarManager.showError(errorMsg)
                 }
             }
         }

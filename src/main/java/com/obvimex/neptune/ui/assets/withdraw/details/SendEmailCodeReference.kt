@@ -13,12 +13,12 @@ internal class SendEmailCodeReference(receiver: Any?) :
         "sendEmailCode()V",
         0
     ),
-    Function0<Unit> {
+    Function0<Any?> {
     /**
      * Arity 0 means the reference takes no argument; it only forwards the call and returns
      * nothing.
      */
-    override fun invoke() {
-        (this.receiver as WithdrawConfirmationViewModel).sendEmailCode()
+    override fun invoke(): Any? {
+        return (this.receiver as WithdrawConfirmationViewModel).sendEmailCode()
     }
 }

@@ -13,12 +13,12 @@ internal class SubmitSecurityVerificationReference(receiver: Any?) :
         "submitSecurityVerification()V",
         0
     ),
-    Function0<Unit> {
+    Function0<Any?> {
     /**
      * The receiver is cast on every invocation, so a wrong receiver fails here, not when the
      * reference is constructed.
      */
-    override fun invoke() {
-        (this.receiver as WithdrawConfirmationViewModel).submitSecurityVerification()
+    override fun invoke(): Any? {
+        return (this.receiver as WithdrawConfirmationViewModel).submitSecurityVerification()
     }
 }

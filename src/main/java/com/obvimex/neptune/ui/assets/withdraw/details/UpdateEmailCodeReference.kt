@@ -13,11 +13,11 @@ internal class UpdateEmailCodeReference(receiver: Any?) :
         "updateEmailCode(Ljava/lang/String;)V",
         0
     ),
-    Function1<String, Unit> {
+    Function1<String, Any?> {
     /**
      * The receiver is typed Any?, so this cast fails on each call if it is null or another type.
      */
-    override fun invoke(p0: String) {
-        (this.receiver as WithdrawConfirmationViewModel).updateEmailCode(p0)
+    override fun invoke(p0: String): Any? {
+        return (this.receiver as WithdrawConfirmationViewModel).updateEmailCode(p0)
     }
 }

@@ -13,12 +13,12 @@ internal class UpdateGoogleCodeReference(receiver: Any?) :
         "updateGoogleCode(Ljava/lang/String;)V",
         0
     ),
-    Function1<String, Unit> {
+    Function1<String, Any?> {
     /**
      * Arity 1 and the JVM signature describe updateGoogleCode(String); invoke passes the entered
      * code through unchanged.
      */
-    override fun invoke(p0: String) {
-        (this.receiver as WithdrawConfirmationViewModel).updateGoogleCode(p0)
+    override fun invoke(p0: String): Any? {
+        return (this.receiver as WithdrawConfirmationViewModel).updateGoogleCode(p0)
     }
 }

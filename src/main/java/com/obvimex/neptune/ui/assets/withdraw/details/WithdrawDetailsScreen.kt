@@ -130,22 +130,22 @@ fun WithdrawDetailsScreen() {
             // details screen and any earlier withdraw steps.
             navController.safeNavigate(
                 WithdrawSubmittedRoute(
-                    estimatedAmount = uiState.estimatedAmount,
+                    amount = uiState.estimatedAmount,
                     coin = uiState.coin,
-                    coinIcon = uiState.coinIcon,
+                    icon = uiState.coinIcon,
                     address = uiState.address,
                     network = uiState.network,
                     withdrawAmount = uiState.withdrawAmount,
                     withdrawFee = uiState.withdrawFee,
-                    submittedAt = submittedAt,
-                    withdrawCode = uiState.withdrawCode,
+                    time = submittedAt,
+                    code = uiState.withdrawCode,
                     createdAt = uiState.createdAt
                 )
             ) { popUpTo("main") { inclusive = false } }
         }
     }
 
-    Scaffold(topBar = { NTopBar(title = stringResource(Res.string.withdraw_confirmation_details_title), onBack = { navController.navigateUp() }, containerColor = colorScheme.surface) }, bottomBar = {
+    Scaffold(topBar = { NTopBar(title = stringResource(Res.string.withdraw_confirmation_details_title), onNavigationClick = { navController.navigateUp() }, containerColor = colorScheme.surface) }, bottomBar = {
         Box(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp).windowInsetsPadding(WindowInsets.navigationBars)) {
             // When verification is required the button only opens the sheet; otherwise it submits
             // directly with no codes collected.
@@ -179,7 +179,7 @@ fun WithdrawDetailsScreen() {
     // Masking runs again only when the email changes, not on every recomposition driven by typing
     // a code.
     val maskedEmail = remember(securityVerificationData.email) { maskEmail(securityVerificationData.email) }
-    NBottomSheet(isOpen = uiState.isSecuritySheetOpen, onClose = { model.closeSecuritySheet() }, title = stringResource(Res.string.security_verification_title), style = NBottomSheetStyle.Default, containerColor = colorScheme.surface) {
+    NBottomSheet(visible = uiState.isSecuritySheetOpen, onDismiss = { model.closeSecuritySheet() }, title = stringResource(Res.string.security_verification_title), style = NBottomSheetStyle.Default, containerColor = colorScheme.surface) {
         // The sheet's confirm button is disabled while a submission is in flight, in addition to
         // the model's own enable rule.
         SecurityVerificationSheetContent(maskedEmail = maskedEmail, emailCode = securityVerificationData.emailCode, emailError = securityVerificationData.emailError, emailCountdown = securityVerificationData.emailCountdown, isEmailSending = securityVerificationData.isEmailSending, hasGoogleAuth = securityVerificationData.hasGoogleAuth, googleCode = securityVerificationData.googleCode, googleError = securityVerificationData.googleError, isSubmitting = isSecuritySubmitting, isConfirmEnabled = uiState.isConfirmEnabled && !isSecuritySubmitting, clipboardManager = clipboardManager, onEmailCodeChange = { model.updateEmailCode(it) }, onGoogleCodeChange = { model.updateGoogleCode(it) }, onSendEmailCode = { model.sendEmailCode() }, onPasteGoogleCode = { model.updateGoogleCode(it) }, onConfirm = { model.submitSecurityVerification() }, onDismiss = { model.closeSecuritySheet() })

@@ -23,9 +23,9 @@ private class AddressItemContent(
 
         AddressBookItem(
             address = address,
-            isAbnormal = isAbnormal,
-            isSupported = isSupported,
-            onClick = {
+            isUnavailable = isAbnormal,
+            chain = isSupported,
+            onSelect = {
                 onAddressSelected(address)
                 onDismiss()
             },

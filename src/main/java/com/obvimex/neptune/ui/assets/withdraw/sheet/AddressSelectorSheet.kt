@@ -123,7 +123,7 @@ internal fun AddressSelectorBottomSheet(
 
     //主地址列表弹层
     NBottomSheet(
-        isVisible = true,
+        visible = true,
         title = stringResource(Res.string.address_select_title),
         onDismiss = onDismiss,
         dragMode = NBottomSheetDragMode.StableHeight
@@ -175,7 +175,7 @@ internal fun AddressSelectorBottomSheet(
                         ) {
                             NEmpty(
                                 icon = CustomIcons.Filled.NoResults,
-                                message = stringResource(Res.string.address_empty_title),
+                                title = stringResource(Res.string.address_empty_title),
                                 modifier = Modifier.padding(horizontal = 48.dp),
                                 size = NEmptySize.Small
                             )
@@ -209,7 +209,7 @@ internal fun AddressSelectorBottomSheet(
                                         onDismiss()
                                     },
                                     onEdit = { onEditAddress(addressItem) },
-                                    onDelete = { viewModel.showDeleteVerification(addressItem) }
+                                    onDelete = { viewModel.showDeleteConfirm(addressItem) }
                                 )
                             }
                         }
@@ -242,11 +242,10 @@ internal fun AddressSelectorBottomSheet(
         NDialog(
             visible = true,
             title = stringResource(Res.string.address_delete_confirmation_title),
-            onDismissRequest = viewModel::dismissDeleteConfirm,
-            text = stringResource(Res.string.address_delete_confirmation_message),
+            content = stringResource(Res.string.address_delete_confirmation_message),
             icon = DialogIcons.warningLarge,
             confirmText = stringResource(Res.string.address_delete_confirm_button),
-            dismissText = stringResource(Res.string.common_cancel_button),
+            cancelText = stringResource(Res.string.common_cancel_button),
             onConfirm = viewModel::confirmDeleteAfterDialog,
             onDismiss = viewModel::dismissDeleteConfirm
         )
@@ -264,7 +263,7 @@ internal fun AddressSelectorBottomSheet(
  * @param onDelete 长按删除回调。
  */
 @Composable
-private fun AddressBookItem(
+internal fun AddressBookItem(
     address: AddressBookEntry,
     isUnavailable: Boolean,
     chain: Chain?,
@@ -426,7 +425,7 @@ private fun DeleteVerificationBottomSheet(
     val clipboard = LocalClipboardManager.current
 
     NBottomSheet(
-        isVisible = true,
+        visible = true,
         title = stringResource(Res.string.security_verification_title),
         onDismiss = onDismiss
     ) {
@@ -454,7 +453,7 @@ private fun DeleteVerificationBottomSheet(
                 value = state.verificationData.emailCode,
                 onValueChange = onEmailCodeChange,
                 placeholder = stringResource(Res.string.withdraw_email_code_placeholder),
-                inputStyle = NInputStyle.Number,
+                style = NInputStyle.Number,
                 modifier = Modifier.fillMaxWidth(),
                 enabled = !state.isDeleting,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
@@ -505,7 +504,7 @@ private fun DeleteVerificationBottomSheet(
                     value = state.verificationData.googleCode,
                     onValueChange = onGoogleCodeChange,
                     placeholder = stringResource(Res.string.withdraw_google_code_placeholder),
-                    inputStyle = NInputStyle.Number,
+                    style = NInputStyle.Number,
                     modifier = Modifier.fillMaxWidth(),
                     enabled = !state.isDeleting,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),

@@ -21,4 +21,13 @@ data class AddressSelectorState(
     val deletingAddress: AddressBookEntry? = null,
     val isDeleting: Boolean = false,
     val verificationData: SecurityVerificationData = SecurityVerificationData(),
-)
+) {
+    /**
+     * Codes of entries that cannot be picked for this coin: their network is not one the coin
+     * supports, or their status is not normal (0).
+     */
+    val unavailableAddressCodes: Set<Long>
+        get() = addresses.filter { entry ->
+            supportedNetworks.none { it.chain.equals(entry.network, ignoreCase = true) } || entry.status != 0
+        }.map { it.code }.toSet()
+}

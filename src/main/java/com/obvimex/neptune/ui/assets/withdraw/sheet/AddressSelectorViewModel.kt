@@ -30,7 +30,7 @@ class AddressSelectorViewModel(
     fun initialize(coin: String, icon: String, network: String = "") {
         // The coin, icon and network are stored before loading starts, so both loaders see the new
         // values. Addresses and networks load at the same time.
-        updateState { copy(coin = coin, icon = icon, network = network) }
+        updateState { copy(currentCoin = coin, currentIcon = icon, currentNetwork = network) }
         loadAddresses()
         // 加载币种支持的网络列表
         loadSupportedNetworks(coin)
@@ -76,18 +76,18 @@ class AddressSelectorViewModel(
      */
     private fun loadAddresses() {
         viewModelScope.launch {
-            updateState { copy(loading = true) }
+            updateState { copy(isLoading = true) }
             
             // The full address book is loaded without filtering by coin; on error, loading is
             // reset so the spinner stops.
             when (val response = addressBookRepo.getAddresses()) {
                 is Resp.Success -> updateState {
                     // 不按 coin 过滤，显示所有地址
-                    copy(addresses = response.resp, loading = false)
+                    copy(addresses = response.resp.orEmpty(), isLoading = false)
                 }
                 is Resp.Error -> {
                     SnackBarManager.showError("Failed to load addresses: ${response.error.msg}")
-                    updateState { copy(loading = false) }
+                    updateState { copy(isLoading = false) }
                 }
             }
         }
@@ -99,7 +99,7 @@ class AddressSelectorViewModel(
     fun showDeleteConfirm(address: com.obvimex.neptune.model.AddressBookEntry) {
         updateState {
             copy(
-                showDeleteConfirm = true,
+                isDeleteConfirmOpen = true,
                 deletingAddress = address
             )
         }
@@ -111,7 +111,7 @@ class AddressSelectorViewModel(
     fun dismissDeleteConfirm() {
         updateState {
             copy(
-                showDeleteConfirm = false,
+                isDeleteConfirmOpen = false,
                 deletingAddress = null
             )
         }
@@ -124,7 +124,7 @@ class AddressSelectorViewModel(
         // This returns with no effect if no address was picked through showDeleteConfirm.
         // deletingAddress is kept so requestDelete and confirmDelete can use it.
         val address = state.deletingAddress ?: return
-        updateState { copy(showDeleteConfirm = false) }
+        updateState { copy(isDeleteConfirmOpen = false) }
         requestDelete(address)
     }
     
@@ -140,7 +140,7 @@ class AddressSelectorViewModel(
         
         updateState {
             copy(
-                showDeleteVerification = true,
+                isDeleteVerificationOpen = true,
                 deletingAddress = address,
                 verificationData = com.obvimex.neptune.ui.assets.withdraw.SecurityVerificationData(
                     email = email,
@@ -159,7 +159,7 @@ class AddressSelectorViewModel(
     fun dismissDeleteVerification() {
         updateState {
             copy(
-                showDeleteVerification = false,
+                isDeleteVerificationOpen = false,
                 deletingAddress = null,
                 verificationData = verificationData.copy(
                     emailCode = "",
@@ -167,7 +167,7 @@ class AddressSelectorViewModel(
                     emailError = null,
                     googleError = null,
                     emailCountdown = 0,
-                    isSendingCode = false
+                    isEmailSending = false
                 )
             )
         }
@@ -213,7 +213,7 @@ class AddressSelectorViewModel(
         viewModelScope.launch {
             updateState {
                 copy(
-                    verificationData = verificationData.copy(isSendingCode = true)
+                    verificationData = verificationData.copy(isEmailSending = true)
                 )
             }
             
@@ -230,21 +230,21 @@ class AddressSelectorViewModel(
                         copy(
                             verificationData = verificationData.copy(
                                 emailCountdown = 60,
-                                isSendingCode = false
+                                isEmailSending = false
                             )
                         )
                     }
                     // 启动倒计时
                     startEmailCountdown()
-                    SnackBarManager.showSuccess("Verification code sent", showOnTop = true)
+                    SnackBarManager.showSuccess("Verification code sent", useDialogOverlay = true)
                 }
                 is Resp.Error -> {
                     updateState {
                         copy(
-                            verificationData = verificationData.copy(isSendingCode = false)
+                            verificationData = verificationData.copy(isEmailSending = false)
                         )
                     }
-                    SnackBarManager.showError(response.error.msg, showOnTop = true)
+                    SnackBarManager.showError(response.error.msg, useDialogOverlay = true)
                 }
             }
         }
@@ -310,7 +310,7 @@ class AddressSelectorViewModel(
             val response = addressBookRepo.deleteAddress(
                 code = address.code,
                 emailCode = verification.emailCode,
-                googleAuthCode = verification.googleCode.takeIf { it.isNotBlank() }
+                googleCode = verification.googleCode.takeIf { it.isNotBlank() }
             )
             
             when (response) {
@@ -337,7 +337,7 @@ class AddressSelectorViewModel(
                             )
                         )
                     }
-                    SnackBarManager.showError(response.error.msg, showOnTop = true)
+                    SnackBarManager.showError(response.error.msg, useDialogOverlay = true)
                 }
             }
         }
@@ -350,7 +350,7 @@ class AddressSelectorViewModel(
         // This also clears loading, so it can be used as the end state after a reload.
         updateState {
             // 不按 coin 过滤，显示所有地址
-            copy(addresses = addresses, loading = false)
+            copy(addresses = addresses, isLoading = false)
         }
     }
 }

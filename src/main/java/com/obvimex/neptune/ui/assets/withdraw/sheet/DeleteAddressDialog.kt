@@ -14,13 +14,12 @@ fun DeleteAddressDialog(
     // Always shown while composed and never loading, so the caller decides visibility by including
     // this composable; dismissing outside or tapping cancel both call onCancel.
     NDialog(
-        show = true,
+        visible = true,
         title = "Delete this withdrawal address?",
-        onDismissRequest = onCancel,
+        onDismiss = onCancel,
         content = "You will delete this address from your address book.",
         align = NDialogAlign.Center,
-        buttonText = "Confirm",
-        onClick = onConfirm,
-        isLoading = false,
+        confirmText = "Confirm",
+        onConfirm = onConfirm,
     )
 }

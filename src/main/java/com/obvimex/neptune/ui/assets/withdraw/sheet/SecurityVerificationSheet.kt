@@ -105,9 +105,9 @@ fun SecurityVerificationContent(
                 placeholder = stringResource(Res.string.security_verification_email_placeholder),
                 style = NInputStyle.Number,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                errorMessage = data.emailError,
-                hasError = data.emailError != null,
-                trailing = {
+                errorText = data.emailError,
+                isError = data.emailError != null,
+                trailingContent = {
                     if (data.isEmailSending) {
                         // While a send is in flight the spinner replaces the button, so
                         // onSendEmailCode cannot fire twice for one request.
@@ -158,8 +158,8 @@ fun SecurityVerificationContent(
                     placeholder = stringResource(Res.string.security_verification_google_placeholder),
                     style = NInputStyle.Number,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                    errorMessage = data.googleError,
-                    hasError = data.googleError != null,
+                    errorText = data.googleError,
+                    isError = data.googleError != null,
                 )
             }
         }
@@ -171,7 +171,7 @@ fun SecurityVerificationContent(
             SecurityResetEntryLink(
                 email = data.email,
                 modifier = Modifier.padding(horizontal = 16.dp),
-                testTag = AutomationId("withdraw.security_verification.security_reset_link"),
+                automationId = AutomationId("withdraw.security_verification.security_reset_link"),
             )
         }
 

@@ -80,7 +80,7 @@ fun WithdrawSubmittedScreen() {
                         navController.safeNavigate(
                             WithdrawStatusRoute(
                                 amount = route.amount,
-                                status = 1,
+                                statusCode = 1,
                                 code = route.code,
                                 createdAt = route.createdAt,
                                 coin = route.coin,
@@ -96,7 +96,7 @@ fun WithdrawSubmittedScreen() {
                             // screen skips the confirmation page and a second tap cannot stack
                             // another status screen. The string must match the route this screen
                             // is registered under, or nothing is popped.
-                            popUpTo("withdraw-submitted") { inclusive = true }
+                            popUpTo<WithdrawSubmittedRoute> { inclusive = true }
                         }
                     },
                     modifier = Modifier.fillMaxWidth(),

@@ -168,6 +168,7 @@ fun KlineIndicatorConfigScreen() {
                     }
                 }
             }
+            item(content = ComposableSingletonsKlineIndicatorConfigScreenKt.`lambda$1476103920`)
             // Separates the last main-chart row from the sub-chart header, standing in for that
             // header's top padding.
             item {

@@ -194,8 +194,13 @@ fun TrendCompareManagementPage(
                 ) {
                     // Each row's callbacks carry the item's market-qualified id, so the same symbol
                     // in spot and futures stays apart.
+                    val keyMapper = TrendCompareManagementKeyMapper(
+                        { item -> (item as TrendCompareItem).let { trendCompareItemId(it.symbol, it.market) } },
+                        items
+                    )
                     items(
                         count = items.size,
+                        key = { index -> keyMapper(index) ?: index },
                         contentType = TrendCompareManagementContentTypeMapper(TrendCompareManagementNullKey, items)
                     ) { index ->
                         TrendCompareManagementItemContent(

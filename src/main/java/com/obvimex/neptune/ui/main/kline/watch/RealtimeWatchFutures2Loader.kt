@@ -3,7 +3,7 @@ package com.obvimex.neptune.ui.main.kline.watch
 import com.obvimex.neptune.model.ProductItem
 import kotlinx.coroutines.CoroutineScope
 
-private class RealtimeWatchFutures2Loader(
+internal class RealtimeWatchFutures2Loader(
     private val model: RealtimeWatchSettingsViewModel,
 ) : suspend (CoroutineScope) -> List<ProductItem> {
 

@@ -4,7 +4,7 @@ import com.obvimex.neptune.model.Futures2SymbolInfo
 import com.obvimex.neptune.net.Resp
 import kotlinx.coroutines.CoroutineScope
 
-private class RealtimeWatchFutures2SymbolsLoader(
+internal class RealtimeWatchFutures2SymbolsLoader(
     private val model: RealtimeWatchSettingsViewModel,
 ) : suspend (CoroutineScope) -> Resp<out List<Futures2SymbolInfo>> {
 

@@ -4,7 +4,7 @@ import com.obvimex.neptune.model.Futures2AggTicker
 import com.obvimex.neptune.net.Resp
 import kotlinx.coroutines.CoroutineScope
 
-private class RealtimeWatchFutures2TickersLoader(
+internal class RealtimeWatchFutures2TickersLoader(
     private val model: RealtimeWatchSettingsViewModel,
 ) : suspend (CoroutineScope) -> Resp<out List<Futures2AggTicker>> {
 

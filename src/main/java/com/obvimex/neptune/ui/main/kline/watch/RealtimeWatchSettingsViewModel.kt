@@ -304,8 +304,8 @@ class RealtimeWatchSettingsViewModel(
     // Spot and futures data are fetched concurrently. When both sources produce the same id, the
     // spot entry is kept because it comes first.
     private suspend fun loadAvailableSymbols(): List<RealtimeWatchSymbol> = coroutineScope {
-        val spotDeferred = async { loadSpotData() }
-        val futuresDeferred = async { loadFutures2MarketData() }
+        val spotDeferred = async(block = RealtimeWatchSpotLoader(this@RealtimeWatchSettingsViewModel))
+        val futuresDeferred = async(block = RealtimeWatchFutures2Loader(this@RealtimeWatchSettingsViewModel))
         val spot = spotDeferred.await()
         val futures = futuresDeferred.await()
         (spot + futures)
@@ -325,8 +325,8 @@ class RealtimeWatchSettingsViewModel(
         if (!AppConfig.isFutures2Enabled()) return emptyList()
 
         return coroutineScope {
-            val futures2InfoDeferred = async { futures2Repo.getVisibleSymbolList() }
-            val aggTickersDeferred = async { futures2Repo.getAggTickers() }
+            val futures2InfoDeferred = async(block = RealtimeWatchFutures2SymbolsLoader(this@RealtimeWatchSettingsViewModel))
+            val aggTickersDeferred = async(block = RealtimeWatchFutures2TickersLoader(this@RealtimeWatchSettingsViewModel))
             // A failed or empty symbol list yields no futures. A failed ticker request still
             // yields the symbols, with "0" in place of market data.
             val info = when (val futures2Info = futures2InfoDeferred.await()) {

@@ -1,0 +1,61 @@
+package com.obvimex.neptune.testing
+
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import com.obvimex.neptune.MainActivity
+import com.obvimex.neptune.net.Resp
+import com.obvimex.neptune.repo.AuthRepo
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * A test of the app as it runs: the manifest's Application (Koin and the rest) has started, the manifest's providers
+ * are created, and the backend stand-in answers on this machine's loopback through the app's own line setting.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+abstract class AppTest {
+    protected val app: Application get() = RuntimeEnvironment.getApplication()
+    protected var port = 0
+
+    @Before
+    fun startHost() {
+        AndroidHost.installProviders()
+        port = StubBackend.start(app)
+    }
+
+    /** Robolectric makes a new Application for each test in one JVM; Android would end the process. */
+    @After
+    fun stopApp() {
+        stopKoin()
+    }
+
+    protected inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
+
+    /** MainActivity from its launch intent, or from a VIEW intent with [link] as a deep link; past the splash. */
+    protected fun launch(link: String? = null, settleMs: Long = 6000): Screen {
+        val intent = Intent(if (link != null) Intent.ACTION_VIEW else Intent.ACTION_MAIN).setClass(app, MainActivity::class.java)
+        if (link != null) intent.data = Uri.parse(link)
+        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
+        screen.settle(settleMs)
+        return screen
+    }
+
+    /** Signs a new account up through the app's AuthRepo with the code the stand-in sent; the session is stored. */
+    protected fun signUp(email: String = "user${System.nanoTime()}@example.com", password: String = "secret123"): String = runBlocking {
+        val auth = koin<AuthRepo>()
+        check(auth.sendCode(email, 1) is Resp.Success) { "code not sent" }
+        val result = auth.register(email, password, StubBackend.latestCode(port, email))
+        check(result is Resp.Success) { "sign-up failed: $result" }
+        email
+    }
+}

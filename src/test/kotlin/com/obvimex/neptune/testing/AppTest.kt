@@ -33,9 +33,12 @@ abstract class AppTest {
         port = StubBackend.start(app)
     }
 
+    private val activities = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
     /** Robolectric makes a new Application for each test in one JVM; Android would end the process. */
     @After
     fun stopApp() {
+        activities.forEach { runCatching { it.pause().stop().destroy() } }
         stopKoin()
     }
 
@@ -45,17 +48,32 @@ abstract class AppTest {
     protected fun launch(link: String? = null, settleMs: Long = 6000): Screen {
         val intent = Intent(if (link != null) Intent.ACTION_VIEW else Intent.ACTION_MAIN).setClass(app, MainActivity::class.java)
         if (link != null) intent.data = Uri.parse(link)
-        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        activities += controller
+        val screen = Screen(controller.get())
         screen.settle(settleMs)
         return screen
     }
 
-    /** Signs a new account up through the app's AuthRepo with the code the stand-in sent; the session is stored. */
-    protected fun signUp(email: String = "user${System.nanoTime()}@example.com", password: String = "secret123"): String = runBlocking {
-        val auth = koin<AuthRepo>()
-        check(auth.sendCode(email, 1) is Resp.Success) { "code not sent" }
-        val result = auth.register(email, password, StubBackend.latestCode(port, email))
-        check(result is Resp.Success) { "sign-up failed: $result" }
-        email
+    /**
+     * Signs a new account up through the app's AuthRepo with the code the stand-in sent; the session is stored.
+     * Runs off the main thread while the main looper turns, as the repo posts to it.
+     */
+    protected fun signUp(email: String = "user${System.nanoTime()}@example.com", password: String = "secret123"): String {
+        var failure: String? = "not finished"
+        val worker = Thread {
+            failure = runBlocking {
+                val auth = koin<AuthRepo>()
+                if (auth.sendCode(email, 1) !is Resp.Success) return@runBlocking "code not sent"
+                val result = auth.register(email, password, StubBackend.latestCode(port, email))
+                if (result is Resp.Success) null else "sign-up failed: $result"
+            }
+        }.apply { start() }
+        while (worker.isAlive) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        check(failure == null) { failure!! }
+        return email
     }
 }

@@ -149,9 +149,9 @@ fun HomeScreen() {
         navController.navigateByUrl(url, title, state.isLoggedIn, state.isSpartaAccount)
     }
 
-    // Coming back to the tab resumes the rank tickers if their stream has stopped.
+    // Entering the tab (and coming back to it) loads the rankings, which restarts their tickers.
     LaunchedEffect(Unit) {
-        viewModel.refreshTickerData()
+        viewModel.refreshData()
     }
 
     Column(

@@ -1,0 +1,67 @@
+package com.obvimex.neptune.ui.auth
+
+import android.os.Looper
+import androidx.navigation.NavController
+import com.obvimex.neptune.repo.AuthRepo
+import com.obvimex.neptune.testing.AppTest
+import com.obvimex.neptune.ui.auth.core.AuthFlow
+import com.obvimex.neptune.ui.auth.core.AuthFlowManager
+import com.obvimex.neptune.ui.auth.core.AuthViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The verify step asks the server for the code of its flow's scene; a bound authenticator replaces the login e-mail code. */
+class CodeSceneTest : AppTest() {
+
+    private fun scenesSentTo(email: String): List<Int> {
+        val body = java.net.URL("http://127.0.0.1:$port/__stub/codes?email=" + java.net.URLEncoder.encode(email, "UTF-8")).readText()
+        return Regex("\"scene\"\\s*:\\s*(\\d+)").findAll(body).map { it.groupValues[1].toInt() }.toList()
+    }
+
+    private fun waitForScenes(email: String, count: Int): List<Int> {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end && scenesSentTo(email).size < count) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+        return scenesSentTo(email)
+    }
+
+    @Test
+    fun eachFlowRequestsItsOwnSceneAndGoogleLoginSendsNoEmail() {
+        val email = signUpOffMain(port)
+        val auth = AuthViewModel(koin<AuthRepo>())
+        val flows = AuthFlowManager(auth, NavController(app))
+        fun verify(flow: AuthFlow, address: String, googleBound: Boolean = false): VerifyViewModel {
+            auth.updateCurrentFlow(flow)
+            auth.updateEmail(address)
+            auth.updateGoogleBind(googleBound)
+            return VerifyViewModel(auth, flows)
+        }
+        val before = scenesSentTo(email).size   // the sign-up code
+
+        verify(AuthFlow.Login, email).sendCode()
+        assertEquals(CodeScene.LOGIN.value, waitForScenes(email, before + 1).last())
+        verify(AuthFlow.ResetPass, email).sendCode()
+        assertEquals(CodeScene.CHANGE_PASSWORD.value, waitForScenes(email, before + 2).last())
+        val newcomer = "new${System.nanoTime()}@example.com"
+        verify(AuthFlow.Signup, newcomer).sendCode()
+        assertEquals(listOf(CodeScene.REGISTER.value), waitForScenes(newcomer, 1))
+
+        // Login with a bound authenticator: the Google code is asked for; switching back to e-mail asks for the login code
+        val google = verify(AuthFlow.Login, email, googleBound = true)
+        assertTrue(google.state.isGoogleVerify && google.state.canSwitchMethod)
+        assertEquals(CodeScene.GOOGLE_AUTH.value, google.state.scene)
+        assertTrue(auth.state.isGoogleVerify)
+        google.switchToEmail()
+        assertFalse(auth.state.isGoogleVerify)
+        google.sendCode()
+        assertEquals(CodeScene.LOGIN.value, waitForScenes(email, before + 3).last())
+        // Sign-up never uses the authenticator even when a bind flag is set
+        assertFalse(verify(AuthFlow.Signup, newcomer, googleBound = true).state.isGoogleVerify)
+    }
+}

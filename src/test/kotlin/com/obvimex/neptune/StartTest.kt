@@ -4,7 +4,8 @@ import com.obvimex.neptune.testing.AppTest
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J1, J2: Application, then MainActivity from its launch intent, through the splash to the main container. */
+/** J1, J2: Application, then MainActivity from its launch intent, through the splash to the main container, with the
+ * stand-in's market on the home tab. */
 class StartTest : AppTest() {
     @Test
     fun startsThroughTheSplashToTheHomeTabOfTheMainContainer() {
@@ -12,5 +13,7 @@ class StartTest : AppTest() {
         // Logged out, the futures tab stays hidden (Main.kt: isFuturesTabVisible needs a login)
         val tabs = listOf("Home", "Market", "Spot", "Assets")
         assertTrue(screen.texts().toString(), screen.waitFor { texts -> tabs.all { it in texts } && "Home sign up login" in texts })
+        // the home rankings show the stand-in's market: pairs with their change
+        assertTrue(screen.texts().toString(), screen.waitFor { texts -> "USDT" in texts && texts.any { Regex("[+-]\\d+\\.\\d+%").matches(it) } })
     }
 }

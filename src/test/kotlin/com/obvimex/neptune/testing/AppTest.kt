@@ -69,7 +69,8 @@ abstract class AppTest {
                 if (result is Resp.Success) null else "sign-up failed: $result"
             }
         }.apply { start() }
-        while (worker.isAlive) {
+        // the repo turns its stored token into the login state on another dispatcher: wait for that too
+        while (worker.isAlive || (failure == null && !koin<AuthRepo>().isLogin)) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }

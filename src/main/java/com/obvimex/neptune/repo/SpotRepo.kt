@@ -17,7 +17,6 @@ import com.obvimex.neptune.net.Resp
 import com.obvimex.neptune.net.line.LineManager
 import com.obvimex.neptune.net.service.ISpotService
 import com.obvimex.neptune.net.websocket.SpotMarketStream
-import com.obvimex.neptune.net.websocket.WsConnectionState
 import com.obvimex.neptune.net.websocket.WsManager
 import com.obvimex.neptune.net.websocket.models.KlineInfo
 import com.obvimex.neptune.net.websocket.models.LatestTrade
@@ -36,6 +35,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.jvm.internal.Ref
 
 /**
  * 现货交易仓库
@@ -257,23 +257,9 @@ class SpotRepo(
      */
     private fun waitForConnectionAndSubscribe() {
         scope.launch {
-            var isFirstCollect = true
+            val isFirstConnect = Ref.BooleanRef().apply { element = true }
             wsManager.connectionState
-                .collect { state ->
-                    val isConnected = state is WsConnectionState.Connected
-                    // The first state, if it is not connected, only clears the flag and does not
-                    // unsubscribe anything. After that, connecting subscribes and disconnecting
-                    // cancels.
-                    if (isFirstCollect && !isConnected) {
-                        isFirstCollect = false
-                    } else if (!isFirstCollect && isConnected) {
-                        // 当连接建立时订阅币种行情数据
-                        subscribeSymbolData(currentSymbol)
-                    } else if (!isFirstCollect && !isConnected) {
-                        // 当连接断开时退订币种行情数据
-                        unsubscribeSymbolData(currentSymbol)
-                    }
-                }
+                .collect { state -> handleConnectionState(state, isFirstConnect) }
         }
     }
 
@@ -527,15 +513,8 @@ class SpotRepo(
      */
     private fun observeAuthState() {
         scope.launch {
-            authRepo.isLoginState.collect { isLogin ->
-                if (isLogin) {
-                    // 登录成功，加载数据
-                    refreshAllData()
-                } else {
-                    // 退出登录，清除数据
-                    clearAll()
-                }
-            }
+            // Logged in: load data and authenticate the user socket; logged out: clear and drop it.
+            authRepo.isLoginState.collect(SpotAuthStateCollector(this@SpotRepo))
         }
     }
 

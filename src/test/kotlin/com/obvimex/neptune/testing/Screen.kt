@@ -71,7 +71,8 @@ class Screen(private val activity: Activity) {
         node.config[SemanticsActions.OnClick].action?.invoke()
     }
 
-    private fun nodes(): List<SemanticsNode> {
+    /** Every semantics node on screen, in the windows' order (the page first, then dialogs and sheets above it). */
+    fun nodes(): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             out += node

@@ -757,7 +757,7 @@ class Future2ViewModel(
             .sumOf { ((it.origQty.toDoubleOrNull() ?: 0.0) - (it.executedQty.toDoubleOrNull() ?: 0.0)) * contractSize }
         val riskLimit = futures2Repo.getMaxNominalValueUsdtForLeverage(key, state.leverage)
         val maxContracts = if (riskLimit != null && markPrice > 0) {
-            val coinLimit = Futures2Calculator.maxOpenCoinByRiskLimit(riskLimit, sameSideCoin, sameSideOrderCoin, markPrice)
+            val coinLimit = Futures2Calculator.maxOpenCoinByRiskLimit(riskLimit, markPrice, sameSideCoin, sameSideOrderCoin)
             min(byBalance, Futures2Calculator.floorContracts(max(0.0, coinLimit) / contractSize))
         } else byBalance
         return MaxOpenLimit(
@@ -1423,13 +1423,13 @@ class Future2ViewModel(
             val mark = getPositionDisplayMarkPrice(p, getPositionDisplayLastPrice(p))
             val cs = commonRepo.getFutures2ContractSize(p.symbol)
             closeFees += Futures2Calculator.closeFee(mark, pSize * cs, commonRepo.getFutures2TakerFeeRate(p.symbol))
+            crossMaintain += pSize * cs * mark * getMaintainMarginRate(p)
             if (normalizeFutures2Symbol(p.symbol) == key) {
                 val signed = if (p.positionSide.equals("LONG", ignoreCase = true)) pSize else -pSize
                 netPos.netQtySigned += signed
                 netPos.weightedSum += signed * pEntry
                 netPos.upl += positionUnrealizedPnl(p, mark)
             } else {
-                crossMaintain += pSize * cs * mark * getMaintainMarginRate(p)
                 otherPnl += positionUnrealizedPnl(p, mark)
             }
         }

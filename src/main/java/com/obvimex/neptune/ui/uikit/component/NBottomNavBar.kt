@@ -29,6 +29,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
@@ -350,6 +351,9 @@ private fun LiquidNavBarContent(
                 selectedIndexState = selectedTab
                 dampedAnimation.animateToValue(selectedTab.toFloat())
             }
+            // the effect outlives a change of the visible tabs (login shows the futures tab): read the latest mapping
+            val currentOriginalIndices by rememberUpdatedState(originalIndices)
+            val currentOnTabSelected by rememberUpdatedState(onTabSelected)
             LaunchedEffect(dampedAnimation) {
                 // drop(1) skips the value the flow emits on first collection, so composing the bar
                 // never fires onTabSelected. Later changes to selectedIndexState come from taps or
@@ -362,7 +366,7 @@ private fun LiquidNavBarContent(
                         // index is a position in the visible list. It is mapped back through
                         // originalIndices, so with items [A,B,C] and hidden {1}, tapping C gives
                         // index 1, which reports 2.
-                        onTabSelected(originalIndices[index])
+                        currentOnTabSelected(currentOriginalIndices[index])
                     }
             }
 

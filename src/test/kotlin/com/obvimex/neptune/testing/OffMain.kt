@@ -1,0 +1,20 @@
+package com.obvimex.neptune.testing
+
+import android.os.Looper
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Runs [block] on a worker thread while the main looper keeps running: the app's request headers wait for
+ * SDK stand-ins that answer through the main looper, so a runBlocking on the main thread would stall them.
+ */
+fun <T> offMain(block: suspend () -> T): T {
+    var result: Result<T>? = null
+    val worker = Thread { result = runCatching { runBlocking { block() } } }.apply { start() }
+    while (worker.isAlive) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(20)
+    }
+    return result!!.getOrThrow()
+}

@@ -1,0 +1,29 @@
+package com.obvimex.neptune.ui.assets
+
+import com.obvimex.neptune.net.Resp
+import com.obvimex.neptune.repo.AssetRepo
+import com.obvimex.neptune.repo.CommonRepo
+import com.obvimex.neptune.testing.offMain
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** J13: Deposit, a coin from the selector and a network from the sheet: the page shows the server's address for that network. */
+class DepositTest : AssetsAppTest() {
+    @Test
+    fun showsTheServersAddressForTheChosenCoinAndNetwork() {
+        signUp()
+        val screen = openAssets()
+        screen.tap("Deposit")
+        screen.expect { "USDT" in it }
+        screen.settle(500) // navigation ignores a second tap within 300 ms
+        screen.tap("USDT")
+        val common = koin<CommonRepo>()
+        assertTrue(screen.waitFor { common.getSupportedNetworks("USDT").isNotEmpty() })
+        // The page asks for the network first; the second one on the list (not a default) is taken
+        val chain = common.getSupportedNetworks("USDT")[1]
+        screen.expect { chain.chain in it }
+        tapLast(screen, chain.chain)
+        val address = (offMain { koin<AssetRepo>().getDepositAddress(chain.chain) } as Resp.Success).resp!!.address
+        screen.expect { t -> t.any { address in it } }
+    }
+}

@@ -504,11 +504,7 @@ class Futures2Repo(
 
     private fun observeAuthState() {
         scope.launch {
-            authRepo.isLoginState.collect { isLogin ->
-                if (isLogin) {
-                    enableFuturesFeatureIfExposureExists()
-                }
-            }
+            authRepo.isLoginState.collect(ObserveAuthStateCollector(this@Futures2Repo))
         }
     }
 

@@ -52,6 +52,9 @@ abstract class AppTest {
         activities += controller
         val screen = Screen(controller.get())
         screen.settle(settleMs)
+        // On the first start the main screen asks for the notification permission a second after it shows (Main.kt):
+        // the tests go on as a user who dismisses it
+        if (screen.waitFor(5000) { "Notification permission dialog description" in it }) screen.tapLast("Cancel")
         return screen
     }
 

@@ -46,6 +46,9 @@ class Screen(private val activity: Activity) {
 
     fun tapTag(tag: String) = click { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
 
+    /** Taps the last [text] on screen: the one in the top-most window (a dialog's over the page's). */
+    fun tapLast(text: String) = click(last = true) { text in it.texts().map(String::trim) }
+
     /** Types [value] into the text field found by its test tag, its label or its current text. */
     fun type(target: String, value: String) {
         val node = nodes().firstOrNull {
@@ -65,8 +68,8 @@ class Screen(private val activity: Activity) {
         return file
     }
 
-    private fun click(match: (SemanticsNode) -> Boolean) {
-        var node = nodes().firstOrNull(match) ?: error("nothing to tap among ${texts()}")
+    private fun click(last: Boolean = false, match: (SemanticsNode) -> Boolean) {
+        var node = (if (last) nodes().lastOrNull(match) else nodes().firstOrNull(match)) ?: error("nothing to tap among ${texts()}")
         while (SemanticsActions.OnClick !in node.config) node = node.parent ?: error("no clickable parent")
         node.config[SemanticsActions.OnClick].action?.invoke()
     }

@@ -91,6 +91,12 @@ class MarketViewModel(
     internal var tickerSubscriptionJob: Job? = null
     private var allFutures2MarketData: List<ProductItem> = emptyList()
     private var lastSpartaAccount = authRepo.isSpartaAccount()
+    // Set before init: its favorites collectors run at once on the main dispatcher and use these.
+    private var futures2TickerEvents: Set<String> = emptySet()
+    private var futures2TickerSymbols: Set<String> = emptySet()
+    private val loggedTickerMatches = LinkedHashSet<String>()
+    private val pendingFutures2Tickers = LinkedHashMap<String, Futures2AggTickerVO>()
+    private var tickerIndex = MarketTickerIndex()
 
     // The requested tabs are applied only when at least one is given; otherwise the default
     // sub-tab depends on whether futures are enabled.
@@ -165,12 +171,6 @@ class MarketViewModel(
         // 设置初始数据订阅
         startTickerSubscription()
     }
-
-    private var futures2TickerEvents: Set<String> = emptySet()
-    private var futures2TickerSymbols: Set<String> = emptySet()
-    private val loggedTickerMatches = LinkedHashSet<String>()
-    private val pendingFutures2Tickers = LinkedHashMap<String, Futures2AggTickerVO>()
-    private var tickerIndex = MarketTickerIndex()
 
     val selectedMainTab: Int
         get() = state.selectedMainTab
@@ -835,8 +835,12 @@ class MarketViewModel(
         }
 
         viewModelScope.launch {
-            val symbols = items.map { it.symbol }
-            userRepo.addFavorites(symbols, isFuturesSubTab).fold(
+            // Categories 4 and 5 are added as futures favorites (the All tab recommends both kinds),
+            // as isItemFavorite and removeFromFavorites tell them apart.
+            val (futures, spot) = items.partition { it.category == 4 || it.category == 5 }
+            val spotResult = userRepo.addFavorites(spot.map { it.symbol }, isContract = false)
+            val result = if (spotResult.isFailure) spotResult else userRepo.addFavorites(futures.map { it.symbol }, isContract = true)
+            result.fold(
                 onSuccess = { message ->
                     SnackBarManager.showSuccess(message ?: "Added to favorites")
                     updateCurrentFavoriteData()

@@ -2,8 +2,6 @@ package com.obvimex.neptune.ui.user
 
 import com.obvimex.neptune.service.storage.IStorageService
 import com.obvimex.neptune.testing.AppTest
-import com.obvimex.neptune.ui.auth.offMain
-import com.obvimex.neptune.ui.auth.signUpOffMain
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +17,7 @@ class SettingsTest : AppTest() {
 
     @Test
     fun changesColourModeAndLanguageAndStoresThem() {
-        signUpOffMain(port)
+        signUp()
         val screen = launch("neptune://user/settings")
         if ("Cancel" in screen.texts()) { screen.tap("Cancel"); screen.settle(500) }
         assertTrue(screen.texts().toString(), screen.waitFor { "Settings" in it && "Color section" in it })

@@ -227,7 +227,8 @@ fun KlineScreen() {
                     .fillMaxWidth()
                     .height(380.dp)
             ) {
-                EnhancedKlineChart(
+                // The chart needs bars (its time bar throws on an empty list): it shows once the history has come in.
+                if (state.klineData.isNotEmpty()) EnhancedKlineChart(
                     candles = state.klineData,
                     pricePrecision = state.pricePrecision,
                     selectedIndicators = state.selectedIndicators,

@@ -242,9 +242,10 @@ object AuthRoutes {
             val u = user
             State.tx {
                 val invited = State.users.values.filter { it.invitedBy == u.id }.sortedByDescending { it.createdAt }
+                // the app pages the invite list from 0
                 val page = p.int("page") ?: 0
                 val size = p.int("pageSize") ?: 20
-                val slice = invited.page(if (page <= 0) 1 else page, size)
+                val slice = invited.page(page + 1, size)
                 j("list" to slice.map { j("account" to maskEmail(it.email), "userCode" to it.id, "createdAt" to it.createdAt) }, "count" to invited.size,
                     "total30" to invited.count { now() - it.createdAt < 30L * 86_400_000L })
             }

@@ -35,7 +35,8 @@ object Spartans {
     )
 
     fun bot(id: Long?) = bots.firstOrNull { it.id == id } ?: bizFail("Bot not found")
-    fun botByAlias(a: String?) = bots.firstOrNull { it.alias.equals(a, true) || it.id.toString() == a } ?: bizFail("Bot not found")
+    /** A bot by its alias, id or name (the detail screen sends the name as strategyId). */
+    fun botByAlias(a: String?) = bots.firstOrNull { it.alias.equals(a, true) || it.id.toString() == a || it.name.equals(a, true) } ?: bizFail("Bot not found")
 
     /** Daily NAV points (time, nav) over the last [days] days plus now, computed from the underlying's daily candles. */
     fun navSeries(b: Bot, days: Int): List<Pair<Long, Double>> {

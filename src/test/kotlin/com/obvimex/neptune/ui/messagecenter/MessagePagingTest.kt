@@ -1,0 +1,77 @@
+package com.obvimex.neptune.ui.messagecenter
+
+import android.os.Looper
+import com.obvimex.neptune.model.MessageCategory
+import com.obvimex.neptune.net.Resp
+import com.obvimex.neptune.repo.MessageRepo
+import com.obvimex.neptune.testing.AppTest
+import com.obvimex.neptune.testing.offMain
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * J22 message paging through the app's view model against the stand-in: pages by creation time, categories load on
+ * their own, read and read-all. (Its own class: the app's request headers keep the first test's session per JVM.)
+ */
+class MessagePagingTest : AppTest() {
+
+    private fun deposit(email: String, amount: Int) {
+        val c = URL("http://127.0.0.1:$port/__stub/deposit").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"; c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write("""{"email":"$email","coin":"USDT","amount":$amount}""".toByteArray()) }
+        check(c.inputStream.bufferedReader().readText().contains("\"code\":0")) { "deposit refused" }
+        Thread.sleep(3) // distinct createdAt: the next page asks for messages before the last one's time
+    }
+
+    private fun unread(category: MessageCategory): Int =
+        offMain { (koin<MessageRepo>().getUnread(category) as Resp.Success).resp!! }
+
+    private fun until(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out: $what" }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun pagesByCreationTimeAndMarksAllRead() {
+        val email = signUp()
+        repeat(MessageRepo.DEFAULT_PAGE_SIZE + 1) { deposit(email, it + 1) } // 22 messages with the welcome note
+        val vm = MessageCenterViewModel(koin())
+        until("first page") { vm.state.currentPage.hasLoaded }
+        assertEquals(MessageRepo.DEFAULT_PAGE_SIZE, vm.state.currentPage.items.size)
+        assertTrue(vm.state.currentPage.hasMore)
+
+        vm.loadMoreIfNeeded()
+        until("second page") { vm.state.currentPage.items.size > MessageRepo.DEFAULT_PAGE_SIZE && !vm.state.currentPage.isLoadingMore }
+        val all = vm.state.currentPage.items
+        assertEquals(MessageRepo.DEFAULT_PAGE_SIZE + 2, all.size)
+        assertEquals(all.size, all.map { it.uniqueFlag }.toSet().size)
+        assertEquals("newest first", all.sortedByDescending { it.createdAt }, all)
+        assertFalse(vm.state.currentPage.hasMore)
+
+        // Trade holds none of these; its page loads on its own
+        vm.selectCategory(MessageCategory.Trade)
+        until("trade page") { vm.state.currentPage.hasLoaded }
+        assertTrue(vm.state.currentPage.items.isEmpty())
+
+        vm.selectCategory(MessageCategory.All)
+        vm.markRead(all[3])
+        until("one read") { vm.state.currentPage.items[3].isRead }
+        assertEquals(all.size - 1, unread(MessageCategory.All))
+        assertEquals(1, vm.state.currentPage.items.count { it.isRead })
+
+        vm.markAllRead()
+        until("all read") { vm.state.event == MessageCenterEvent.MarkAllReadSuccess }
+        assertEquals(0, unread(MessageCategory.All))
+        assertTrue(vm.state.currentPage.items.all { it.isRead })
+    }
+}

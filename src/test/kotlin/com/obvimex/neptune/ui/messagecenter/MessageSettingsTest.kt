@@ -1,0 +1,47 @@
+package com.obvimex.neptune.ui.messagecenter
+
+import android.os.Looper
+import com.obvimex.neptune.model.MessageCategory
+import com.obvimex.neptune.net.Resp
+import com.obvimex.neptune.repo.MessageRepo
+import com.obvimex.neptune.testing.AppTest
+import com.obvimex.neptune.testing.offMain
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** J22 notification settings through the app's view model: a category switched off is saved on the server and its messages leave the list. */
+class MessageSettingsTest : AppTest() {
+
+    private fun until(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out: $what" }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+    }
+
+    private fun listed(): List<Int?> = offMain { (koin<MessageRepo>().getMessages(MessageCategory.All) as Resp.Success).resp.orEmpty().map { it.category } }
+
+    @Test
+    fun switchingAssetMessagesOffHidesThemAndOnAgainBringsThemBack() {
+        signUp()
+        assertEquals(listOf(MessageCategory.Asset.apiValue), listed()) // the welcome note
+        val vm = MessageNotificationSettingsViewModel(koin())
+        until("settings") { vm.state.categorySettings[MessageCategory.Asset] == true && !vm.state.isLoadingCategorySettings }
+
+        vm.setCategoryEnabled(MessageCategory.Asset, false)
+        until("saved") { vm.state.hasCategorySettingsChanged && vm.state.updatingCategories.isEmpty() }
+        assertEquals(false, vm.state.categorySettings[MessageCategory.Asset])
+        assertTrue(listed().isEmpty())
+        val reloaded = MessageNotificationSettingsViewModel(koin())
+        until("reloaded") { reloaded.state.categorySettings.isNotEmpty() }
+        assertEquals(mapOf(MessageCategory.Asset to false, MessageCategory.Trade to true), reloaded.state.categorySettings)
+
+        vm.setCategoryEnabled(MessageCategory.Asset, true)
+        until("saved again") { vm.state.updatingCategories.isEmpty() && vm.state.categorySettings[MessageCategory.Asset] == true }
+        assertEquals(listOf(MessageCategory.Asset.apiValue), listed())
+    }
+}

@@ -376,11 +376,9 @@ private fun NSnackBar(
                             interactionSource = remember { MutableInteractionSource() },
                             indication = null
                         ) {
-                            // data.dismiss() ends the waiting showSnackbar, and onDismiss tells
-                            // the manager directly; the manager is told again once showSnackbar
-                            // returns.
+                            // data.dismiss() ends the waiting showSnackbar, which then tells
+                            // the manager to advance.
                             data.dismiss()
-                            onDismiss()
                         },
                     tint = colorScheme.onSurface
                 )

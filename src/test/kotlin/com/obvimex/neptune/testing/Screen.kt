@@ -17,7 +17,7 @@ import java.io.File
 import java.time.Duration
 
 /** Reads and drives what an activity shows, through the Compose semantics tree, as a user would. */
-class Screen(private val activity: Activity) {
+class Screen(val activity: Activity) {
 
     /** Lets the main looper, the app's coroutines and the stand-in's answers run for [ms] of real time. */
     fun settle(ms: Long = 1500) {

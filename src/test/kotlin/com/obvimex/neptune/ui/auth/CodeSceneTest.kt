@@ -33,7 +33,7 @@ class CodeSceneTest : AppTest() {
 
     @Test
     fun eachFlowRequestsItsOwnSceneAndGoogleLoginSendsNoEmail() {
-        val email = signUpOffMain(port)
+        val email = signUp()
         val auth = AuthViewModel(koin<AuthRepo>())
         val flows = AuthFlowManager(auth, NavController(app))
         fun verify(flow: AuthFlow, address: String, googleBound: Boolean = false): VerifyViewModel {

@@ -10,7 +10,7 @@ import org.junit.Test
 class DevToolsTest : AppTest() {
 
     private fun back(screen: Screen) {
-        val activity = Screen::class.java.getDeclaredField("activity").apply { isAccessible = true }.get(screen) as ComponentActivity
+        val activity = screen.activity as ComponentActivity
         activity.onBackPressedDispatcher.onBackPressed()
         screen.settle(1500)
     }

@@ -20,7 +20,7 @@ class MainContainerTest : AppTest() {
         // Logged out, the assets tab opens the login flow instead of the assets page
         screen.tapTag("main.bottom_nav.assets_tab")
         assertTrue(screen.texts().toString(), screen.waitFor { "Signup title" in it || "Login welcome title" in it })
-        val activity = Screen::class.java.getDeclaredField("activity").apply { isAccessible = true }.get(screen) as ComponentActivity
+        val activity = screen.activity as ComponentActivity
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(screen.texts().toString(), screen.waitFor { "Home sign up login" in it })
 

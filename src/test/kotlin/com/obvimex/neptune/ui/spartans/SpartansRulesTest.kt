@@ -1,5 +1,6 @@
 package com.obvimex.neptune.ui.spartans
 
+import com.obvimex.neptune.testing.offMain
 import com.obvimex.neptune.net.Resp
 import com.obvimex.neptune.repo.SpartansRepo
 import com.obvimex.neptune.testing.AppTest

@@ -1,5 +1,6 @@
 package com.obvimex.neptune.ui.user
 
+import com.obvimex.neptune.testing.offMain
 import com.obvimex.neptune.net.Resp
 import com.obvimex.neptune.repo.AuthRepo
 import com.obvimex.neptune.repo.UserRepo

@@ -21,7 +21,7 @@ class QRScannerTest : AppTest() {
         screen.tap("Permission grant")
         assertTrue(screen.texts().toString(), screen.waitFor { "Scan QR Code" in it && "Qr scanner camera permission required" !in it })
 
-        val activity = Screen::class.java.getDeclaredField("activity").apply { isAccessible = true }.get(screen) as ComponentActivity
+        val activity = screen.activity as ComponentActivity
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(screen.texts().toString(), screen.waitFor { "Scan QR Code" !in it && "Home" in it })
     }

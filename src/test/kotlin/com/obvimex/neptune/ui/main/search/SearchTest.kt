@@ -28,7 +28,7 @@ class SearchTest : AppTest() {
 
         screen.tap("DOGE / USDT")
         assertTrue(screen.texts().toString(), screen.waitFor { "Spot (1)" !in it })
-        val activity = Screen::class.java.getDeclaredField("activity").apply { isAccessible = true }.get(screen) as ComponentActivity
+        val activity = screen.activity as ComponentActivity
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(screen.texts().toString(), screen.waitFor { t -> "Search history" in t && t.any { it.startsWith("DOGE") } })
     }

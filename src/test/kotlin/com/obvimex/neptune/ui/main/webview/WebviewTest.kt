@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 class WebviewTest : AppTest() {
 
     private fun webViewOf(screen: Screen): WebView {
-        val activity = Screen::class.java.getDeclaredField("activity").apply { isAccessible = true }.get(screen) as Activity
+        val activity = screen.activity as Activity
         fun find(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         return find(activity.window.decorView) ?: error("no web view")
     }

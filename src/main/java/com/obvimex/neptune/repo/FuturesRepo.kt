@@ -3,6 +3,7 @@ package com.obvimex.neptune.repo
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import com.obvimex.neptune.model.ProductItem
 import com.obvimex.neptune.model.AdjustLeverageRequest
 import com.obvimex.neptune.model.AdjustMarginRequest
 import com.obvimex.neptune.model.CloseConditionalOrderParams
@@ -232,6 +233,14 @@ class FuturesRepo(
         }
       }
     }
+  }
+
+  /**
+   * Waits until the futures product list has finished loading, then gives the contract of that name.
+   */
+  internal suspend fun fetchContractByNameUntil(contractName: String): ProductItem? {
+    commonRepo.awaitFuturesProductListInitialized()
+    return commonRepo.getFuturesSymbolInfo(contractName)
   }
 
   /**

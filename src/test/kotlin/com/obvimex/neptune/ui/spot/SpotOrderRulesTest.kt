@@ -100,7 +100,7 @@ class SpotOrderRulesTest : AppTest() {
         idle(500)
         assertEquals(0, openOrders().size)
         vm.confirmOrder()
-        waitUntil("placed") { openOrders().size == 1 }
+        waitUntil("placed") { openOrders().size == 1 && !vm.state.isPlacingOrder }
         assertFalse(vm.state.showOrderConfirmDialog)
 
         // with the confirmation switched off the order goes straight out; one below the minimum value is refused

@@ -287,7 +287,7 @@ fun LeverageAdjustSheet2(
 
             // Risk warning
             Text(
-                text = stringResource(Res.string.future_leverage_risk_warning),
+                text = stringResource(Res.string.future_leverage_risk_warning, currentLeverage),
                 style = MaterialTheme.typography.bodySmall.copy(
                     fontSize = 12.sp,
                     fontWeight = FontWeight.Normal,

@@ -4,8 +4,7 @@ package com.obvimex.neptune.ui.future2.settings
  * Settings screen state with every field defaulted, so a fresh instance is usable before stored
  * values arrive; isLoaded stays false until they do. String fields like selectedTradeUnit,
  * priceChangePeriod and klinePosition hold plain codes, so a changed literal must still match
- * whatever reads and writes them. Bulk confirmations for closing all positions and cancelling all
- * orders default off.
+ * whatever reads and writes them. Every confirmation defaults on, as the futures page reads them.
  */
 data class Future2SettingsState(
     val selectedTab: Int = 0,
@@ -19,8 +18,8 @@ data class Future2SettingsState(
 
     val confirmLimitOrder: Boolean = true,
     val confirmMarketOrder: Boolean = true,
-    val confirmCloseAllPositions: Boolean = false,
-    val confirmCancelAllOrders: Boolean = false,
+    val confirmCloseAllPositions: Boolean = true,
+    val confirmCancelAllOrders: Boolean = true,
     val confirmReversePosition: Boolean = true,
 
     // Notification modes hold NotificationRingtone ids.

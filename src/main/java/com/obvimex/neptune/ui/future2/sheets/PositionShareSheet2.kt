@@ -402,6 +402,8 @@ private fun ShareContentCard(
     // The layer is remembered, so it lives as long as the card. Each draw records into it again,
     // so it always holds the latest frame.
     val captureLayer = rememberGraphicsLayer()
+    // Set by the first draw: until then the layer holds no recording and has no size to capture.
+    val drawn = remember { mutableStateOf(false) }
     // A tiny negative value such as -1e-12 is treated as 0.0. Without this, a breakeven position
     // would show as a loss, in red with the down artwork.
     val pnlValue = snapshot.unrealizedPnl.normalizeSignedZero()
@@ -426,6 +428,7 @@ private fun ShareContentCard(
                     // drawLayer step is dropped, nothing shows on screen.
                     captureLayer.record { this@drawWithContent.drawContent() }
                     drawLayer(captureLayer)
+                    drawn.value = true
                 }
                 .clip(RoundedCornerShape(16.dp)),
         ) {
@@ -684,6 +687,7 @@ private fun ShareContentCard(
 
         // 卡片内容变化后重新生成分享图片
         LaunchedEffect(
+            drawn.value,
             info?.inviterCode,
             position.positionId,
             position.symbol,
@@ -697,9 +701,9 @@ private fun ShareContentCard(
         ) {
             // This runs once per change of the listed keys, so the bitmap is rebuilt whenever
             // shown card data changes. The nickname, the timestamp and the QR image are not keys,
-            // so changes to them alone do not refresh the captured image. If this runs before the
-            // first draw has recorded the layer, the bitmap can be blank.
-            onShareCardGenerated(captureLayer.toImageBitmap())
+            // so changes to them alone do not refresh the captured image. Nothing is captured
+            // before the first draw has recorded the layer.
+            if (drawn.value) onShareCardGenerated(captureLayer.toImageBitmap())
         }
     }
 }

@@ -70,6 +70,7 @@ class SearchRulesTest : AppTest() {
         assertFalse(vm.isItemFavorite(eth, isFuture = true))
         vm.toggleItemFavorite(futures, isFuture = true)
         until("futures favorite") { futures.symbol in serverFavorites().contract.orEmpty() }
+        until("both favorites shown") { vm.isItemFavorite(futures, isFuture = true) && vm.isItemFavorite(eth, isFuture = false) }
         vm.toggleItemFavorite(eth, isFuture = false)
         until("spot favorite removed") { "ETH" !in serverFavorites().spot.orEmpty() }
         assertEquals(listOf(futures.symbol), serverFavorites().contract)

@@ -498,6 +498,8 @@ object AuthRoutes {
                 if (u.resetOrder?.status == 1) bizFail("A reset request is already under review")
                 val order = SecurityResetOrder("SR" + State.nextId(), p.int("resetItems") ?: 0, p.nonBlank("newEmail"), 1, now())
                 u.resetOrder = order
+                // the materials are kept for review, served at /__stub/files/{orderNo}-{part}
+                for ((part, bytes) in p.files) State.files["${order.orderNo}-$part"] = "application/octet-stream" to bytes
                 j("order_no" to order.orderNo)
             }
         }

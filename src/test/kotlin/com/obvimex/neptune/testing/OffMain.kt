@@ -18,3 +18,13 @@ fun <T> offMain(block: suspend () -> T): T {
     }
     return result!!.getOrThrow()
 }
+
+/** Keeps the main looper running until [condition] holds; fails with "timed out: [what]" after [ms]. */
+fun until(what: String, ms: Long = 15000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + ms
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "timed out: $what" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(50)
+    }
+}

@@ -1,6 +1,6 @@
 package com.obvimex.neptune.ui.market
 
-import android.os.Looper
+import com.obvimex.neptune.testing.until
 import com.obvimex.neptune.net.Resp
 import com.obvimex.neptune.repo.UserRepo
 import com.obvimex.neptune.testing.AppTest
@@ -9,19 +9,9 @@ import org.junit.Assert.assertEquals
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
 /** J4: editing favorites: pin to top and delete, saved to the server and kept in order on the next visit. */
 class EditFavoritesTest : AppTest() {
-
-    private fun until(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out: $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
-    }
 
     private fun newViewModel() = EditFavoritesViewModel(koin(), koin(), koin(), koin(), koin())
 

@@ -1,6 +1,6 @@
 package com.obvimex.neptune.ui.messagecenter
 
-import android.os.Looper
+import com.obvimex.neptune.testing.until
 import com.obvimex.neptune.model.MessageCategory
 import com.obvimex.neptune.net.Resp
 import com.obvimex.neptune.repo.MessageRepo
@@ -10,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -31,15 +30,6 @@ class MessagePagingTest : AppTest() {
 
     private fun unread(category: MessageCategory): Int =
         offMain { (koin<MessageRepo>().getUnread(category) as Resp.Success).resp!! }
-
-    private fun until(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out: $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
-    }
 
     @Test
     fun pagesByCreationTimeAndMarksAllRead() {

@@ -1,6 +1,6 @@
 package com.obvimex.neptune.ui.messagecenter
 
-import android.os.Looper
+import com.obvimex.neptune.testing.until
 import com.obvimex.neptune.model.MessageCategory
 import com.obvimex.neptune.net.Resp
 import com.obvimex.neptune.repo.MessageRepo
@@ -9,19 +9,9 @@ import com.obvimex.neptune.testing.offMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
 /** J22 notification settings through the app's view model: a category switched off is saved on the server and its messages leave the list. */
 class MessageSettingsTest : AppTest() {
-
-    private fun until(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out: $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
-    }
 
     private fun listed(): List<Int?> = offMain { (koin<MessageRepo>().getMessages(MessageCategory.All) as Resp.Success).resp.orEmpty().map { it.category } }
 

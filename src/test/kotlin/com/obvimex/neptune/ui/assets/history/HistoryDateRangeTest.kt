@@ -1,6 +1,6 @@
 package com.obvimex.neptune.ui.assets.history
 
-import android.os.Looper
+import com.obvimex.neptune.testing.until
 import com.obvimex.neptune.repo.AssetRepo
 import com.obvimex.neptune.repo.AuthRepo
 import com.obvimex.neptune.repo.CommonRepo
@@ -10,19 +10,9 @@ import com.obvimex.neptune.testing.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** J16: the date range of the bill list, preset and picked, against the server's bills. */
 class HistoryDateRangeTest : AppTest() {
-    private fun until(what: String, ms: Long = 15000, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + ms
-        while (!cond()) {
-            check(System.currentTimeMillis() < end) { "timed out: $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(30)
-        }
-    }
-
     @Test
     fun presetAndPickedRangesFilterTheServersBills() {
         signUp()

@@ -1,6 +1,6 @@
 package com.obvimex.neptune.ui.assets.transfer
 
-import android.os.Looper
+import com.obvimex.neptune.testing.until
 import com.obvimex.neptune.repo.AssetRepo
 import com.obvimex.neptune.repo.AuthRepo
 import com.obvimex.neptune.repo.CommonRepo
@@ -8,19 +8,9 @@ import com.obvimex.neptune.repo.Futures2Repo
 import com.obvimex.neptune.testing.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** J15: which account pairs a transfer may use, and the percentage buttons and amount precision. */
 class TransferRulesTest : AppTest() {
-    private fun until(what: String, ms: Long = 15000, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + ms
-        while (!cond()) {
-            check(System.currentTimeMillis() < end) { "timed out: $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(30)
-        }
-    }
-
     private fun vm() = TransferViewModel(koin<AuthRepo>(), koin<AssetRepo>(), koin<Futures2Repo>(), koin<CommonRepo>())
 
     @Test

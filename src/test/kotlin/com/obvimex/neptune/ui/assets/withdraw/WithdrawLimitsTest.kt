@@ -1,5 +1,6 @@
 package com.obvimex.neptune.ui.assets.withdraw
 
+import com.obvimex.neptune.testing.until
 import android.os.Looper
 import com.obvimex.neptune.repo.CommonRepo
 import com.obvimex.neptune.testing.AppTest
@@ -9,18 +10,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** J14: amount, fee and maximum limits of the withdraw form against the server's coin, chain and balance. */
 class WithdrawLimitsTest : AppTest() {
-    private fun until(what: String, ms: Long = 15000, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + ms
-        while (!cond()) {
-            check(System.currentTimeMillis() < end) { "timed out: $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(30)
-        }
-    }
-
     @Test
     fun amountMustCoverTheFeeAndStayWithinMinimumBalanceAndMaximum() {
         signUp()

@@ -1,5 +1,6 @@
 package com.obvimex.neptune.ui.main.search
 
+import com.obvimex.neptune.testing.until
 import android.os.Looper
 import com.obvimex.neptune.model.CollectionListData
 import com.obvimex.neptune.net.Resp
@@ -14,15 +15,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** J4/J5: search matching order, the history limit, and the favorite button persisting through the server. */
 class SearchRulesTest : AppTest() {
-
-    private fun until(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out: $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
-    }
 
     private fun pause() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))

@@ -23,8 +23,17 @@ fun <T> offMain(block: suspend () -> T): T {
 fun until(what: String, ms: Long = 15000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + ms
     while (!condition()) {
-        check(System.currentTimeMillis() < end) { "timed out: $what" }
+        if (System.currentTimeMillis() >= end) throw AssertionError("timed out: $what")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         Thread.sleep(50)
+    }
+}
+
+/** Keeps the main looper, the app's coroutines and the stand-in's answers running for [ms] of real time. */
+fun idle(ms: Long) {
+    val end = System.currentTimeMillis() + ms
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(40)
     }
 }

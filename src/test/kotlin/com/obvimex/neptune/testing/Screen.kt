@@ -3,7 +3,6 @@ package com.obvimex.neptune.testing
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -12,21 +11,13 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.time.Duration
 
 /** Reads and drives what an activity shows, through the Compose semantics tree, as a user would. */
 class Screen(val activity: Activity) {
 
     /** Lets the main looper, the app's coroutines and the stand-in's answers run for [ms] of real time. */
-    fun settle(ms: Long = 1500) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(40)
-        }
-    }
+    fun settle(ms: Long = 1500) = idle(ms)
 
     /** Waits up to [ms] until [condition] holds on the screen's texts. */
     fun waitFor(ms: Long = 15000, condition: (List<String>) -> Boolean): Boolean {

@@ -46,7 +46,24 @@ object StubBackend {
 
     /** The last e-mail code that the stand-in issued to [email] (it prints each one and keeps them for tests). */
     fun latestCode(port: Int, email: String): String {
-        val body = java.net.URL("http://127.0.0.1:$port/__stub/codes?email=" + java.net.URLEncoder.encode(email, "UTF-8")).readText()
+        val body = codes(port, email)
         return Regex("\"latest\"\\s*:\\s*\"(\\d+)\"").find(body)?.groupValues?.get(1) ?: error("no code for $email: $body")
+    }
+
+    /** The scene of each e-mail code that the stand-in issued to [email], oldest first. */
+    fun codeScenes(port: Int, email: String): List<Int> =
+        Regex("\"scene\"\\s*:\\s*(\\d+)").findAll(codes(port, email)).map { it.groupValues[1].toInt() }.toList()
+
+    private fun codes(port: Int, email: String) =
+        java.net.URL("http://127.0.0.1:$port/__stub/codes?email=" + java.net.URLEncoder.encode(email, "UTF-8")).readText()
+
+    /** Credits [amount] of USDT to the funding account of [email], as an incoming deposit would; its message comes with it. */
+    fun deposit(port: Int, email: String, amount: String) {
+        val connection = java.net.URL("http://127.0.0.1:$port/__stub/deposit").openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "POST"; connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write("""{"email":"$email","coin":"USDT","amount":$amount}""".toByteArray()) }
+        check(connection.inputStream.bufferedReader().readText().contains("\"code\":0")) { "deposit refused" }
+        Thread.sleep(3) // distinct createdAt: the next page asks for messages before the last one's time
     }
 }

@@ -7,6 +7,7 @@ import com.obvimex.neptune.net.NetworkMonitor
 import com.obvimex.neptune.service.storage.IStorageService
 import com.obvimex.neptune.service.storage.StorageKeys
 import com.obvimex.neptune.testing.AppTest
+import com.obvimex.neptune.testing.until
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,12 +21,6 @@ import java.net.ServerSocket
 
 /** J26: the line manager probes its nodes, switches to a working one, and after repeated failures (online only) moves away. */
 class LineManagerTest : AppTest() {
-    private fun waitUntil(ms: Long = 15000, check: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) { if (check()) return true; Thread.sleep(100) }
-        return check()
-    }
-
     @Test
     fun probesNodesSwitchesLinesAndFailsOverOnlyWhileOnline() {
         val lines = koin<LineManager>()
@@ -82,6 +77,6 @@ class LineManagerTest : AppTest() {
         callbacks.forEach { it.onAvailable(wifi) }
         assertTrue(monitor.isNetworkAvailable.value)
         repeat(5) { lines.reportHttpFailure("$deadHttp/api/x") }
-        assertTrue(LineRuntime.current?.name.toString(), waitUntil { LineRuntime.current?.name == "stub-b" })
+        until("failover to stub-b") { LineRuntime.current?.name == "stub-b" }
     }
 }

@@ -1,9 +1,10 @@
 package com.obvimex.neptune.ui.auth
 
-import android.os.Looper
 import androidx.navigation.NavController
 import com.obvimex.neptune.repo.AuthRepo
 import com.obvimex.neptune.testing.AppTest
+import com.obvimex.neptune.testing.StubBackend
+import com.obvimex.neptune.testing.until
 import com.obvimex.neptune.ui.auth.core.AuthFlow
 import com.obvimex.neptune.ui.auth.core.AuthFlowManager
 import com.obvimex.neptune.ui.auth.core.AuthViewModel
@@ -11,24 +12,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The verify step asks the server for the code of its flow's scene; a bound authenticator replaces the login e-mail code. */
 class CodeSceneTest : AppTest() {
 
-    private fun scenesSentTo(email: String): List<Int> {
-        val body = java.net.URL("http://127.0.0.1:$port/__stub/codes?email=" + java.net.URLEncoder.encode(email, "UTF-8")).readText()
-        return Regex("\"scene\"\\s*:\\s*(\\d+)").findAll(body).map { it.groupValues[1].toInt() }.toList()
-    }
-
     private fun waitForScenes(email: String, count: Int): List<Int> {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end && scenesSentTo(email).size < count) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(50)
-        }
-        return scenesSentTo(email)
+        until("$count codes sent to $email", 10_000) { StubBackend.codeScenes(port, email).size >= count }
+        return StubBackend.codeScenes(port, email)
     }
 
     @Test
@@ -42,7 +32,7 @@ class CodeSceneTest : AppTest() {
             auth.updateGoogleBind(googleBound)
             return VerifyViewModel(auth, flows)
         }
-        val before = scenesSentTo(email).size   // the sign-up code
+        val before = StubBackend.codeScenes(port, email).size   // the sign-up code
 
         verify(AuthFlow.Login, email).sendCode()
         assertEquals(CodeScene.LOGIN.value, waitForScenes(email, before + 1).last())

@@ -18,6 +18,7 @@ import com.obvimex.neptune.service.thirdparty.ThirdPartyProvider
 import com.obvimex.neptune.testing.AppTest
 import com.obvimex.neptune.testing.StubBackend
 import com.obvimex.neptune.testing.offMain
+import com.obvimex.neptune.testing.until
 import com.obvimex.neptune.ui.auth.core.AuthFlow
 import com.obvimex.neptune.ui.auth.core.AuthFlowManager
 import com.obvimex.neptune.ui.auth.core.AuthViewModel
@@ -69,9 +70,6 @@ class GoogleSignInLinkTest : AppTest() {
         override fun isServiceEnabled() = true
     }
 
-    private fun codesSentTo(email: String) =
-        Regex("\"scene\"").findAll(java.net.URL("http://127.0.0.1:$port/__stub/codes?email=" + java.net.URLEncoder.encode(email, "UTF-8")).readText()).count()
-
     @Test
     fun newBoundAndExistingAccountsEachTakeTheirStep() {
         val device = DeviceGoogleAccount()
@@ -91,11 +89,11 @@ class GoogleSignInLinkTest : AppTest() {
         fun enterCode(email: String) {
             flows.onRouteChanged("verify")
             val verify = VerifyViewModel(auth, flows)
-            val sent = codesSentTo(email)
+            val sent = StubBackend.codeScenes(port, email).size
             verify.sendCode()
-            offMain { val end = System.currentTimeMillis() + 10_000; while (codesSentTo(email) == sent && System.currentTimeMillis() < end) Thread.sleep(100) }
+            until("a code sent to $email", 10_000) { StubBackend.codeScenes(port, email).size != sent }
             verify.submitCompletedCode(StubBackend.latestCode(port, email))
-            offMain { val end = System.currentTimeMillis() + 10_000; while (!repo.isLogin && System.currentTimeMillis() < end) Thread.sleep(100) }
+            until("logged in as $email", 10_000) { repo.isLogin }
             assertTrue("logged in as $email", repo.isLogin && repo.userInfo?.email == email)
         }
         fun linkedGoogle() = offMain { (repo.userThirdPartyList() as Resp.Success).resp!!.list.map { it.provider to it.email } }

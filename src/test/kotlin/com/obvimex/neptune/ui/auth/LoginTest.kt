@@ -6,6 +6,8 @@ import com.obvimex.neptune.repo.AuthRepo
 import com.obvimex.neptune.repo.UserRepo
 import com.obvimex.neptune.testing.AppTest
 import com.obvimex.neptune.testing.StubBackend
+import com.obvimex.neptune.ui.user.openLogin
+import com.obvimex.neptune.ui.user.submitLogin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,10 +45,7 @@ class LoginTest : AppTest() {
         assertTrue(screen.texts().toString(), screen.waitFor { !auth.isLogin() && "Home sign up login" in it })
         assertFalse(auth.hasLocalLoginSync())
 
-        screen.tap("Home sign up login")
-        assertTrue(screen.texts().toString(), screen.waitFor { "screen.auth.signup" in screen.tags() })
-        screen.tapTag("auth.signup.login_link")
-        assertTrue(screen.texts().toString(), screen.waitFor { "screen.auth.login" in screen.tags() })
+        screen.openLogin()
         // An empty password keeps the login from going on; a wrong one shows the server's message and stays
         screen.type("auth.login.email_input.field", email)
         screen.settle(300)
@@ -77,10 +76,7 @@ class LoginTest : AppTest() {
         screen.tapTag("auth.set_password.submit_button")
         assertTrue(screen.texts().toString(), screen.waitFor { "screen.auth.login" in screen.tags() })
 
-        screen.type("auth.login.email_input.field", email)
-        screen.type("auth.login.password_input.field", "Renewed456")
-        screen.settle(300)
-        screen.tapTag("auth.login.submit_button")
+        screen.submitLogin(email, "Renewed456")
         assertTrue(screen.texts().toString(), screen.waitFor { "screen.auth.verify" in screen.tags() })
         screen.settle(1500)
         screen.type("auth.verify.code_input.field", StubBackend.latestCode(port, email))

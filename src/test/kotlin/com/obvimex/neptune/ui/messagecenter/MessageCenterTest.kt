@@ -4,25 +4,15 @@ import com.obvimex.neptune.model.MessageCategory
 import com.obvimex.neptune.net.Resp
 import com.obvimex.neptune.repo.MessageRepo
 import com.obvimex.neptune.testing.AppTest
+import com.obvimex.neptune.testing.StubBackend
 import com.obvimex.neptune.testing.offMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** J22: the message center against the stand-in's messages (deposits and the welcome note are asset messages). */
 class MessageCenterTest : AppTest() {
-
-    private fun deposit(email: String, amount: Int) {
-        val c = URL("http://127.0.0.1:$port/__stub/deposit").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"; c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write("""{"email":"$email","coin":"USDT","amount":$amount}""".toByteArray()) }
-        check(c.inputStream.bufferedReader().readText().contains("\"code\":0")) { "deposit refused" }
-        Thread.sleep(3) // distinct createdAt: the next page asks for messages before the last one's time
-    }
 
     private fun unread(category: MessageCategory): Int =
         offMain { (koin<MessageRepo>().getUnread(category) as Resp.Success).resp!! }
@@ -30,7 +20,7 @@ class MessageCenterTest : AppTest() {
     @Test
     fun opensFromTheLinkListsByCategoryMarksReadOnTapAndShowsANewMessageInTheSnackBar() {
         val email = signUp()
-        deposit(email, 25)
+        StubBackend.deposit(port, email, "25")
         val screen = launch("neptune://message_center")
         if ("Cancel" in screen.texts()) screen.tap("Cancel")
         assertTrue(screen.texts().toString(), screen.waitFor { "Message center" in it && "Welcome" in it && "Deposit arrived" in it })
@@ -48,7 +38,7 @@ class MessageCenterTest : AppTest() {
         assertFalse(screen.texts().toString(), "Message center" in screen.texts())
 
         // A message that arrives while the app is open shows in the snack bar (polled every 30 s); a tap marks it read
-        deposit(email, 7)
+        StubBackend.deposit(port, email, "7")
         val arrived = { t: List<String> -> t.firstOrNull { it.contains("USDT arrived in your funding account") } }
         assertTrue(screen.texts().toString(), screen.waitFor(45000) { arrived(it) != null })
         assertEquals(2, unread(MessageCategory.All))

@@ -5,13 +5,12 @@ import com.obvimex.neptune.model.MessageCategory
 import com.obvimex.neptune.net.Resp
 import com.obvimex.neptune.repo.MessageRepo
 import com.obvimex.neptune.testing.AppTest
+import com.obvimex.neptune.testing.StubBackend
 import com.obvimex.neptune.testing.offMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * J22 message paging through the app's view model against the stand-in: pages by creation time, categories load on
@@ -19,22 +18,13 @@ import java.net.URL
  */
 class MessagePagingTest : AppTest() {
 
-    private fun deposit(email: String, amount: Int) {
-        val c = URL("http://127.0.0.1:$port/__stub/deposit").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"; c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write("""{"email":"$email","coin":"USDT","amount":$amount}""".toByteArray()) }
-        check(c.inputStream.bufferedReader().readText().contains("\"code\":0")) { "deposit refused" }
-        Thread.sleep(3) // distinct createdAt: the next page asks for messages before the last one's time
-    }
-
     private fun unread(category: MessageCategory): Int =
         offMain { (koin<MessageRepo>().getUnread(category) as Resp.Success).resp!! }
 
     @Test
     fun pagesByCreationTimeAndMarksAllRead() {
         val email = signUp()
-        repeat(MessageRepo.DEFAULT_PAGE_SIZE + 1) { deposit(email, it + 1) } // 22 messages with the welcome note
+        repeat(MessageRepo.DEFAULT_PAGE_SIZE + 1) { StubBackend.deposit(port, email, "${it + 1}") } // 22 messages with the welcome note
         val vm = MessageCenterViewModel(koin())
         until("first page") { vm.state.currentPage.hasLoaded }
         assertEquals(MessageRepo.DEFAULT_PAGE_SIZE, vm.state.currentPage.items.size)

@@ -1,6 +1,8 @@
 package com.obvimex.neptune.ui.spartans
 
+import com.obvimex.neptune.testing.idle
 import com.obvimex.neptune.testing.offMain
+import com.obvimex.neptune.testing.until
 import com.obvimex.neptune.net.Resp
 import com.obvimex.neptune.repo.SpartansRepo
 import com.obvimex.neptune.testing.AppTest
@@ -8,19 +10,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** Rules of J11: the subscription history pages, the redeem limits, and the detail chart follows the chosen period. */
 class SpartansRulesTest : AppTest() {
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(50)
-        }
-    }
 
     @Test
     fun historyPagesEveryRecordOnceRedeemLimitsHoldAndTheChartFollowsThePeriod() {
@@ -31,17 +23,16 @@ class SpartansRulesTest : AppTest() {
 
         // 23 records, 20 a page: the first page, then the rest once, then nothing more is asked for
         val subscriptions = SpartanSubscriptionsViewModel(repo)
-        idleUntil { !subscriptions.state.isLoading && subscriptions.state.historyTotal > 0 }
+        until("first history page") { !subscriptions.state.isLoading && subscriptions.state.historyTotal > 0 }
         assertEquals(23, subscriptions.state.historyTotal)
         assertEquals(subscriptions.state.historyPageSize, subscriptions.state.history.size)
         assertTrue(subscriptions.state.hasMoreHistory)
         subscriptions.loadMoreHistory()
-        idleUntil { subscriptions.state.history.size >= 23 && !subscriptions.state.isHistoryLoadingMore }
+        until("rest of the history") { subscriptions.state.history.size >= 23 && !subscriptions.state.isHistoryLoadingMore }
         assertEquals(23, subscriptions.state.history.map { it.id }.toSet().size)
         assertFalse(subscriptions.state.hasMoreHistory)
         subscriptions.loadMoreHistory()
-        val settled = System.currentTimeMillis() + 2000
-        idleUntil { System.currentTimeMillis() > settled }
+        idle(2000)
         assertEquals(23, subscriptions.state.history.size)
 
         // Redeeming is checked before any request: no amount, and more than the redeemable amount
@@ -50,10 +41,10 @@ class SpartansRulesTest : AppTest() {
 
         // The detail chart: 30 days first, then the series of the chosen 7 days, one label a point
         val detail = SpartanBotDetailViewModel(bot.nameAlias, "en", repo)
-        idleUntil { !detail.state.isLoading && detail.state.detail != null }
+        until("30-day chart") { !detail.state.isLoading && detail.state.detail != null }
         val month = detail.state.detail!!.axisNavValue.size
         detail.changePeriod("7")
-        idleUntil { !detail.state.isLoading && detail.state.detail!!.axisNavValue.size != month }
+        until("7-day chart") { !detail.state.isLoading && detail.state.detail!!.axisNavValue.size != month }
         val week = detail.state.detail!!
         assertEquals("7", detail.state.period)
         assertTrue("$month -> ${week.axisNavValue.size}", week.axisNavValue.size in 2 until month)

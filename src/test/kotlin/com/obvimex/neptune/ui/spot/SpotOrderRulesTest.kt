@@ -1,12 +1,13 @@
 package com.obvimex.neptune.ui.spot
 
-import android.os.Looper
 import com.obvimex.neptune.model.SpotOrderType
 import com.obvimex.neptune.net.Resp
 import com.obvimex.neptune.repo.CommonRepo
 import com.obvimex.neptune.repo.SpotRepo
 import com.obvimex.neptune.testing.AppTest
+import com.obvimex.neptune.testing.idle
 import com.obvimex.neptune.testing.offMain
+import com.obvimex.neptune.testing.until
 import kotlinx.coroutines.runBlocking
 import neptune.composeapp.generated.resources.Res
 import neptune.composeapp.generated.resources.spot_insufficient_balance_format
@@ -18,25 +19,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** J8: the spot order form's rules (input precision, amounts, balance checks, confirm, minimum value) on a new account. */
 class SpotOrderRulesTest : AppTest() {
-
-    private fun idle(ms: Long) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-    }
-
-    private fun waitUntil(what: String, ms: Long = 20000, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + ms
-        while (!cond() && System.currentTimeMillis() < end) idle(50)
-        assertTrue(what, cond())
-    }
 
     private fun s(res: StringResource, vararg args: Any) = runBlocking { getString(res, *args) }
 
@@ -48,7 +33,7 @@ class SpotOrderRulesTest : AppTest() {
         launch()  // the app's start (sockets, symbol lists) runs with its launch
         val vm = SpotViewModel(koin(), koin(), koin(), koin(), koin())
         vm.refreshAllData()
-        waitUntil("ticker and balances") {
+        until("ticker and balances", 20000) {
             (vm.state.tickerData?.price ?: 0.0) > 0 && vm.state.spotAssetList.any { it.tokenName == "USDT" }
         }
         val coin = vm.state.selectedTradingCoin
@@ -76,17 +61,17 @@ class SpotOrderRulesTest : AppTest() {
         // empty quantity, more than the USDT balance, selling more than the coin balance: refused with a message
         vm.updateQuantity("")
         vm.executeOrder()
-        waitUntil("empty") { vm.state.error == s(Res.string.spot_please_enter_quantity) }
+        until("empty", 20000) { vm.state.error == s(Res.string.spot_please_enter_quantity) }
         val usdt = vm.state.spotAssetList.first { it.tokenName == "USDT" }.balance.toDouble()
         vm.updateQuantity(((usdt / 100) * 2).toLong().toString())
         assertFalse(vm.canPlaceOrder())
         vm.executeOrder()
-        waitUntil("usdt") { vm.state.error == s(Res.string.spot_insufficient_usdt_balance) }
+        until("usdt", 20000) { vm.state.error == s(Res.string.spot_insufficient_usdt_balance) }
         vm.selectBuySell(false)
         val held = vm.state.spotAssetList.first { it.tokenName == coin }.balance.toDouble()
         vm.updateQuantity((held * 2).toString())
         vm.executeOrder()
-        waitUntil("coin") { vm.state.error == s(Res.string.spot_insufficient_balance_format, coin) }
+        until("coin", 20000) { vm.state.error == s(Res.string.spot_insufficient_balance_format, coin) }
         assertFalse(vm.state.showOrderConfirmDialog)
 
         // a valid buy asks for confirmation first and sends nothing until confirmed
@@ -100,7 +85,7 @@ class SpotOrderRulesTest : AppTest() {
         idle(500)
         assertEquals(0, openOrders().size)
         vm.confirmOrder()
-        waitUntil("placed") { openOrders().size == 1 && !vm.state.isPlacingOrder }
+        until("placed", 20000) { openOrders().size == 1 && !vm.state.isPlacingOrder }
         assertFalse(vm.state.showOrderConfirmDialog)
 
         // with the confirmation switched off the order goes straight out; one below the minimum value is refused
@@ -111,12 +96,12 @@ class SpotOrderRulesTest : AppTest() {
         vm.updateQuantity("0." + "0".repeat(qp - 1) + "1")
         vm.executeOrder()
         assertFalse(vm.state.showOrderConfirmDialog)
-        waitUntil("refused") { !vm.state.isPlacingOrder && vm.state.error != null }
+        until("refused", 20000) { !vm.state.isPlacingOrder && vm.state.error != null }
         assertEquals(1, openOrders().size)
 
         vm.cancelAllOrders()
         assertTrue(vm.state.showCancelAllConfirmDialog)
         vm.confirmCancelAllOrders()
-        waitUntil("cancelled") { openOrders().isEmpty() }
+        until("cancelled", 20000) { openOrders().isEmpty() }
     }
 }

@@ -4,7 +4,6 @@ import com.obvimex.neptune.testing.offMain
 import com.obvimex.neptune.net.Resp
 import com.obvimex.neptune.repo.AuthRepo
 import com.obvimex.neptune.testing.AppTest
-import com.obvimex.neptune.testing.StubBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -47,9 +46,7 @@ class AccountClosingTest : AppTest() {
         assertTrue(screen.texts().toString(), screen.waitFor { "Account confirm" in it })
         screen.tap("Account confirm")
         assertTrue(screen.texts().toString(), screen.waitFor { "Get code" in it })
-        screen.tap("Get code")
-        screen.settle(2000)
-        screen.typeField(0, StubBackend.latestCode(port, email))
+        screen.typeEmailedCode(port, email)
         screen.settle(500)
         screen.tap("Confirm")
         assertTrue(screen.texts().toString(), screen.waitFor { "Disable account result" in it && !auth.isLogin() })
@@ -58,14 +55,8 @@ class AccountClosingTest : AppTest() {
         // Logging in again leads to the disabled-account status, not to the code step
         screen.tap("Confirm")
         assertTrue(screen.texts().toString(), screen.waitFor { "Home sign up login" in it })
-        screen.tap("Home sign up login")
-        assertTrue(screen.texts().toString(), screen.waitFor { "screen.auth.signup" in screen.tags() })
-        screen.tapTag("auth.signup.login_link")
-        assertTrue(screen.texts().toString(), screen.waitFor { "screen.auth.login" in screen.tags() })
-        screen.type("auth.login.email_input.field", email)
-        screen.type("auth.login.password_input.field", "Secret123")
-        screen.settle(300)
-        screen.tapTag("auth.login.submit_button")
+        screen.openLogin()
+        screen.submitLogin(email, "Secret123")
         assertTrue(screen.texts().toString(), screen.waitFor { "Account already disabled" in it })
         assertFalse("screen.auth.verify" in screen.tags())
         assertFalse(auth.isLogin())

@@ -25,9 +25,7 @@ class ChangeEmailTest : AppTest() {
         screen.tap("Change email")
         assertTrue(screen.texts().toString(), screen.waitFor { "Get code" in it })
 
-        screen.tap("Get code")
-        screen.settle(2000)
-        screen.typeField(0, StubBackend.latestCode(port, email))
+        screen.typeEmailedCode(port, email)
         screen.typeField(1, newEmail)
         screen.settle(300)
         screen.tapLast("Get code")

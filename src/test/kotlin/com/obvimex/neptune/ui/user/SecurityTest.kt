@@ -4,6 +4,7 @@ import com.obvimex.neptune.testing.offMain
 import com.obvimex.neptune.net.Resp
 import com.obvimex.neptune.repo.AuthRepo
 import com.obvimex.neptune.repo.UserRepo
+import com.obvimex.neptune.stub.Totp
 import com.obvimex.neptune.testing.AppTest
 import com.obvimex.neptune.testing.StubBackend
 import org.junit.Assert.assertEquals
@@ -16,9 +17,6 @@ import org.junit.Test
  * authenticator codes) reach the server and change what it reports.
  */
 class SecurityTest : AppTest() {
-
-    private fun totp(secret: String) =
-        Regex("\"(\\d{6})\"").find(java.net.URL("http://127.0.0.1:$port/__stub/totp?secret=$secret").readText())!!.groupValues[1]
 
     private fun serverUser() = offMain { (koin<UserRepo>().fetchUserInfo() as Resp.Success).resp!! }
 
@@ -34,9 +32,7 @@ class SecurityTest : AppTest() {
         screen.typeField(0, "ab")
         assertTrue(screen.texts().toString(), screen.waitFor(5000) { "Anti-phishing code must be at least 4 characters" in it })
         screen.typeField(0, "Neptune42")
-        screen.tap("Get code")
-        screen.settle(2000)
-        screen.typeField(1, StubBackend.latestCode(port, email))
+        screen.typeEmailedCode(port, email, 1)
         screen.settle(500)
         screen.tap("Confirm")
         assertTrue(screen.texts().toString(), screen.waitFor { "Security center" in it })
@@ -46,15 +42,13 @@ class SecurityTest : AppTest() {
         assertTrue(screen.texts().toString(), screen.waitFor { "Downloaded next" in it })
         screen.tap("Downloaded next")
         assertTrue(screen.texts().toString(), screen.waitFor { "Get code" in it })
-        screen.tap("Get code")
-        screen.settle(2000)
-        screen.typeField(0, StubBackend.latestCode(port, email))
+        screen.typeEmailedCode(port, email)
         screen.settle(500)
         screen.tap("Next")
         assertTrue(screen.texts().toString(), screen.waitFor { texts -> texts.indexOf("Key").let { it >= 0 && texts.getOrNull(it + 1).orEmpty().length >= 16 } })
         val texts = screen.texts()
         val secret = texts[texts.indexOf("Key") + 1]
-        screen.typeField(0, totp(secret))
+        screen.typeField(0, Totp.code(secret))
         screen.settle(500)
         screen.tap("Confirm")
         assertTrue(screen.texts().toString(), screen.waitFor { serverUser().isGoogleBind })
@@ -81,7 +75,7 @@ class SecurityTest : AppTest() {
         // With the authenticator bound, both codes are asked for
         assertTrue(screen.texts().toString(), "Google verification" in screen.texts())
         screen.typeField(0, StubBackend.latestCode(port, email))
-        screen.typeField(1, totp(secret))
+        screen.typeField(1, Totp.code(secret))
         screen.settle(500)
         screen.tap("Confirm")
         assertTrue(screen.texts().toString(), screen.waitFor { "Security center" in it })

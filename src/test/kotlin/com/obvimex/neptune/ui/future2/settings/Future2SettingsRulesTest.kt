@@ -1,34 +1,19 @@
 package com.obvimex.neptune.ui.future2.settings
 
-import android.os.Looper
 import com.obvimex.neptune.service.storage.IStorageService
 import com.obvimex.neptune.testing.AppTest
+import com.obvimex.neptune.testing.idle
 import com.obvimex.neptune.testing.offMain
+import com.obvimex.neptune.testing.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** J10: how the futures 2.0 settings read older stored values and what their writes and resets store. */
 class Future2SettingsRulesTest : AppTest() {
 
-    private fun idle(ms: Long = 500) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
-
-    private fun loaded(): Future2SettingsViewModel {
-        val vm = Future2SettingsViewModel(koin())
-        val end = System.currentTimeMillis() + 5000
-        while (!vm.state.isLoaded && System.currentTimeMillis() < end) idle(100)
-        assertTrue(vm.state.isLoaded)
-        return vm
-    }
+    private fun loaded() = Future2SettingsViewModel(koin()).also { vm -> until("settings loaded", 5000) { vm.state.isLoaded } }
 
     @Test
     fun olderKeysAndFormsLoadAndWritesAndResetsAreStored() {
@@ -50,7 +35,7 @@ class Future2SettingsRulesTest : AppTest() {
         vm.updatePriceChangePeriod("weekly")
         vm.updateConfirmCloseAllPositions(false)
         vm.updateConfirmLimitOrder(false)
-        idle()
+        idle(500)
         offMain {
             assertTrue(storage.getBoolean(Future2SettingsKeys.SPREAD_PROTECTION, false))
             assertTrue(storage.getBoolean(Future2SettingsKeys.PRICE_PROTECTION, false))
@@ -60,7 +45,7 @@ class Future2SettingsRulesTest : AppTest() {
 
         // the order-confirmation reset turns every confirmation back on, in the state and in storage
         vm.resetOrderConfirmationSettings()
-        idle()
+        idle(500)
         assertTrue(vm.state.confirmCloseAllPositions && vm.state.confirmLimitOrder)
         offMain {
             assertTrue(storage.getBoolean(Future2SettingsKeys.CONFIRM_CLOSE_ALL_POSITIONS, false))

@@ -658,7 +658,7 @@ class SpartansService(
      */
     override suspend fun getUserBotSummary(botId: Long): Resp<SpartanUserBotSummary> {
         // botId goes out as a decimal string query parameter; the path has no placeholder.
-        return http.get("/botapi/v1/invest/user/bot/summary", mapOf("botId" to botId.toString()))
+        return http.get("/botapi/v1/invest/user/bot/summary") { url { parameters.append("botId", botId.toString()) } }
     }
 
     // Fetches the user's investment board. Http.get decodes the BaseResp body and maps

@@ -11,8 +11,9 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 
 /**
- * J11: the square lists the server's bots; subscribing invests within the limits; search finds a bot and its detail
- * shows the chart and the order history; my subscriptions show the bot, and add, cancel and reduce reach the server.
+ * J11: the square lists the server's bots; subscribing invests within the limits and the bot's detail shows the amount;
+ * search finds a bot and its detail shows the chart and the order history; my subscriptions show the bot, and add,
+ * cancel and reduce reach the server.
  */
 @Config(qualifiers = "w400dp-h1400dp")
 class SpartansTest : AppTest() {
@@ -51,6 +52,12 @@ class SpartansTest : AppTest() {
         assertTrue(screen.invest("Subscribe", "999999", "Confirm subscription").any { it.startsWith("Insufficient balance") })
         assertTrue("Subscription submitted" in screen.invest("Subscribe", "100", "Confirm subscription"))
         assertEquals(100.0, serverBot().purchasing, 1e-9)
+
+        // That bot's detail shows my holding in it: the 100 USDT being subscribed
+        screen.settle(1500)
+        screen.tap(first.nameAlias)
+        assertTrue(screen.texts().toString(), screen.waitFor { it.getOrNull(it.indexOf("Spartans pending purchase") + 1) == "100 USDT" })
+        screen.back(); screen.settle(1000)
 
         // Search finds another bot by part of its name; its detail shows the chart and the order history
         val other = bots[1].nameAlias

@@ -89,6 +89,9 @@ class AssetService(val http: Http): IAssetService {
                 parameters.append("end_time", params.endTime.toString())
                 // event_type is left out entirely when null rather than sent empty.
                 params.groupId?.let { parameters.append("event_type", it.toString()) }
+                params.coin?.let { parameters.append("coin", it) }
+                parameters.append("page", params.page.toString())
+                parameters.append("pageSize", params.pageSize.toString())
             }
             builder.method = HttpMethod.Get
             val response = HttpStatement(builder, client).execute()

@@ -4,20 +4,39 @@ import com.obvimex.neptune.model.DepositWithdrawListRequest
 import com.obvimex.neptune.net.Resp
 import com.obvimex.neptune.repo.AssetRepo
 import com.obvimex.neptune.testing.offMain
+import com.obvimex.neptune.ui.assets.transfer.TransferAccountType.FUNDING
+import com.obvimex.neptune.ui.assets.transfer.TransferAccountType.SPOT
 import org.junit.Test
+import org.robolectric.annotation.Config
 
-/** J16: History from the assets tab lists the server's bills; the deposit tab opens a deposit's status with the server's record. */
+/**
+ * J16: History from the assets tab lists the server's bills past the first page and by coin; the deposit tab opens
+ * a deposit's status with the server's record.
+ */
+@Config(qualifiers = "w411dp-h2400dp")  // tall enough for the whole first page of bills, so the list asks for the next
 class AssetHistoryTest : AssetsAppTest() {
     @Test
     fun listsTheServersBillsAndOpensADepositsStatus() {
         val email = signUp()
         deposit(email, "4321.75")
-        val record = (offMain { koin<AssetRepo>().getDepositHistory(DepositWithdrawListRequest(1, 20)) } as Resp.Success).resp!!.list!!
+        val repo = koin<AssetRepo>()
+        val record = (offMain { repo.getDepositHistory(DepositWithdrawListRequest(1, 20)) } as Resp.Success).resp!!.list!!
             .first { it.amount.replace(",", "").toDouble() == 4321.75 }
+        // 20 funding bills more: the first page (20, newest first) ends with the 5,000 USDT transfer, before the deposit
+        offMain {
+            check(repo.transferAsset(FUNDING, SPOT, "USDT", "5000") is Resp.Success)
+            check(repo.transferAsset(SPOT, FUNDING, "BTC", "0.1") is Resp.Success)
+            repeat(18) { check(repo.transferAsset(FUNDING, SPOT, "USDT", "1") is Resp.Success) }
+        }
         val screen = openAssets()
         screen.tap("History")
-        // funding bills of the last 7 days: the sign-up credit and the deposit, with the balance after each
-        screen.expect { t -> "+4,321.75 USDT" in t && "Balance 14,321.75 USDT" in t && "+10,000 USDT" in t }
+        // funding bills of the last 7 days, the second page loaded at the list's end, with the balance after each
+        screen.expect { t -> "-5,000 USDT" in t && "+4,321.75 USDT" in t && "Balance 14,321.75 USDT" in t && "+10,000 USDT" in t }
+        // filtered by BTC: the BTC transfer only
+        screen.tap("Filter")
+        screen.expect { "BTC" in it }
+        tapLast(screen, "BTC")
+        screen.expect { t -> "+0.1 BTC" in t && t.none { it.endsWith(" USDT") && (it.startsWith("-") || it.startsWith("+")) } }
         screen.tap("Deposit")
         screen.expect { t -> t.count { it == record.chain } == 2 }
         screen.tap("+4,321.75 USDT")

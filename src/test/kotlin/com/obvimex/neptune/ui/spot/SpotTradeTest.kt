@@ -9,6 +9,7 @@ import com.obvimex.neptune.testing.offMain
 import kotlinx.coroutines.runBlocking
 import neptune.composeapp.generated.resources.Res
 import neptune.composeapp.generated.resources.open_order_cancel
+import neptune.composeapp.generated.resources.spot_available_label
 import neptune.composeapp.generated.resources.spot_buy_action
 import neptune.composeapp.generated.resources.spot_confirm_button
 import neptune.composeapp.generated.resources.spot_order_confirmation_title
@@ -25,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 import java.util.Locale
+import kotlin.math.abs
 
 /**
  * J8: from the start, a limit buy goes through the confirm dialog to the server, shows in open orders and is
@@ -77,6 +79,12 @@ class SpotTradeTest : AppTest() {
         val placed = serverOrders().single()
         assertEquals(bid.toDouble(), placed.price.toDouble(), 1e-9)
         assertEquals(0.01, placed.quantity.toDouble(), 1e-9)
+        // The order holds its value: available is the 10,000 USDT of a new account less that value
+        val available = s(Res.string.spot_available_label)
+        val left = 10_000 - bid.toDouble() * 0.01
+        assertTrue("$left ${screen.texts()}", screen.waitFor { t ->
+            t.getOrNull(t.indexOf(available) + 1)?.removeSuffix(" USDT")?.replace(",", "")?.toDoubleOrNull()?.let { abs(it - left) < 0.01 } == true
+        })
 
         screen.tap(cancel)
         assertTrue(screen.texts().toString(), screen.waitFor { "$orders(0)" in it })

@@ -1,11 +1,15 @@
 package com.obvimex.neptune.ui.main.home
 
+import androidx.activity.ComponentActivity
 import com.obvimex.neptune.testing.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J3 logged in: balance instead of the sign-up button, futures and spot rankings with live prices, gainers ordered by change. */
+/**
+ * J3 logged in: balance instead of the sign-up button, futures and spot rankings with live prices, gainers ordered by
+ * change; each quick-access shortcut opens its page.
+ */
 class HomeTest : AppTest() {
 
     /** Rank rows as (symbol, price, change %): a symbol, then its quote ("USDT" / "/USDT"), price and change. */
@@ -35,5 +39,16 @@ class HomeTest : AppTest() {
         val gainers = rows(screen.texts(), "/USDT").map { it.third }
         assertTrue(gainers.toString(), gainers.size >= 3)
         assertEquals(gainers.sortedDescending(), gainers)
+
+        // Quick access opens each shortcut's page (the first "Deposit" on home is the new-user guide's)
+        val back = (screen.activity as ComponentActivity).onBackPressedDispatcher
+        for ((shortcut, page) in listOf("Deposit" to "Select network", "Spartans" to "My subscribe", "Invite" to "Referral code")) {
+            if (shortcut == "Deposit") screen.tapLast(shortcut) else screen.tap(shortcut)
+            assertTrue("$shortcut: ${screen.texts()}", screen.waitFor { page in it })
+            back.onBackPressed()
+            assertTrue(screen.texts().toString(), screen.waitFor { "Home est total" in it })
+        }
+        screen.tap("Futures")
+        assertTrue(screen.texts().toString(), screen.waitFor { "Positions(0)" in it })
     }
 }

@@ -21,7 +21,8 @@ object Assets {
     fun coinItem(account: Int, coin: String, b: Bal): Any {
         val px = Coins.usdt(coin)
         val total = b.available + b.frozen
-        return j("account" to account, "balance" to fmt(b.available), "balanceUsdt" to fmt(b.available * px, 4), "frozenBalance" to fmt(b.frozen),
+        // balance is the whole holding, frozen included: the app reads available as balance - frozenBalance
+        return j("account" to account, "balance" to fmt(total), "balanceUsdt" to fmt(total * px, 4), "frozenBalance" to fmt(b.frozen),
             "frozenUsdt" to fmt(b.frozen * px, 4), "icon" to Icons.coin(coin), "tokenName" to coin, "tokenWholeName" to (Coins.coins[coin]?.name ?: coin),
             "total" to fmt(total), "totalUsdt" to fmt(total * px, 4), "totalBtc" to fmt(btc(total * px), 8), "transferable" to fmt(b.available),
             "available" to b.available)
@@ -32,7 +33,7 @@ object Assets {
         val frozen = u.balances[account].orEmpty().entries.sumOf { (c, b) -> b.frozen * Coins.usdt(c) } +
             if (account == Accounts.FUTURES2) Futures2.orderMargin(u) + Futures2.isoMargin(u) + Futures2.crossMargin(u) else 0.0
         val avail = if (account == Accounts.FUTURES2) Futures2.available(u) else total - frozen
-        return j("account" to account, "balance" to fmt(avail, 4), "balanceUsdt" to fmt(avail, 4), "frozenBalance" to fmt(frozen, 4),
+        return j("account" to account, "balance" to fmt(avail + frozen, 4), "balanceUsdt" to fmt(avail + frozen, 4), "frozenBalance" to fmt(frozen, 4),
             "frozenUsdt" to fmt(frozen, 4), "icon" to Icons.coin("USDT"), "tokenName" to "USDT", "tokenWholeName" to Accounts.name(account),
             "total" to fmt(total, 4), "totalUsdt" to fmt(total, 4), "totalBtc" to fmt(btc(total), 8), "transferable" to fmt(avail, 4), "available" to avail)
     }

@@ -374,7 +374,8 @@ object AuthRoutes {
                 null
             }
         }
-        apiGet("/api/user/collection/list") { val u = user; State.tx { j("spot" to u.favSpot.toList(), "contract" to u.favContract.toList()) } }
+        // The market asks for the favorites logged out too: without a session there are none (a bad session stays 406)
+        apiGet("/api/user/collection/list") { val u = token?.let { user }; State.tx { j("spot" to u?.favSpot.orEmpty().toList(), "contract" to u?.favContract.orEmpty().toList()) } }
         apiPost("/api/user/collection/add") {
             val u = user
             State.tx {

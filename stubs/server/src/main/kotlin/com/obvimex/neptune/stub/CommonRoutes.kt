@@ -92,7 +92,7 @@ object CommonRoutes {
                 j("code" to 1, "name" to "Deposit", "link" to "neptune://deposit", "sort" to 1, "icon" to Icons.coin("USDT")),
                 j("code" to 2, "name" to "Futures", "link" to "neptune://futures2", "sort" to 2, "icon" to Icons.coin("BTC"), "isHot" to true),
                 j("code" to 3, "name" to "Spartans", "link" to "neptune://spartans", "sort" to 3, "icon" to Icons.coin("ETH"), "isNew" to true),
-                j("code" to 4, "name" to "Invite", "link" to "neptune://invite", "sort" to 4, "icon" to Icons.coin("BNB")),
+                j("code" to 4, "name" to "Invite", "link" to "neptune://invite_friends", "sort" to 4, "icon" to Icons.coin("BNB")),
             ))
         }
     }

@@ -86,6 +86,7 @@ import com.obvimex.neptune.ui.uikit.theme.NeptuneExtendedColors
 import com.obvimex.neptune.utils.format
 import kotlinx.serialization.json.Json
 import neptune.composeapp.generated.resources.Res
+import neptune.composeapp.generated.resources.conditional_trigger_price
 import neptune.composeapp.generated.resources.future2_cont
 import neptune.composeapp.generated.resources.future2_trade_price_label
 import neptune.composeapp.generated.resources.future2_trade_size_label
@@ -688,6 +689,13 @@ private fun Future2TradingForm(
             Future2CardAction("${state.leverage}X") { onLeverageClick() }
             Future2CardAction(state.orderMode.name) { viewModel.showOrderTypeSheet() }
         }
+        if (state.orderMode == Future2OrderMode.TRIGGER) {
+            Future2InputField(
+                value = state.triggerPrice,
+                placeholder = stringResource(Res.string.conditional_trigger_price),
+                onValueChange = { viewModel.updateTriggerPrice(it) }
+            )
+        }
         Future2InputField(
             value = if (state.orderMode == Future2OrderMode.MARKET) stringResource(Res.string.future_market_price) else state.openPrice,
             placeholder = stringResource(Res.string.future2_trade_price_label),
@@ -804,8 +812,8 @@ private fun Futures2DeepFullVO?.toRecDepthInfo(): RecDepthInfo? {
         DepthInfo(volume = volume, price = price)
     }
     return RecDepthInfo(
-        buy = deep.a.toDepth().sortedByDescending { it.price },
-        sell = deep.b.toDepth().sortedBy { it.price }
+        buy = deep.b.toDepth().sortedByDescending { it.price },
+        sell = deep.a.toDepth().sortedBy { it.price }
     )
 }
 

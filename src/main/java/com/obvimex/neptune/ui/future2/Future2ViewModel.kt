@@ -660,6 +660,8 @@ class Future2ViewModel(
         calculateMaxQuantityAndCost()
     }
 
+    fun updateTriggerPrice(price: String) = updateState { it.copy(triggerPrice = filterDecimal(price, state.pricePrecision)) }
+
     fun updateOpenQuantity(quantity: String) {
         val precision = when (state.orderUnitMode) {
             Future2OrderUnitMode.AMOUNT -> 0

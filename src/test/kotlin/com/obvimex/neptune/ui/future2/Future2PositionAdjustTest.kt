@@ -6,6 +6,7 @@ import com.obvimex.neptune.testing.offMain
 import neptune.composeapp.generated.resources.Res
 import neptune.composeapp.generated.resources.common_confirm_button
 import neptune.composeapp.generated.resources.confirm_button
+import neptune.composeapp.generated.resources.future_est_pnl
 import neptune.composeapp.generated.resources.future_leverage_risk_warning
 import neptune.composeapp.generated.resources.future_margin_cross
 import neptune.composeapp.generated.resources.future_margin_enter_amount
@@ -92,7 +93,9 @@ class Future2PositionAdjustTest : Future2Steps() {
         assertTrue(screen.texts().toString(), screen.waitFor { t -> t.count { it == tp } >= 1 })
         val tpPrice = String.format(Locale.US, "%.1f", opened.entryPrice.toDouble() * 1.5)
         screen.type(tp, tpPrice)
-        screen.settle(300)
+        // its estimate: "<est. PnL>: <pnl> USDT (<return rate>%)", one "%"
+        val estimate = Regex("^${Regex.escape(s(Res.string.future_est_pnl))}: [\\d.,]+ USDT \\([\\d.,]+%\\)$")
+        assertTrue(screen.texts().toString(), screen.waitFor { t -> t.any { estimate.matches(it) } })
         screen.tap(s(Res.string.confirm_button))
         val profits = { (offMain { repo().fetchProfitEntrusts() } as Resp.Success).resp?.items.orEmpty() }
         assertTrue(profits().toString(), screen.waitFor { profits().singleOrNull()?.triggerProfitPrice?.toDoubleOrNull() == tpPrice.toDouble() })

@@ -537,7 +537,7 @@ internal fun EstimateLine(pnl: String, roe: String) {
     if (pnl.isBlank() && roe.isBlank()) return
     val colors = LocalNeptuneColors.current
     Text(
-        text = "${stringResource(Res.string.future_est_pnl)}: ${pnl.ifBlank { "--" }} USDT (${roe.ifBlank { "--" }}%)",
+        text = "${stringResource(Res.string.future_est_pnl)}: ${pnl.ifBlank { "--" }} USDT (${roe.ifBlank { "--" }})",
         color = pnlColor(pnl).takeIf { it != Color.Unspecified } ?: colors.text3,
         style = MaterialTheme.typography.labelSmall,
     )

@@ -58,6 +58,12 @@ abstract class AppTest {
         return screen
     }
 
+    /** Hands [link] to the running MainActivity as a new VIEW intent, as Android does for a link opened while it runs. */
+    protected fun openLink(screen: Screen, link: String) {
+        activities.last().newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, MainActivity::class.java))
+        screen.settle()
+    }
+
     /**
      * Signs a new account up through the app's AuthRepo with the code the stand-in sent; the session is stored.
      * Runs off the main thread while the main looper turns, as the repo posts to it.

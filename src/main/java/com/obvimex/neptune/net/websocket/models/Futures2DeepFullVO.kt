@@ -17,8 +17,8 @@ data class Futures2DeepFullVO(
     val id: String = "",     //序列id
     @ProtoNumber(3)
     @SerialName("a")
-    val a:List<Futures2StringListVO> = emptyList(),            //买盘
+    val a:List<Futures2StringListVO> = emptyList(),            //卖盘
     @ProtoNumber(4)
     @SerialName("b")
-    val b:List<Futures2StringListVO> = emptyList()             //卖盘
+    val b:List<Futures2StringListVO> = emptyList()             //买盘
 )

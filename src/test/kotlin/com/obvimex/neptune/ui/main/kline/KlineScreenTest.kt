@@ -4,34 +4,60 @@ import com.obvimex.neptune.testing.AppTest
 import com.obvimex.neptune.utils.DateTimeUtils
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlin.math.abs
 
 /** J6: a pair's k-line screen, opened from a neptune:// link, shows the stand-in's bars; a new period shows bars of that period. */
 class KlineScreenTest : AppTest() {
     private val timeLabel = Regex("""\d\d-\d\d \d\d:\d\d""")
     private val maLegend = Regex("""MA\d+: [\d.,]+""")
 
+    private fun standInBars(symbol: String, period: String) =
+        java.net.URL("http://127.0.0.1:$port/api/product/spot/history/kline?symbol=$symbol&period=$period").readText()
+
     /** The stand-in's bar times of [period] for BTC, as the chart's time axis writes them. */
     private fun standInBarTimes(period: String): Set<String> =
-        Regex("\"time\"\\s*:\\s*(\\d+)")
-            .findAll(java.net.URL("http://127.0.0.1:$port/api/product/spot/history/kline?symbol=BTC&period=$period").readText())
+        Regex("\"time\"\\s*:\\s*(\\d+)").findAll(standInBars("BTC", period))
             .map { DateTimeUtils.formatMonthDayHHmm(it.groupValues[1].toLong()) }.toSet()
 
+    /** The stand-in's lowest low to highest high of [period] bars for [symbol], widened by that spread. */
+    private fun standInPrices(symbol: String, period: String): ClosedFloatingPointRange<Double> {
+        val bars = standInBars(symbol, period)
+        fun prices(key: String) = Regex("\"$key\"\\s*:\\s*\"?([\\d.]+)").findAll(bars).map { it.groupValues[1].toDouble() }
+        val (low, high) = prices("low").min() to prices("high").max()
+        return low - (high - low)..high + (high - low)
+    }
+
     private fun axisLabels(texts: List<String>) = texts.filter(timeLabel::matches)
+
+    /** The price axis (six numbers in a row, falling in even steps) lies within [prices], so the candles are drawn. */
+    private fun priceAxisIn(texts: List<String>, prices: ClosedFloatingPointRange<Double>) =
+        texts.map { it.replace(",", "").toDoubleOrNull() }.windowed(6).any { w ->
+            val steps = w.zipWithNext { a, b -> if (a != null && b != null) a - b else -1.0 }
+            steps.all { it > 0 && abs(it - steps[0]) < steps[0] / 10 } && w.all { it!! in prices }
+        }
 
     @Test
     fun opensAPairFromALinkShowsItsBarsAndChangesPeriod() {
         val screen = launch("neptune://kline?symbol=BTC")
-        val bars15m = standInBarTimes("15m")
-        // The moving-average legend and the time axis (times of the stand-in's 15m bars) appear once the bars have come in
+        val prices15m = standInPrices("BTC", "15m")
+        // The moving-average legend, the time axis (times of the stand-in's 15m bars, the newest one among them) and a
+        // price axis from the bars' prices appear once the bars have come in
         assertTrue(screen.texts().toString(), screen.waitFor { t ->
-            "BTC/USDT" in t && t.any(maLegend::matches) && axisLabels(t).size >= 2 && bars15m.containsAll(axisLabels(t))
+            "BTC/USDT" in t && t.any(maLegend::matches) && axisLabels(t).size >= 2 &&
+                standInBarTimes("15m").containsAll(axisLabels(t)) && priceAxisIn(t, prices15m)
         })
 
+        // 1h bars start on the hour; the 15m chart's time labels, five bars apart, do not
         screen.tap("1h")
-        val bars1h = standInBarTimes("1h")
+        val prices1h = standInPrices("BTC", "1h")
         assertTrue(screen.texts().toString(), screen.waitFor { t ->
             val labels = axisLabels(t)
-            t.any(maLegend::matches) && labels.size >= 2 && bars1h.containsAll(labels) && !bars15m.containsAll(labels)
+            t.any(maLegend::matches) && labels.size >= 2 && standInBarTimes("1h").containsAll(labels) && priceAxisIn(t, prices1h)
         })
+
+        // A second pair, from a link opened while the app runs, opens on the chosen period, its price axis from its own bars
+        openLink(screen, "neptune://kline?symbol=ETH")
+        val eth1h = standInPrices("ETH", "1h")
+        assertTrue(screen.texts().toString(), screen.waitFor { t -> "ETH/USDT" in t && priceAxisIn(t, eth1h) })
     }
 }

@@ -88,7 +88,7 @@ object Hub {
 
     fun spotAccount(u: User) = SpotAccount(u.balances[Accounts.SPOT].orEmpty().filter { it.value.available + it.value.frozen > 0 }.map { (coin, b) ->
         val px = Coins.usdt(coin)
-        SpotAccountItem(Accounts.SPOT, fmt(b.available), fmt(b.available * px, 4), fmt(b.frozen), fmt(b.frozen * px, 4), Icons.coin(coin), coin,
+        SpotAccountItem(Accounts.SPOT, fmt(b.available + b.frozen), fmt((b.available + b.frozen) * px, 4), fmt(b.frozen), fmt(b.frozen * px, 4), Icons.coin(coin), coin,
             Coins.coins[coin]?.name ?: coin, fmt(b.available + b.frozen), fmt((b.available + b.frozen) * px, 4))
     })
 

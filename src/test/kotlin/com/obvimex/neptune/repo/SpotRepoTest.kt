@@ -1,5 +1,6 @@
 package com.obvimex.neptune.repo
 
+import com.obvimex.neptune.model.AccountAssetItem
 import com.obvimex.neptune.model.SpotOrderRequest
 import com.obvimex.neptune.model.SpotOrderSide
 import com.obvimex.neptune.model.SpotOrderType
@@ -35,6 +36,8 @@ class SpotRepoTest : AppTest() {
             assertTrue(ticker.symbol, ticker.symbol.uppercase().startsWith(spot.currentSymbol))
 
             suspend fun balance(coin: String) = (assets.fetchSpotAsset() as Resp.Success).resp!!.list.first { it.tokenName == coin }
+            // what the spot page shows as available: the holding less what orders hold
+            fun available(item: AccountAssetItem) = item.balance.toDouble() - item.frozenBalance.toDouble()
             val usdt0 = balance("USDT")
 
             // Limit buy far under the market rests: USDT is frozen, the order is listed
@@ -44,7 +47,7 @@ class SpotRepoTest : AppTest() {
             val order = spot.orders.single()
             assertEquals(SpotOrderSide.BUY, order.orderSide)
             val usdt1 = balance("USDT")
-            assertEquals(usdt0.balance.toDouble() - order.amount.toDouble(), usdt1.balance.toDouble(), 1e-6)
+            assertEquals(available(usdt0) - order.amount.toDouble(), available(usdt1), 1e-6)
             assertTrue(usdt1.frozenBalance.toDouble() > usdt0.frozenBalance.toDouble())
             // and the user socket (authenticated with the session's token) pushes the spot account
             val pushed = withTimeout(20_000) { koin<WsManager>().spotAccountFlow.first { it != null } }
@@ -53,7 +56,7 @@ class SpotRepoTest : AppTest() {
             // Cancel: the order leaves the list, the USDT is free again
             assertTrue(spot.cancelOrder(order.code) is Resp.Success)
             assertTrue(spot.orders.isEmpty())
-            assertEquals(usdt0.balance.toDouble(), balance("USDT").balance.toDouble(), 1e-6)
+            assertEquals(available(usdt0), available(balance("USDT")), 1e-6)
 
             // Market buy fills at once: more base coin, less USDT, a trade in the history
             val base0 = balance(spot.currentSymbol).total.toDouble()

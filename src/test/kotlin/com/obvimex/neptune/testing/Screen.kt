@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
-import android.view.WindowManager
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -17,26 +16,8 @@ import java.io.File
 /** Reads and drives what an activity shows, through the Compose semantics tree, as a user would. */
 class Screen(val activity: Activity) {
 
-    /**
-     * Lets the main looper, the app's coroutines and the stand-in's answers run for [ms] of real time, drawing the
-     * windows between turns as Android's frames do (Robolectric lays them out but draws none on its own).
-     */
-    fun settle(ms: Long = 1500) {
-        val end = System.currentTimeMillis() + ms
-        do {
-            windows().filter { it.width > 0 && it.height > 0 && (it === activity.window.decorView || !it.isActivityWindow()) }
-                .forEach { it.draw(Canvas(frame(it.width, it.height))) }
-            idle(100)
-        } while (System.currentTimeMillis() < end)
-    }
-
-    private var frame: Bitmap? = null
-
-    /** An activity's main window: another activity's, launched earlier, is hidden behind this one's. */
-    private fun View.isActivityWindow() = (layoutParams as? WindowManager.LayoutParams)?.type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION
-
-    private fun frame(width: Int, height: Int): Bitmap = frame?.takeIf { it.width >= width && it.height >= height }
-        ?: Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { frame = it }
+    /** Lets the main looper, the app's coroutines and the stand-in's answers run for [ms] of real time. */
+    fun settle(ms: Long = 1500) = idle(ms)
 
     /** Waits up to [ms] until [condition] holds on the screen's texts. */
     fun waitFor(ms: Long = 15000, condition: (List<String>) -> Boolean): Boolean {

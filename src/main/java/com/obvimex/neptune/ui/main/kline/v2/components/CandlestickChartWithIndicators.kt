@@ -33,6 +33,8 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.rememberTextMeasurer
@@ -311,6 +313,7 @@ fun VirtualizedCandlestickChartWithIndicators(
                     modifier = Modifier
                         .fillMaxSize()
                         .clipToBounds()
+                        .onSizeChanged { chartGestureHandler.updateCanvasSize(it.toSize()) }
                 ) {
                     drawChartContent(
                         chartGestureHandler, colorScheme, percentMode, candles, visibleRange, indicators,
@@ -622,9 +625,6 @@ private fun DrawScope.drawChartContent(
     historyOrders: List<HistoryOrderMarker>,
     historyOrderLabelStyle: TextStyle
 ) {
-    // The handler gets this frame's size before its xOffset and zoom are read for the draw calls
-    // below.
-    gestureHandler.updateCanvasSize(size)
     drawBackgroundGridV2(colorScheme.outlineVariant)
     // This is also null in percent mode when visiblePercentBasePrice finds no base. The indicators
     // are then drawn unconverted, on their raw values.

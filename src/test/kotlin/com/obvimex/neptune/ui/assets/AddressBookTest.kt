@@ -2,7 +2,6 @@ package com.obvimex.neptune.ui.assets
 
 import com.obvimex.neptune.net.Resp
 import com.obvimex.neptune.repo.AddressBookRepo
-import com.obvimex.neptune.testing.StubBackend
 import com.obvimex.neptune.testing.offMain
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,11 +13,7 @@ class AddressBookTest : AssetsAppTest() {
     @Test
     fun addsSelectsAndDeletesAnAddress() {
         val email = signUp()
-        val screen = openAssets()
-        screen.tap("Withdraw")
-        screen.expect { "USDT" in it }
-        screen.settle(500) // navigation ignores a second tap within 300 ms
-        screen.tap("USDT")
+        val screen = openUsdt("Withdraw")
         screen.expect { "TRC20" in it && "Available" in it }
         tapDescription(screen, "Address book")
         screen.expect { "Address empty title" in it }
@@ -30,11 +25,7 @@ class AddressBookTest : AssetsAppTest() {
         typeInto(screen, 1, "cold wallet")
         screen.settle(300)
         screen.tap("Save")
-        screen.expect { "Security verification" in it }
-        screen.settle(1000)
-        typeInto(screen, -1, StubBackend.latestCode(port, email))
-        screen.settle(500)
-        tapLast(screen, "Confirm")
+        verify(screen, email)
         screen.expect { "Withdraw amount" in it && "Save" !in it }
         assertEquals(listOf(Triple(address, "TRC20", "cold wallet")), serverBook().map { Triple(it.address, it.network, it.remark) })
         // selecting the saved entry fills the withdraw address
@@ -48,11 +39,7 @@ class AddressBookTest : AssetsAppTest() {
         longTap(screen, screen.texts().last { it == address })
         screen.expect { "Address delete confirmation title" in it }
         tapLast(screen, "Confirm")
-        screen.expect { "Security verification" in it }
-        screen.settle(1000)
-        typeInto(screen, -1, StubBackend.latestCode(port, email))
-        screen.settle(500)
-        tapLast(screen, "Confirm")
+        verify(screen, email)
         screen.expect { "Address empty title" in it }
         assertEquals(emptyList<Any>(), serverBook())
     }

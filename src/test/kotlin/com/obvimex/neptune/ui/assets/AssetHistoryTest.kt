@@ -3,6 +3,7 @@ package com.obvimex.neptune.ui.assets
 import com.obvimex.neptune.model.DepositWithdrawListRequest
 import com.obvimex.neptune.net.Resp
 import com.obvimex.neptune.repo.AssetRepo
+import com.obvimex.neptune.testing.StubBackend
 import com.obvimex.neptune.testing.offMain
 import com.obvimex.neptune.ui.assets.transfer.TransferAccountType.FUNDING
 import com.obvimex.neptune.ui.assets.transfer.TransferAccountType.SPOT
@@ -18,7 +19,7 @@ class AssetHistoryTest : AssetsAppTest() {
     @Test
     fun listsTheServersBillsAndOpensADepositsStatus() {
         val email = signUp()
-        deposit(email, "4321.75")
+        StubBackend.deposit(port, email, "4321.75")
         val repo = koin<AssetRepo>()
         val record = (offMain { repo.getDepositHistory(DepositWithdrawListRequest(1, 20)) } as Resp.Success).resp!!.list!!
             .first { it.amount.replace(",", "").toDouble() == 4321.75 }

@@ -1,5 +1,6 @@
 package com.obvimex.neptune.ui.assets
 
+import com.obvimex.neptune.testing.StubBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,7 +15,7 @@ class AssetOverviewTest : AssetsAppTest() {
         val screen = openAssets()
         assertTrue(screen.texts().toString(), screen.waitFor { (shownTotal(it) ?: 0.0) > 0 })
         val before = shownTotal(screen.texts())!!
-        deposit(email, "1234.5")
+        StubBackend.deposit(port, email, "1234.5")
         // the heartbeat (10 s) brings the server's new total (coin prices move a little meanwhile)
         assertTrue("total before $before: ${screen.texts()}",
             screen.waitFor(30000) { Math.abs((shownTotal(it) ?: 0.0) - before - 1234.5) < maxOf(0.01, before * 0.002) })

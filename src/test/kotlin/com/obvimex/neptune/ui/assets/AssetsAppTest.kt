@@ -8,21 +8,11 @@ import androidx.compose.ui.text.AnnotatedString
 import com.obvimex.neptune.repo.AssetRepo
 import com.obvimex.neptune.testing.AppTest
 import com.obvimex.neptune.testing.Screen
+import com.obvimex.neptune.testing.StubBackend
 import com.obvimex.neptune.testing.offMain
-import java.net.HttpURLConnection
-import java.net.URL
 
-/** The assets jobs' common steps: the Assets tab reached from the start, the stand-in's deposits and the server's balances. */
+/** The assets jobs' common steps: the Assets tab reached from the start, a coin's deposit or withdraw page, the withdraw code check, and the server's balances. */
 abstract class AssetsAppTest : AppTest() {
-    /** Credits [amount] of USDT to the funding account of [email], as an incoming deposit would. */
-    protected fun deposit(email: String, amount: String) {
-        val connection = URL("http://127.0.0.1:$port/__stub/deposit").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"; connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write("""{"email":"$email","coin":"USDT","amount":$amount}""".toByteArray()) }
-        check(connection.inputStream.bufferedReader().readText().contains("\"code\":0")) { "deposit refused" }
-    }
-
     /** Launched from the start, past the notification prompt, on the Assets tab. */
     protected fun openAssets(): Screen {
         val screen = launch()
@@ -30,6 +20,25 @@ abstract class AssetsAppTest : AppTest() {
         screen.tap("Assets")
         check(screen.waitFor { "Withdraw" in it && "Est total" in it }) { "no assets tab: ${screen.texts()}" }
         return screen
+    }
+
+    /** From the Assets tab through [page] (Deposit, Withdraw) and its coin selector to the USDT page. */
+    protected fun openUsdt(page: String): Screen {
+        val screen = openAssets()
+        screen.tap(page)
+        screen.expect { "USDT" in it }
+        screen.settle(500) // navigation ignores a second tap within 300 ms
+        screen.tap("USDT")
+        return screen
+    }
+
+    /** Types the code the stand-in e-mailed to [email] into the security verification and confirms it. */
+    protected fun verify(screen: Screen, email: String) {
+        screen.expect { "Security verification" in it }
+        screen.settle(1000)
+        typeInto(screen, -1, StubBackend.latestCode(port, email))
+        screen.settle(500)
+        tapLast(screen, "Confirm")
     }
 
     /** Waits until [condition] holds on the screen's texts; fails with the texts shown at the end. */

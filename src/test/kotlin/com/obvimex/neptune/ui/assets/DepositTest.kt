@@ -12,11 +12,7 @@ class DepositTest : AssetsAppTest() {
     @Test
     fun showsTheServersAddressForTheChosenCoinAndNetwork() {
         signUp()
-        val screen = openAssets()
-        screen.tap("Deposit")
-        screen.expect { "USDT" in it }
-        screen.settle(500) // navigation ignores a second tap within 300 ms
-        screen.tap("USDT")
+        val screen = openUsdt("Deposit")
         val common = koin<CommonRepo>()
         assertTrue(screen.waitFor { common.getSupportedNetworks("USDT").isNotEmpty() })
         // The page asks for the network first; the second one on the list (not a default) is taken

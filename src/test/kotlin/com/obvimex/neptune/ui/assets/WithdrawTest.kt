@@ -3,7 +3,6 @@ package com.obvimex.neptune.ui.assets
 import com.obvimex.neptune.model.DepositWithdrawListRequest
 import com.obvimex.neptune.net.Resp
 import com.obvimex.neptune.repo.AssetRepo
-import com.obvimex.neptune.testing.StubBackend
 import com.obvimex.neptune.testing.offMain
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,11 +13,7 @@ class WithdrawTest : AssetsAppTest() {
     fun withdrawalLandsInTheServersListAndCancelGivesTheFundsBack() {
         val email = signUp()
         val funding = serverUsdt()
-        val screen = openAssets()
-        screen.tap("Withdraw")
-        screen.expect { "USDT" in it }
-        screen.settle(500) // navigation ignores a second tap within 300 ms
-        screen.tap("USDT")
+        val screen = openUsdt("Withdraw")
         // the coin's first network (TRC20) is chosen for the user
         screen.expect { "TRC20" in it && "Available" in it }
         val address = "TJRabPrwbZy45sbavfcjinPJC18kjpRTv8"
@@ -29,11 +24,7 @@ class WithdrawTest : AssetsAppTest() {
         screen.tap("Confirm")
         screen.expect { "-149 USDT" in it && "Details" in it }
         screen.tap("Confirm")
-        screen.expect { "Security verification" in it }
-        screen.settle(1000)
-        typeInto(screen, -1, StubBackend.latestCode(port, email))
-        screen.settle(500)
-        tapLast(screen, "Confirm")
+        verify(screen, email)
         screen.expect { "Withdraw submitted title" in it }
         // the server holds the withdrawal and has taken the amount from funding
         val listed = (offMain { koin<AssetRepo>().getWithdrawHistory(DepositWithdrawListRequest(1, 20)) } as Resp.Success).resp!!.list!!

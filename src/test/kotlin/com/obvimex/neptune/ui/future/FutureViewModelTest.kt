@@ -1,6 +1,5 @@
 package com.obvimex.neptune.ui.future
 
-import android.os.Looper
 import com.obvimex.neptune.model.MarginMode
 import com.obvimex.neptune.model.OrderType
 import com.obvimex.neptune.model.Position
@@ -9,7 +8,9 @@ import com.obvimex.neptune.model.PositionType
 import com.obvimex.neptune.repo.CommonRepo
 import com.obvimex.neptune.service.storage.IStorageService
 import com.obvimex.neptune.testing.AppTest
+import com.obvimex.neptune.testing.idle
 import com.obvimex.neptune.testing.offMain
+import com.obvimex.neptune.testing.until
 import com.obvimex.neptune.utils.format
 import kotlinx.coroutines.runBlocking
 import neptune.composeapp.generated.resources.Res
@@ -24,8 +25,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * J9: futures 1.0 is switched off by its feature flag, so its view model is driven directly (logged in, with the
@@ -33,24 +32,11 @@ import java.time.Duration
  */
 class FutureViewModelTest : AppTest() {
 
-    private fun idle(ms: Long) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(40)
-        }
-    }
-
     private fun s(res: StringResource, vararg args: Any) = runBlocking { getString(res, *args) }
 
     /** The messages come from coroutines, and the view model's 1 s poll copies the repo's error over them: catch them. */
     private fun shows(vm: FutureViewModel, message: String) {
-        val end = System.currentTimeMillis() + 5000
-        while (vm.state.error != message && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-        assertEquals(message, vm.state.error)
+        until("'$message', was '${vm.state.error}'", 5000) { vm.state.error == message }
     }
 
     @Test

@@ -10,7 +10,6 @@ import neptune.composeapp.generated.resources.trading_pnl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowChoreographer
 
 /** J10: the calculator reached from the futures page's menu works out a long's PnL from typed prices and size. */
 class Future2CalculatorPageTest : Future2Steps() {
@@ -18,11 +17,7 @@ class Future2CalculatorPageTest : Future2Steps() {
     @Test
     fun pnlOfALongFromTheFuturesMenu() {
         val screen = openFutures2()
-        // a display's frames come with time (vsync), not at once: the menu's popup otherwise re-arms frames for ever here
-        ShadowChoreographer.setPaused(true)
-        screen.tap("⋯")
-        screen.settle(500)
-        screen.tapLast(s(Res.string.future_calculator))
+        screen.openMenu(s(Res.string.future_calculator))
         val calculate = s(Res.string.future_calculator_calculate)
         assertTrue(screen.texts().toString(), screen.waitFor { t -> calculate in t && t.any { it.startsWith("BTCUSDT") } })
         screen.settle(1000)

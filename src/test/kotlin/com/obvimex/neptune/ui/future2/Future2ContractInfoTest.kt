@@ -25,7 +25,6 @@ import org.jetbrains.compose.resources.StringResource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowChoreographer
 
 /** J10: from the futures page's menu, the contract info shows the stand-in's contract (details and trading tabs). */
 class Future2ContractInfoTest : Future2Steps() {
@@ -41,11 +40,7 @@ class Future2ContractInfoTest : Future2Steps() {
     @Test
     fun contractInfoShowsTheStandInsContract() {
         val screen = openFutures2()
-        // a display's frames come with time (vsync), not at once: the menu's popup otherwise re-arms frames for ever here
-        ShadowChoreographer.setPaused(true)
-        screen.tap("⋯")
-        screen.settle(500)
-        screen.tapLast(s(Res.string.future2_contract_detail_section))
+        screen.openMenu(s(Res.string.future2_contract_detail_section))
         val unit = s(Res.string.future2_contract_detail_contract_unit)
         assertTrue(screen.texts().toString(), screen.waitFor { t -> unit in t && "8h" in t })
 

@@ -1,9 +1,9 @@
 package com.obvimex.neptune.ui.future2
 
-import android.os.Looper
 import com.obvimex.neptune.model.OrderType
 import com.obvimex.neptune.repo.CommonRepo
 import com.obvimex.neptune.testing.AppTest
+import com.obvimex.neptune.testing.until
 import com.obvimex.neptune.utils.Futures2Calculator
 import com.obvimex.neptune.utils.format
 import kotlinx.coroutines.runBlocking
@@ -17,8 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * J10: the futures 2.0 view model's order checks (price band, minimum, size precision, the open limit and its margin)
@@ -26,25 +24,11 @@ import java.time.Duration
  */
 class Future2OrderRulesTest : AppTest() {
 
-    private fun idle(ms: Long) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(40)
-        }
-    }
-
-    private fun waitUntil(what: String, ms: Long = 20000, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + ms
-        while (!cond() && System.currentTimeMillis() < end) idle(300)
-        assertTrue(what, cond())
-    }
-
     private fun s(res: StringResource, vararg args: Any) = runBlocking { getString(res, *args) }
 
     /** The messages are set from coroutines after the check has returned. */
     private fun shows(vm: Future2ViewModel, message: String) {
-        waitUntil("'$message', was '${vm.state.error}'", 5000) { vm.state.error == message }
+        until("'$message', was '${vm.state.error}'", 5000) { vm.state.error == message }
         vm.showError()
     }
 
@@ -54,7 +38,7 @@ class Future2OrderRulesTest : AppTest() {
         launch()  // the app's start (sockets, symbol lists) runs with its launch
         val vm = Future2ViewModel(koin(), koin(), koin(), koin())
         vm.refreshAllData()
-        waitUntil("ticker and balance") {
+        until("ticker and balance", 20000) {
             (vm.state.tickerData?.m?.toDoubleOrNull() ?: 0.0) > 0 && vm.state.displayAvailableBalance > 0
         }
         val common = koin<CommonRepo>()
@@ -111,7 +95,7 @@ class Future2OrderRulesTest : AppTest() {
         assertTrue(vm.openOrderPreCheck(true))
         vm.selectTradingType(true)
         vm.executeOrder()
-        waitUntil("position") { vm.state.positions.isNotEmpty() && vm.state.balance > 0 }
+        until("position", 20000) { vm.state.positions.isNotEmpty() && vm.state.balance > 0 }
         val pos = vm.state.positions.single()
         assertEquals("LONG", pos.positionSide.uppercase())
         assertEquals(size, pos.positionSize.toDouble(), 0.0)
@@ -130,6 +114,6 @@ class Future2OrderRulesTest : AppTest() {
         assertEquals(expected, vm.calculateLiquidationPrice(pos), 1e-6)
 
         vm.closePosition(pos, OrderType.MARKET, "", pos.positionSize)
-        waitUntil("closed") { vm.state.positions.isEmpty() }
+        until("closed", 20000) { vm.state.positions.isEmpty() }
     }
 }

@@ -13,7 +13,6 @@ import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowChoreographer
 
 /** J10: from the futures page's menu, the trading rules show the stand-in's risk-limit brackets of the contract it opens on (bnb_usdt: the
  * stand-in keeps btc_usdt and eth_usdt on its Sparta plate, hidden from other accounts). */
@@ -22,11 +21,7 @@ class Future2RulesTest : Future2Steps() {
     @Test
     fun riskTabListsTheStandInsBrackets() {
         val screen = openFutures2()
-        // a display's frames come with time (vsync), not at once: the menu's popup otherwise re-arms frames for ever here
-        ShadowChoreographer.setPaused(true)
-        screen.tap("⋯")
-        screen.settle(500)
-        screen.tapLast(s(Res.string.future2_rules_title))
+        screen.openMenu(s(Res.string.future2_rules_title))
         val risk = s(Res.string.future2_rules_tab_risk)
         assertTrue(screen.texts().toString(), screen.waitFor { risk in it })
         screen.tap(risk)

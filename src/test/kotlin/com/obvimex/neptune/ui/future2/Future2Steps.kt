@@ -14,6 +14,7 @@ import neptune.composeapp.generated.resources.trading_open_position
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowChoreographer
 
 /** The steps the futures 2.0 tests share: from the start to the order form, and a market long from it. */
 abstract class Future2Steps : AppTest() {
@@ -39,6 +40,15 @@ abstract class Future2Steps : AppTest() {
             openLong in t && t.any { it.startsWith("BTC") } && "10000 USDT" in t
         })
         return screen
+    }
+
+    /** Opens [item] of the futures page's ⋯ menu. */
+    protected fun Screen.openMenu(item: String) {
+        // a display's frames come with time (vsync), not at once: the menu's popup otherwise re-arms frames for ever here
+        ShadowChoreographer.setPaused(true)
+        tap("⋯")
+        settle(500)
+        tapLast(item)
     }
 
     /** The size field, by its placeholder; else the form's first empty field, which is the size (the price shows "market"). */

@@ -10,12 +10,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.core.context.GlobalContext
+
+/** The server's unread count of [category], through the app's MessageRepo (MessagePagingTest reads it too). */
+internal fun unread(category: MessageCategory): Int =
+    offMain { (GlobalContext.get().get<MessageRepo>().getUnread(category) as Resp.Success).resp!! }
 
 /** J22: the message center against the stand-in's messages (deposits and the welcome note are asset messages). */
 class MessageCenterTest : AppTest() {
-
-    private fun unread(category: MessageCategory): Int =
-        offMain { (koin<MessageRepo>().getUnread(category) as Resp.Success).resp!! }
 
     @Test
     fun opensFromTheLinkListsByCategoryMarksReadOnTapAndShowsANewMessageInTheSnackBar() {

@@ -2,11 +2,9 @@ package com.obvimex.neptune.ui.messagecenter
 
 import com.obvimex.neptune.testing.until
 import com.obvimex.neptune.model.MessageCategory
-import com.obvimex.neptune.net.Resp
 import com.obvimex.neptune.repo.MessageRepo
 import com.obvimex.neptune.testing.AppTest
 import com.obvimex.neptune.testing.StubBackend
-import com.obvimex.neptune.testing.offMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,9 +15,6 @@ import org.junit.Test
  * their own, read and read-all. (Its own class: the app's request headers keep the first test's session per JVM.)
  */
 class MessagePagingTest : AppTest() {
-
-    private fun unread(category: MessageCategory): Int =
-        offMain { (koin<MessageRepo>().getUnread(category) as Resp.Success).resp!! }
 
     @Test
     fun pagesByCreationTimeAndMarksAllRead() {

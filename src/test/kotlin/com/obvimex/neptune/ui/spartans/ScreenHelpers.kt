@@ -16,9 +16,3 @@ fun com.obvimex.neptune.testing.Screen.tapIconBeside(text: String) {
     }
     error("no icon beside '$text'")
 }
-
-/** The system back press, as the user's back gesture gives it. */
-fun com.obvimex.neptune.testing.Screen.back() {
-    val activity = activity as androidx.activity.ComponentActivity
-    activity.onBackPressedDispatcher.onBackPressed()
-}

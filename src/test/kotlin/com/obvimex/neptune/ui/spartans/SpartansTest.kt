@@ -5,6 +5,7 @@ import com.obvimex.neptune.net.Resp
 import com.obvimex.neptune.repo.SpartansRepo
 import com.obvimex.neptune.testing.AppTest
 import com.obvimex.neptune.testing.Screen
+import com.obvimex.neptune.ui.user.back
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

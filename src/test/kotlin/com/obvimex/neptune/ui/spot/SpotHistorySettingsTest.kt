@@ -13,17 +13,12 @@ import neptune.composeapp.generated.resources.back_description
 import neptune.composeapp.generated.resources.order_history_tab
 import neptune.composeapp.generated.resources.spot_history_title
 import neptune.composeapp.generated.resources.spot_order_confirmation_title
-import neptune.composeapp.generated.resources.spot_order_limit
-import neptune.composeapp.generated.resources.spot_order_market
-import neptune.composeapp.generated.resources.spot_quantity_label_dialog
 import neptune.composeapp.generated.resources.spot_sell_action
 import neptune.composeapp.generated.resources.spot_settings_market_order
 import neptune.composeapp.generated.resources.spot_settings_title
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,11 +30,6 @@ import org.robolectric.annotation.Config
  */
 @Config(qualifiers = "w411dp-h1600dp")
 class SpotHistorySettingsTest : AppTest() {
-
-    private fun s(res: StringResource) = runBlocking { getString(res) }.trim()
-
-    private fun Screen.typeQuantity(value: String) =
-        runCatching { type(s(Res.string.spot_quantity_label_dialog) + " (BTC)", value) }.getOrElse { type("", value) }
 
     /** Taps the switch in the row of [title]: the first clickable node after its label. */
     private fun Screen.toggle(title: String) {
@@ -60,10 +50,7 @@ class SpotHistorySettingsTest : AppTest() {
     fun marketConfirmSwitchedOffPersistsAndTheSellShowsInHistory() {
         signUp()
         val screen = launch()
-        if (screen.waitFor(8000) { "Cancel" in it }) screen.tap("Cancel")
-        screen.settle(500)
-        screen.tapTag("main.bottom_nav.spot_tab")
-        assertTrue(screen.texts().toString(), screen.waitFor { s(Res.string.spot_order_limit) in it })
+        screen.openSpotTab()
 
         screen.tap(s(Res.string.spot_settings_title))
         val marketSetting = s(Res.string.spot_settings_market_order)
@@ -75,12 +62,7 @@ class SpotHistorySettingsTest : AppTest() {
 
         // the market sell now goes straight to the server
         assertTrue(screen.texts().toString(), screen.waitFor { s(Res.string.spot_sell_action) in it })
-        screen.tap(s(Res.string.spot_sell_action))
-        screen.tap(s(Res.string.spot_order_market))
-        screen.settle(500)
-        screen.typeQuantity("0.01")
-        screen.settle(500)
-        screen.tap(s(Res.string.spot_sell_action) + " BTC")
+        screen.sellMarket()
         val history = { (offMain { koin<ISpotService>().getSpotOrderHistory(SpotOrderListParams(page = 1, pageSize = 20)) } as Resp.Success).resp?.list.orEmpty() }
         assertTrue(screen.waitFor { history().size == 1 })
         assertFalse(s(Res.string.spot_order_confirmation_title) in screen.texts())

@@ -28,14 +28,37 @@ import org.robolectric.annotation.Config
 import java.util.Locale
 import kotlin.math.abs
 
+internal fun s(res: StringResource) = runBlocking { getString(res) }.trim()
+
+/** The quantity field, by its placeholder; else the first empty field, which is the quantity while the price takes no input. */
+internal fun Screen.typeQuantity(value: String) =
+    runCatching { type(s(Res.string.spot_quantity_label_dialog) + " (BTC)", value) }.getOrElse { type("", value) }
+
+/** A market sell of 0.01 BTC from the spot form: the sell side, the market type, the quantity, then its button. */
+internal fun Screen.sellMarket() {
+    tap(s(Res.string.spot_sell_action))
+    tap(s(Res.string.spot_order_market))
+    settle(500)
+    typeQuantity("0.01")
+    settle(500)
+    tap(s(Res.string.spot_sell_action) + " BTC")
+}
+
+/** From the first launch's screen on to the spot tab's order form (SpotHistorySettingsTest starts there too). */
+internal fun Screen.openSpotTab() {
+    // the notification-permission dialog of the first launch comes up after the splash
+    if (waitFor(8000) { "Cancel" in it }) tap("Cancel")
+    settle(500)
+    tapTag("main.bottom_nav.spot_tab")
+    assertTrue(texts().toString(), waitFor { s(Res.string.spot_order_limit) in it })
+}
+
 /**
  * J8: from the start, a limit buy goes through the confirm dialog to the server, shows in open orders and is
  * cancelled; a market sell goes through the confirm dialog and takes the coin from the spot balance.
  */
 @Config(qualifiers = "w411dp-h1600dp")  // tall enough for the order and asset tabs below the form
 class SpotTradeTest : AppTest() {
-
-    private fun s(res: StringResource) = runBlocking { getString(res) }.trim()
 
     private fun serverOrders() = (offMain { koin<SpotRepo>().fetchOrders() } as Resp.Success).resp?.list.orEmpty()
 
@@ -44,19 +67,11 @@ class SpotTradeTest : AppTest() {
         tap(s(Res.string.spot_confirm_button))
     }
 
-    /** The quantity field, by its placeholder; else the first empty field, which is the quantity while the price takes no input. */
-    private fun Screen.typeQuantity(value: String) =
-        runCatching { type(s(Res.string.spot_quantity_label_dialog) + " (BTC)", value) }.getOrElse { type("", value) }
-
     @Test
     fun limitBuyIsShownAndCancelledAndMarketSellIsFilled() {
         signUp()
         val screen = launch()
-        // the notification-permission dialog of the first launch comes up after the splash
-        if (screen.waitFor(8000) { "Cancel" in it }) screen.tap("Cancel")
-        screen.settle(500)
-        screen.tapTag("main.bottom_nav.spot_tab")
-        assertTrue(screen.texts().toString(), screen.waitFor { s(Res.string.spot_order_limit) in it })
+        screen.openSpotTab()
         // the quantity first, while the market form's price field takes no input; the limit form keeps it
         screen.tap(s(Res.string.spot_order_market))
         screen.typeQuantity("0.01")
@@ -91,12 +106,7 @@ class SpotTradeTest : AppTest() {
         assertEquals(0, serverOrders().size)
 
         // market sell of 0.01 of the 0.5 BTC a new account holds
-        screen.tap(s(Res.string.spot_sell_action))
-        screen.tap(s(Res.string.spot_order_market))
-        screen.settle(500)
-        screen.typeQuantity("0.01")
-        screen.settle(500)
-        screen.tap(s(Res.string.spot_sell_action) + " BTC")
+        screen.sellMarket()
         screen.confirmOrder()
         val assets = koin<AssetRepo>()
         assertTrue(screen.waitFor {

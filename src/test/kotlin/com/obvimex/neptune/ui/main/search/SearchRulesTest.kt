@@ -1,7 +1,7 @@
 package com.obvimex.neptune.ui.main.search
 
+import com.obvimex.neptune.testing.idle
 import com.obvimex.neptune.testing.until
-import android.os.Looper
 import com.obvimex.neptune.model.CollectionListData
 import com.obvimex.neptune.net.Resp
 import com.obvimex.neptune.repo.UserRepo
@@ -11,15 +11,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
 /** J4/J5: search matching order, the history limit, and the favorite button persisting through the server. */
 class SearchRulesTest : AppTest() {
-
-    private fun pause() {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-        Thread.sleep(100)
-    }
 
     private fun serverFavorites(): CollectionListData =
         offMain { (koin<UserRepo>().fetchFavoriteCollectionData() as Resp.Success).resp!! }
@@ -43,12 +37,12 @@ class SearchRulesTest : AppTest() {
         // History: newest first, a repeat moves to the top, kept for the next visit
         val spot = vm.state.spotList
         // one visit at a time, as a user makes them (each visit's list is written in the background)
-        (spot + spot[2]).forEach { vm.recordHistory(it, isFuture = false); pause() }
+        (spot + spot[2]).forEach { vm.recordHistory(it, isFuture = false); idle(100) }
         until("history") { vm.state.historyItems.firstOrNull()?.symbol == spot[2].symbol }
         assertEquals(6, vm.state.historyItems.size)
         assertEquals(6, vm.state.historyItems.map { it.symbol }.toSet().size)
         assertEquals(spot.last().symbol, vm.state.historyItems[1].symbol)
-        repeat(5) { pause() } // the last visit's list is written in the background
+        idle(500) // the last visit's list is written in the background
         val again = newViewModel()
         until("stored history") { again.state.historyItems.isNotEmpty() }
         assertEquals(vm.state.historyItems, again.state.historyItems)

@@ -4,6 +4,7 @@ import com.obvimex.neptune.net.websocket.models.SubscribeRequest
 import com.obvimex.neptune.utils.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.delay
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.decodeFromByteArray
@@ -104,8 +106,9 @@ class RxWsClientImpl internal constructor(
                 .collect { send(it) }
         } finally {
             // This runs on cancellation, completion or a decoder failure, so every increment in
-            // the lock above is matched by exactly one release.
-            release(request)
+            // the lock above is matched by exactly one release; NonCancellable, as a cancelled
+            // collector waiting for the lock would otherwise throw and leave the key held.
+            withContext(NonCancellable) { release(request) }
         }
     }
 

@@ -59,5 +59,13 @@ class KlineScreenTest : AppTest() {
         openLink(screen, "neptune://kline?symbol=ETH")
         val eth1h = standInPrices("ETH", "1h")
         assertTrue(screen.texts().toString(), screen.waitFor { t -> "ETH/USDT" in t && priceAxisIn(t, eth1h) })
+        // BTC's page stays below it: the stand-in's pushes of the next seconds (its market moves each second) are ETH's,
+        // so ETH's moving average, price axis and order book (under the tabs) stay within ETH's prices
+        screen.settle(3000)
+        val t = screen.texts()
+        val ma7 = t.firstNotNullOfOrNull { Regex("""MA7: ([\d.,]+)""").matchEntire(it) }?.groupValues?.get(1)?.replace(",", "")
+        val book = t.dropWhile { it != "Recent trades" }.mapNotNull { it.replace(",", "").toDoubleOrNull() }
+        assertTrue(t.toString(), ma7 != null && ma7.toDouble() in eth1h && priceAxisIn(t, eth1h) &&
+            book.any { it in eth1h } && book.none { it > eth1h.endInclusive })
     }
 }

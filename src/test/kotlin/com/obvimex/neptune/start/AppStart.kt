@@ -52,6 +52,9 @@ class AppStart {
             }
             screen.settle(2500)
         }
+        // Robolectric lays the windows out only when asked: once more, and what that layout sets recomposes, as a frame would
+        screen.nodes()
+        screen.settle(1000)
         println("=== texts on screen ===")
         screen.texts().filter { it.isNotBlank() }.forEach(::println)
         val png = screen.savePng(File(System.getProperty("start.png") ?: "target/start/screen.png"))

@@ -59,8 +59,12 @@ abstract class AppTest {
     }
 
     /** Hands [link] to the running MainActivity as a new VIEW intent, as Android does for a link opened while it runs. */
-    protected fun openLink(screen: Screen, link: String) {
-        activities.last().newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, MainActivity::class.java))
+    protected fun openLink(screen: Screen, link: String) =
+        handOn(screen, Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, MainActivity::class.java))
+
+    /** Hands [intent] (one the app started) to the running MainActivity, as Android does for a single-top activity. */
+    protected fun handOn(screen: Screen, intent: Intent) {
+        activities.last().newIntent(intent)
         screen.settle()
     }
 

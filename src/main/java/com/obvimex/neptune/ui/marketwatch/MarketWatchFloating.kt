@@ -385,10 +385,10 @@ private fun changeText(
     source: MarketWatchSource,
     ticker: TickerInfo?,
 ): String {
-    // A FUTURES2 item with no live ticker falls back to the stored change, which is a fraction and
-    // not a percent. It is multiplied by 100, so "0.0123" shows as 1.23. Any "%" or "," is
-    // stripped first, and text that can't be parsed shows "--%".
-    if (source == MarketWatchSource.FUTURES2 && ticker == null) {
+    // A FUTURES2 change is a fraction and not a percent, both the stored one and the one withTicker
+    // writes from a live ticker. It is multiplied by 100, so "0.0123" shows as 1.23. Any "%" or ","
+    // is stripped first, and text that can't be parsed shows "--%".
+    if (source == MarketWatchSource.FUTURES2) {
         return product.quotation.changePercent
             .replace("%", "")
             .replace(",", "")
@@ -397,8 +397,7 @@ private fun changeText(
             ?.let { (it * 100).formatChangePercent(scale = 2) }
             ?: "--%"
     }
-    // Every other case, including FUTURES2 once a ticker exists, passes the merged product's
-    // change straight through with no scaling.
+    // Every other source passes the merged product's change straight through with no scaling.
     return product.quotation.changePercent.formatChangePercent(scale = 2)
 }
 

@@ -271,7 +271,7 @@ private fun MarketWatchRow(
     // shown.
     val product = item.product.withTicker(info)
     val neptuneColors = LocalNeptuneColors.current
-    val change = changeText(product, item.source, info)
+    val change = changeText(product, item.source)
     // The color comes from the sign of the already formatted text rather than from a number.
     val changeColor = changeColor(change)
     Row(
@@ -321,7 +321,7 @@ private fun MarketWatchCompactRow(
     onClick: ((MarketWatchItem) -> Unit)?,
 ) {
     val product = item.product.withTicker(info)
-    val change = changeText(product, item.source, info)
+    val change = changeText(product, item.source)
     val changeColor = changeColor(change)
     Row(
         modifier =
@@ -383,7 +383,6 @@ private fun sourceText(source: MarketWatchSource): String =
 private fun changeText(
     product: ProductItem,
     source: MarketWatchSource,
-    ticker: TickerInfo?,
 ): String {
     // A FUTURES2 change is a fraction and not a percent, both the stored one and the one withTicker
     // writes from a live ticker. It is multiplied by 100, so "0.0123" shows as 1.23. Any "%" or ","

@@ -1195,7 +1195,7 @@ class Http(
      *
      * @param path Endpoint path relative to the base URL (e.g. "upload").
      * @param formBuilder Lambda to build the multipart form data.
-     * @param headers Optional headers (default empty); not applied to the request.
+     * @param headers Optional headers (default empty); applied to the request.
      * @param timeout Optional per-request timeout (ms).
      * @param T Expected type of the `data` field inside [BaseResp].
      * @return [Resp.Success] with parsed data, or [Resp.Error] on HTTP errors, business errors or exceptions.
@@ -1213,6 +1213,7 @@ class Http(
                 // timeout for this call only. Expiry surfaces as HttpRequestTimeoutException,
                 // which becomes TimeoutError.
                 timeout?.let { this.timeout { requestTimeoutMillis = it } }
+                buildReq(headers)
                 // The boundary and the multipart content type come from MultiPartFormDataContent,
                 // so no explicit contentType call is made here.
                 setBody(MultiPartFormDataContent(formData(formBuilder)))

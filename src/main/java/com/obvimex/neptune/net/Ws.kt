@@ -4,8 +4,8 @@ import com.obvimex.neptune.platform
 import com.obvimex.neptune.utils.Logger
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.plugins.websocket.webSocket
+import io.ktor.client.request.headers
 import io.ktor.http.Url
-import io.ktor.http.headers
 import io.ktor.websocket.CloseReason
 import io.ktor.websocket.Frame
 import io.ktor.websocket.WebSocketSession
@@ -15,6 +15,7 @@ import io.ktor.websocket.readReason
 import io.ktor.websocket.readText
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -43,7 +44,9 @@ class Ws(private val http: Http, private val label: String = "") {
      * connects can still launch.
      */
     private val connectionScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @Volatile
     private var connectionJob: Job? = null
+    @Volatile
     private var currentUrl: String? = null
 
     private val _state = MutableStateFlow<WsState>(WsState.Disconnected)
@@ -52,8 +55,10 @@ class Ws(private val http: Http, private val label: String = "") {
     private val _events = MutableSharedFlow<WsEvent>()
     val events: SharedFlow<WsEvent> = _events.asSharedFlow()
 
+    @Volatile
     private var session: WebSocketSession? = null
 
+    @Volatile
     private var sendChannel = Channel<OutgoingMessage>(SEND_CHANNEL_CAPACITY)
 
     val isConnected: Boolean
@@ -67,8 +72,11 @@ class Ws(private val http: Http, private val label: String = "") {
     suspend fun connect(url: String, timeoutMs: Long = 30_000): Boolean {
         // A second call while a connection is live or pending starts nothing new; it reports true
         // only if already connected and false while still connecting.
-        if (_state.value is WsState.Connected || _state.value is WsState.Connecting) {
-            return _state.value is WsState.Connected
+        synchronized(this) {
+            if (_state.value is WsState.Connected || _state.value is WsState.Connecting) {
+                return _state.value is WsState.Connected
+            }
+            _state.value = WsState.Connecting
         }
 
         // Each connection gets a fresh queue; closing the old one ends any sender loop still
@@ -82,15 +90,16 @@ class Ws(private val http: Http, private val label: String = "") {
         _state.value = WsState.Connecting
         currentUrl = url
 
-        connectionJob = connectionScope.launch {
+        val job = connectionScope.launch(start = CoroutineStart.LAZY) {
             // Captured so the closing cleanup can tell whether this coroutine still owns
             // connectionJob when it finishes.
             val activeConnectionJob = coroutineContext[Job]
             try {
-                http.client.webSocket(url) {
+                http.client.webSocket(url, request = {
                     headers {
                         append("User-Agent", "Neptune/${platform.name}")
                     }
+                }) {
                     // Set before the state changes to Connected, so isConnected never sees
                     // Connected with a null session.
                     session = this
@@ -131,6 +140,7 @@ class Ws(private val http: Http, private val label: String = "") {
                         }
                     }
 
+                    var closeReported = false
                     try {
                         for (frame in incoming) {
                             when (frame) {
@@ -154,11 +164,15 @@ class Ws(private val http: Http, private val label: String = "") {
                                             reason = reason?.message ?: "Connection closed"
                                         )
                                     )
+                                    closeReported = true
                                     break
                                 }
 
                                 else -> Unit
                             }
+                        }
+                        if (!closeReported) {
+                            _events.emit(WsEvent.Disconnected(code = 1000, reason = "Connection closed normally"))
                         }
                     } catch (_: ClosedReceiveChannelException) {
                         _events.emit(WsEvent.Disconnected(code = 1000, reason = "Connection closed normally"))
@@ -196,6 +210,8 @@ class Ws(private val http: Http, private val label: String = "") {
                 cleanup(activeConnectionJob)
             }
         }
+        synchronized(this) { connectionJob = job }
+        job.start()
 
         try {
             withTimeout(timeoutMs) {
@@ -219,6 +235,7 @@ class Ws(private val http: Http, private val label: String = "") {
                 // The caller was cancelled while waiting, so the pending connection is torn down
                 // rather than left running unobserved.
                 cleanup(cancelActiveJob = true)
+                if (e is CancellationException) throw e
                 return false
             }
             Logger.e(logTag, "connect error: ${formatError(e)}", e)
@@ -276,6 +293,7 @@ class Ws(private val http: Http, private val label: String = "") {
      * With cancelActiveJob set, the running connection coroutine is cancelled too; its own finally
      * then reaches this again with its Job, which no longer matches, so it returns early.
      */
+    @Synchronized
     private fun cleanup(expectedJob: Job? = null, cancelActiveJob: Boolean = false) {
         // Calls from the connection coroutine's finally pass their own Job; if a newer connect has
         // already replaced connectionJob, this returns early so a stale connection cannot wipe the

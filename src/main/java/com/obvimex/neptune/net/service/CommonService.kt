@@ -974,6 +974,9 @@ class CommonService(
                     "errCode" to response.status.value
                 ))
             }
+        } catch (e: CancellationException) {
+            // Rethrow so coroutine cancellation propagates instead of becoming a network error.
+            throw e
         } catch (e: Exception) {
             // ApiError instances pass through unchanged; every other exception, including the
             // NetworkException built for a non-OK status if it is not an ApiError, is wrapped

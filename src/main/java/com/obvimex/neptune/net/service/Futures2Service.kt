@@ -1426,6 +1426,12 @@ class Futures2Service(private val http: Http) : IFutures2Service {
     ) {
         // A null cursor or limit leaves that parameter out of the URL entirely, rather than
         // sending an empty value, so the server applies its own default for it.
+        query.direction?.let { url.parameters.append("direction", it) }
+        query.side?.let { url.parameters.append("side", it) }
+        query.type?.let { url.parameters.append("type", it) }
+        query.symbol?.let { url.parameters.append("symbol", it) }
+        query.startTime?.let { url.parameters.append("startTime", it) }
+        query.endTime?.let { url.parameters.append("endTime", it) }
         query.id?.let { url.parameters.append("cursor", it.toString()) }
         query.limit?.let { url.parameters.append("limit", it.toString()) }
     }

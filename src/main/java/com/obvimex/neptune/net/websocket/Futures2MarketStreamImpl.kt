@@ -13,6 +13,7 @@ import com.obvimex.neptune.net.websocket.models.Futures2PushMessage
 import com.obvimex.neptune.net.websocket.models.Futures2WsSubRequest
 import java.util.Locale
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.serialization.protobuf.ProtoBuf
 
 /**
@@ -43,29 +44,29 @@ internal class Futures2MarketStreamImpl(private val client: RxWsClient) : Future
                 key = "f2_agg_ticker_${normalizedSymbol}_${timeRange}",
                 subscribeMessage = subText(key),
                 unsubscribeMessage = unsubText(key),
-                filter = channelFilter("agg_ticker", normalizedSymbol)
+                filter = channelFilter("agg_ticker", normalizedSymbol, "#$timeRange")
             ) { data ->
                 val push = protoBuf.decodeFromByteArray(Futures2PushMessage.serializer(), data)
                 // The payload is a second protobuf message nested inside the push envelope and is
                 // decoded separately below.
                 val payload = push.data.value
                 val eventSymbol = extractSymbolFromEvent(push.event)
-                // Payload may be a single ticker or a ticker list; fall back to an empty ticker.
+                // Payload may be a single ticker or a ticker list; anything else is skipped.
                 val ticker = runCatching {
                     // Single-ticker decoding is tried first; if that fails, the first entry of a
-                    // ticker list is used, and an empty or failed list yields a default ticker
-                    // instead of an error.
+                    // ticker list is used, and an empty or failed list emits nothing. An empty
+                    // payload is an empty list, not a ticker with default values.
                     protoBuf.decodeFromByteArray(Futures2AggTickerVO.serializer(), payload)
-                }.getOrNull() ?: runCatching {
+                }.getOrNull()?.takeIf { payload.isNotEmpty() } ?: runCatching {
                     protoBuf.decodeFromByteArray(Futures2AggTickersVO.serializer(), payload)
                         .tickers
                         .firstOrNull()
-                }.getOrNull() ?: Futures2AggTickerVO()
+                }.getOrNull()
                 // The topic symbol is kept when it names the same instrument as the payload, so
                 // consumers see the symbol in the form they subscribed with.
-                ticker.copy(s = resolveSymbol(ticker.s, eventSymbol))
+                ticker?.let { it.copy(s = resolveSymbol(it.s, eventSymbol)) }
             }
-        )
+        ).filterNotNull()
     }
 
     override fun kline(symbol: String, interval: String): Flow<Futures2KlineVO> {
@@ -78,7 +79,7 @@ internal class Futures2MarketStreamImpl(private val client: RxWsClient) : Future
                 key = "f2_kline_${normalizedSymbol}_${interval}",
                 subscribeMessage = subText(key),
                 unsubscribeMessage = unsubText(key),
-                filter = channelFilter("kline", normalizedSymbol)
+                filter = channelFilter("kline", normalizedSymbol, ",$interval")
             ) { data ->
                 val push = protoBuf.decodeFromByteArray(Futures2PushMessage.serializer(), data)
                 val eventSymbol = extractSymbolFromEvent(push.event)
@@ -275,6 +276,22 @@ internal class Futures2MarketStreamImpl(private val client: RxWsClient) : Future
                         false
                     }
                 }
+            }
+        }
+    }
+
+    private fun channelFilter(
+        expectedChannel: String,
+        expectedSymbol: String,
+        expectedSuffix: String
+    ): (Long, ByteArray) -> Boolean {
+        val base = channelFilter(expectedChannel, expectedSymbol)
+        return { marker, data ->
+            base(marker, data) && try {
+                protoBuf.decodeFromByteArray(Futures2PushMessage.serializer(), data)
+                    .event.trim().endsWith(expectedSuffix)
+            } catch (e: Exception) {
+                false
             }
         }
     }

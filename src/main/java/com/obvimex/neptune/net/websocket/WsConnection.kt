@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -238,6 +239,7 @@ abstract class WsConnection private constructor(
             curr is WsConnectionState.Reconnecting -> {
                 // 如果自上次连接尝试以来，间隔过小，说明有其他连接正在尝试，忽略这次请求
                 if (now - this.lastConnectAttemptTime < 500L) return false
+                stopReconnect()
                 _connectionState.value = WsConnectionState.Disconnected
             }
         }
@@ -249,7 +251,7 @@ abstract class WsConnection private constructor(
         val url = config.url
         activeUrl = url
         connectAttemptId += 1
-        recordEvent("connect", "from=${_connectionState.value}")
+        recordEvent("connect", "from=${curr}")
         val wsState = ws.state.value
         // Leftover ws state is reset first, so ws.connect always starts from Disconnected.
         if (wsState !is WsState.Disconnected) {
@@ -257,7 +259,15 @@ abstract class WsConnection private constructor(
             Logger.w(logTag, "connect: resetting stale ws state=$wsState, url=$url")
             ws.reset()
         }
-        return if (ws.connect(url, config.connectTimeoutMs)) {
+        val ok = try {
+            ws.connect(url, config.connectTimeoutMs)
+        } catch (e: CancellationException) {
+            // The caller is cancelled, not the connection: it fails and reconnects as below.
+            _connectionState.value = WsConnectionState.Error("connect cancelled")
+            if (config.enableAutoReconnect && !isManualDisconnect) startReconnect()
+            throw e
+        }
+        return if (ok) {
             true
         } else {
             recordEvent("connect_failed")
@@ -285,6 +295,7 @@ abstract class WsConnection private constructor(
             // absorbs.
             withTimeout(3000L) { ws.state.first { it is WsState.Disconnected } }
         } catch (e: Exception) {
+            if (e is CancellationException && e !is TimeoutCancellationException) throw e
             // 等待断开超时或失败时继续连接
         }
         ws.reset()

@@ -598,7 +598,7 @@ class WsManager(
 
         // Local bookkeeping is only cleared once the server accepted the unsubscribe request
         futures2SubMutex.withLock {
-            futures2MarketSubscriptions.clear()
+            allEvents.forEach { futures2MarketSubscriptions.remove(it) }
         }
         return true
     }
@@ -771,6 +771,11 @@ class WsManager(
         // token.
         _isAuthenticated.value = false
 
+        // Unsubscribe all Futures2 private events while the socket is still open
+        if (futures2UserWsConnection.connectionState.value is WsConnectionState.Connected) {
+            unsubscribeAllFutures2PrivateEvents()
+        }
+
         // Disconnect all WS connections
         userWsConnection.disconnect()
         futures2UserWsConnection.disconnect()
@@ -786,8 +791,10 @@ class WsManager(
         // Clear user data
         dispatcher.clearUserData()
 
-        // Unsubscribe all Futures2 private events
-        unsubscribeAllFutures2PrivateEvents()
+        // Drop Futures2 private subscription counts
+        futures2SubMutex.withLock {
+            futures2UserSubscriptions.clear()
+        }
 
         // Clear Futures2 user data
         _futures2ListenKey.value = null

@@ -121,6 +121,13 @@ class AssetRepo(
     /** 防止并发重入：同一时刻只允许一个 loadAiBotsData 在执行 */
     private val aiBotsLoadMutex = Mutex()
 
+    /** Serialises writes of the show-balance preference so the last one stores the current value. */
+    private val showBalanceWriteMutex = Mutex()
+
+    /** Reload started by the most recent line change; cancelled when the session ends. */
+    @Volatile
+    private var lineReloadJob: Job? = null
+
     // ========== 余额单位 ==========
 
     private val _balanceUnit = MutableStateFlow("USD")
@@ -168,8 +175,10 @@ class AssetRepo(
             // Checked per change because the listener stays registered for the repo's lifetime,
             // including while logged out.
             if (authRepo.isLogin) {
-                loadAssetDataOnLogin()
-                fetchFutures2Asset()
+                scope.launch {
+                    loadAssetDataOnLogin()
+                    fetchFutures2Asset()
+                }.also { lineReloadJob = it }.join()
             }
         }
     }
@@ -195,6 +204,7 @@ class AssetRepo(
      * 清空所有缓存数据（登出时调用）
      */
     private fun clearAllCache() {
+        lineReloadJob?.cancel()
         _totalAsset.value = null
         _totalAssetItems.value = emptyList()
         _fundingAssetList.value = emptyList()
@@ -495,7 +505,11 @@ class AssetRepo(
         // The in-memory state flips immediately; persistence runs in the background, so a crash
         // before the write completes can lose the toggle.
         _showBalance.value = next
-        scope.launch { storageService.putBoolean("show_asset_balance", next) }
+        scope.launch {
+            showBalanceWriteMutex.withLock {
+                storageService.putBoolean("show_asset_balance", _showBalance.value)
+            }
+        }
     }
 
     // ========== WS 实时更新 ==========

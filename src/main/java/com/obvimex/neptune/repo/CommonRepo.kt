@@ -1393,7 +1393,7 @@ class CommonRepo(
     }
 
     private fun updateFuturesProductMap() {
-        symbolToFuturesProductMap = futuresList.associateBy { it.symbol.uppercase() }
+        symbolToFuturesProductMap = futuresList.associateBy { normalizeBaseSymbolKey(it.symbol) }
     }
 
     /**
@@ -1412,7 +1412,7 @@ class CommonRepo(
             return spotIcon
         }
         // Try to get icon from futures product map
-        val futuresIcon = symbolToFuturesProductMap[symbol.uppercase()]?.icon
+        val futuresIcon = symbolToFuturesProductMap[normalizeBaseSymbolKey(symbol)]?.icon
         if (futuresIcon != null) {
             return futuresIcon
         }

@@ -49,6 +49,7 @@ import com.obvimex.neptune.model.Futures2PageResponse
 import com.obvimex.neptune.model.Futures2PositionListQuery
 import com.obvimex.neptune.utils.Logger
 import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
 import com.obvimex.neptune.net.websocket.models.Futures2BalanceVO
 import com.obvimex.neptune.net.websocket.models.Futures2DeepVO
 import com.obvimex.neptune.net.websocket.models.Futures2FundRateVO
@@ -215,7 +216,7 @@ class Futures2Repo(
     private val klineSubscriberMutex = Mutex()
 
     /** Overview 列表额外需要订阅的币种 */
-    private val overviewExtraSymbols = mutableSetOf<String>()
+    private val overviewExtraSymbols: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     // ==================== 当前状态 ====================
     
@@ -320,6 +321,7 @@ class Futures2Repo(
         lineManager.addLineChangeListener(scope) { event ->
             // 切换线路时断开旧订阅、清空 ListenKey 与行情数据，然后重新拉取数据
             wsManager.unsubscribeAllFutures2PublicEvents()
+            overviewExtraSymbols.clear()
             wsManager.unsubscribeAllFutures2KlineEvents()
             wsManager.unsubscribeAllFutures2PrivateEvents()
             wsManager.setFutures2ListenKey(null)
@@ -495,8 +497,9 @@ class Futures2Repo(
     // 等待进行中的杠杆档位请求；失败时重新拉取
     suspend fun ensureLeverageBrackets() {
         try {
-            // A failed fetch rethrows here, which triggers a fresh fetch.
+            // A failed fetch rethrows here or leaves the cache empty; either triggers a fresh fetch.
             bracketsFetchJob?.await()
+            if (leverageBracketsCache.isEmpty()) fetchLeverageBrackets()
         } catch (e: Exception) {
             fetchLeverageBrackets()
         }
@@ -587,6 +590,8 @@ class Futures2Repo(
         if (!authRepo.isLogin()) {
             // 未登录，清空私有数据，跳过私有接口
             clearAll()
+            subscribePublicStreams(currentSymbol)
+            refreshMarketSnapshot(symbol = currentSymbol)
             // Returning before setLoading means a logged-out refresh never toggles the loading
             // flag.
             return
@@ -598,11 +603,8 @@ class Futures2Repo(
         // always clears loading.
         try {
             // 依次拉取私有数据
-            fetchPositions()
-            fetchAdlList()
-            fetchOrders()
-            fetchPlanEntrusts()
-            fetchProfitEntrusts()
+            val privateResults = listOf(fetchPositions(), fetchAdlList(), fetchOrders(), fetchPlanEntrusts(), fetchProfitEntrusts())
+            (privateResults.firstOrNull { it is Resp.Error } as? Resp.Error)?.let { error = it.error.message }
 
             // 订阅公共流并拉取行情快照
             subscribePublicStreams(currentSymbol)

@@ -41,6 +41,7 @@ import com.obvimex.neptune.net.websocket.models.LatestTrade
 import com.obvimex.neptune.net.websocket.models.RecDepthInfo
 import com.obvimex.neptune.net.websocket.models.TickerInfo
 import com.obvimex.neptune.ui.future.dialogs.EquityDetailData
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -88,6 +89,7 @@ class FuturesRepo(
   internal val _klineLoading = MutableStateFlow(false)
   private var klineSubJob: Job? = null
   private var klineTickerRefreshJob: Job? = null
+  @Volatile
   private var klineRequestVersion = 0L
 
   // 响应式StateFlow
@@ -335,7 +337,7 @@ class FuturesRepo(
     // Each fetch takes a new version number. A slower, older response finishes with a stale
     // version and neither overwrites the list nor clears the loading flag owned by the newer
     // fetch.
-    val requestVersion = ++klineRequestVersion
+    val requestVersion = synchronized(this) { ++klineRequestVersion }
     try {
       _klineLoading.value = true
       val response = commonRepo.getHistoryKline(symbol, period)
@@ -350,9 +352,12 @@ class FuturesRepo(
             _klineDataFlow.value = convertedData.sortedBy { it.startTime }
           }
         }
-        is Resp.Error -> {}
+        is Resp.Error -> error = response.error.message
       }
-    } catch (_: Exception) {
+    } catch (e: CancellationException) {
+      throw e
+    } catch (e: Exception) {
+      error = e.message
     } finally {
       // Only the latest request may clear loading; otherwise an early-finishing stale request
       // would reopen merging while the current fetch is still in flight.

@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -486,23 +487,25 @@ class SpotRepo(
      */
     internal fun updateLastKlineFromTicker(price: Double, volume: Double) {
         if (_klineLoading.value || price <= 0) return
-        val currentList = _klineDataFlow.value
-        if (currentList.isEmpty()) return
-        val lastKline = currentList.last().copy(
-            close = price,
-            high = maxOf(currentList.last().high, price),
-            low = if (currentList.last().low > 0) minOf(
-                currentList.last().low,
-                price
-            ) else price
-        )
-        // A new list is published only when the candle actually changed, which avoids copying the
-        // list and notifying collectors on every identical tick.
-        if (lastKline != currentList.last()) {
-            val newList = currentList.toMutableList().apply {
-                set(lastIndex, lastKline)
+        _klineDataFlow.update { currentList ->
+            if (currentList.isEmpty()) return@update currentList
+            val lastKline = currentList.last().copy(
+                close = price,
+                high = maxOf(currentList.last().high, price),
+                low = if (currentList.last().low > 0) minOf(
+                    currentList.last().low,
+                    price
+                ) else price
+            )
+            // A new list is published only when the candle actually changed, which avoids copying the
+            // list and notifying collectors on every identical tick.
+            if (lastKline != currentList.last()) {
+                currentList.toMutableList().apply {
+                    set(lastIndex, lastKline)
+                }
+            } else {
+                currentList
             }
-            _klineDataFlow.value = newList
         }
     }
 

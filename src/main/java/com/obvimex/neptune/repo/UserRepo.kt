@@ -51,6 +51,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 
 /**
  * 用户仓库实现 / User Repository Implementation.
@@ -261,10 +262,10 @@ class UserRepo(
         val cached = _favoriteCollectionData.value ?: CollectionListData(null, null)
         val updated = if (isContract) {
             val contractList = cached.contract ?: emptyList()
-            cached.copy(contract = contractList + symbol)
+            cached.copy(contract = if (symbol in contractList) contractList else contractList + symbol)
         } else {
             val spotList = cached.spot ?: emptyList()
-            cached.copy(spot = spotList + symbol)
+            cached.copy(spot = if (symbol in spotList) spotList else spotList + symbol)
         }
         // The UI sees the change before the server answers. The saved order is updated only after
         // the server accepts.
@@ -302,7 +303,15 @@ class UserRepo(
             saveFavoriteOrderToStorage()
         } else {
             // 失败时回滚
-            _favoriteCollectionData.value = cached
+            val wasPresent = (if (isContract) cached.contract else cached.spot)?.contains(symbol) == true
+            if (!wasPresent) {
+                _favoriteCollectionData.update { current ->
+                    current?.let {
+                        if (isContract) it.copy(contract = it.contract?.filter { s -> s != symbol })
+                        else it.copy(spot = it.spot?.filter { s -> s != symbol })
+                    }
+                }
+            }
         }
 
         return result

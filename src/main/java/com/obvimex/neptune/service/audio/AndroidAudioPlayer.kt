@@ -27,7 +27,8 @@ object AndroidAudioPlayer : AudioPlayer, KoinComponent {
 				mediaPlayer = null
 
 				val audioFile = resolveAudioFile(getContext(), resourcePath)
-				mediaPlayer = MediaPlayer().apply {
+				mediaPlayer = MediaPlayer()
+				mediaPlayer?.apply {
 					setDataSource(audioFile.absolutePath)
 					setOnPreparedListener { it.start() }
 					setOnCompletionListener { completedPlayer ->
@@ -41,6 +42,8 @@ object AndroidAudioPlayer : AudioPlayer, KoinComponent {
 				}
 			} catch (error: Exception) {
 				// Playback failures are ignored.
+				mediaPlayer?.release()
+				mediaPlayer = null
 			}
 		}
 	}

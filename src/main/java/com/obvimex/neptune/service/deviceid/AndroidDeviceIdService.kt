@@ -28,16 +28,16 @@ internal object AndroidDeviceIdService : DeviceIdService, KoinComponent {
     /**
      * Returns the Google Advertising ID, normalized via [normalizeDeviceId].
      *
-     * The ID is treated as unavailable when limit-ad-tracking is enabled or when the lookup
-     * throws. A freshly obtained ID is cached in shared preferences; when none is available,
-     * the cached value (or null) is returned.
+     * When limit-ad-tracking is enabled, null is returned and the cached ID is left as it is. A
+     * freshly obtained ID is cached in shared preferences; when the lookup throws, the cached value
+     * (or null) is returned.
      */
     private fun getAdvertisingId(): String? {
-        // When limit-ad-tracking is on, the fresh ID is null, so the last cached ID is returned
-        // instead.
+        // When limit-ad-tracking is on, no ID is returned, not even the cached one.
         val freshId: String? = try {
             val adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context)
-            if (!adInfo.isLimitAdTrackingEnabled) normalizeDeviceId(adInfo.id) else null
+            if (adInfo.isLimitAdTrackingEnabled) return null
+            normalizeDeviceId(adInfo.id)
         } catch (_: Exception) {
             null
         }

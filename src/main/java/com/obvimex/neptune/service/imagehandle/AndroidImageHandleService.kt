@@ -85,6 +85,7 @@ class AndroidImageHandleService : ImageHandleService, KoinComponent {
                 } catch (e: IOException) {
                     e.printStackTrace()
                     Log.e("ImageSave", "Failed to save image to gallery", e)
+                    runCatching { resolver.delete(uri, null, null) }
                 }
             }
             success
@@ -394,7 +395,10 @@ class AndroidImageHandleService : ImageHandleService, KoinComponent {
     override fun playVideo(path: String): Boolean {
         return try {
             val context: Context = get()
-            val uri = Uri.parse(path)
+            val uri = when {
+                path.startsWith("content://") || path.startsWith("file://") -> Uri.parse(path)
+                else -> FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", File(path))
+            }
             val intent = Intent(Intent.ACTION_VIEW).apply {
                 // The blocking helper is used because this method is not suspending and cannot
                 // call getMimeTypeFromPath.

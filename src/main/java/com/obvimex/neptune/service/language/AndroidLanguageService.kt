@@ -33,6 +33,7 @@ class AndroidLanguageService : KoinComponent, LanguageService {
                     locale.language == "zh" && locale.country == "TW" -> "zh-TW"
                     locale.language == "zh" -> "zh-CN"
                     locale.language == "ko" -> "ko-KR"
+                    locale.language == "pt" && locale.country == "BR" -> "pt-BR"
                     else -> "en"
                 }
             }
@@ -43,6 +44,7 @@ class AndroidLanguageService : KoinComponent, LanguageService {
                 locale.language == "zh" && locale.country == "TW" -> "zh-TW"
                 locale.language == "zh" -> "zh-CN"
                 locale.language == "ko" -> "ko-KR"
+                locale.language == "pt" && locale.country == "BR" -> "pt-BR"
                 else -> "en"
             }
         }

@@ -13,6 +13,10 @@ object AndroidPushService : PushService {
     @Volatile
     private var lastHandledClickUrl: String? = null
 
+    /** Source that handled [lastHandledClickUrl]; null when it should match any source. */
+    @Volatile
+    private var lastHandledClickSource: String? = null
+
     /** Registered subscribers that receive push events. */
     @Volatile
     private var registeredCallbacks: MutableSet<JpushServiceCallbacks> = linkedSetOf()
@@ -29,21 +33,21 @@ object AndroidPushService : PushService {
     private var pendingClickedMessage: PushMessage? = null
 
     /**
-     * Reads and clears without a lock, so a click dispatched between the two steps can be lost or
-     * returned twice.
+     * Reads and clears under the same lock that guards caching a click, so both steps happen
+     * together.
      */
-    override fun consumePendingClickedMessage(): PushMessage? {
+    override fun consumePendingClickedMessage(): PushMessage? = synchronized(this) {
         val msg = pendingClickedMessage
         pendingClickedMessage = null
-        return msg
+        msg
     }
 
     override fun registerJpushServiceCallbacks(callbacks: JpushServiceCallbacks) {
-        // Read before adding, so an id set concurrently is delivered by setJpushRegisterId rather
-        // than replayed here.
-        val replayRegisterId = lastRegisterId
-        synchronized(registeredCallbacks) {
+        // Read after adding under the lock, so an id set concurrently is either replayed here or
+        // delivered by setJpushRegisterId.
+        val replayRegisterId = synchronized(registeredCallbacks) {
             registeredCallbacks.add(callbacks)
+            lastRegisterId
         }
         // Replay runs outside the lock and only for a non-empty id; an id seen before registration
         // still reaches late subscribers.
@@ -93,7 +97,7 @@ object AndroidPushService : PushService {
 
     fun cacheDeepLinkForMainLaunch(url: String, title: String = "") {
         if (url.isEmpty()) return
-        pendingClickedMessage = PushMessage(intentUri = url, title = title)
+        synchronized(this) { pendingClickedMessage = PushMessage(intentUri = url, title = title) }
         // Cleared so the replayed message is not mistaken for a duplicate of an earlier click.
         lastHandledClickUrl = null
         Log.i(TAG, "Caching deep link for Main launch replay: $url")
@@ -110,6 +114,7 @@ object AndroidPushService : PushService {
         pendingClickedMessage = null
         // Marks the URL so a matching push or deep link arriving after the replay is skipped once.
         lastHandledClickUrl = msg.intentUri.takeIf { it.isNotEmpty() }
+        lastHandledClickSource = null
         notifyAllCallbacks { it.onNotificationClicked?.invoke(msg) }
         Log.i(TAG, "Replayed cached deep link after Main launch: ${msg.intentUri}")
         return true
@@ -137,21 +142,24 @@ object AndroidPushService : PushService {
         val clickUrl = pushMessage.intentUri
         // The same URL arriving from a second source is dropped once, then the marker clears so a
         // later real tap with that URL goes through.
-        if (clickUrl.isNotEmpty() && clickUrl == lastHandledClickUrl) {
+        if (clickUrl.isNotEmpty() && clickUrl == lastHandledClickUrl && source != lastHandledClickSource) {
             lastHandledClickUrl = null
             Log.i(TAG, "Clicked message skipped, already handled by another source: $clickUrl")
             return
         }
         if (clickUrl.isNotEmpty()) {
             lastHandledClickUrl = clickUrl
+            lastHandledClickSource = source
         }
 
         val hasCallbacks = synchronized(registeredCallbacks) { registeredCallbacks.isNotEmpty() }
         if (hasCallbacks) {
             notifyAllCallbacks { it.onNotificationClicked?.invoke(pushMessage) }
-        } else if (!keepExistingPending || pendingClickedMessage == null) {
-            Log.i(TAG, "No callbacks registered, caching $source clicked message for cold launch replay")
-            pendingClickedMessage = pushMessage
+        } else synchronized(this) {
+            if (!keepExistingPending || pendingClickedMessage == null) {
+                Log.i(TAG, "No callbacks registered, caching $source clicked message for cold launch replay")
+                pendingClickedMessage = pushMessage
+            }
         }
     }
 

@@ -27,6 +27,11 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
@@ -76,6 +81,8 @@ fun CoinSelectorScreen() {
     }
     
     val state = viewModel.state
+    // Counts taps on the letter that is already selected, so the list can jump back to it.
+    var indexRetapCount by remember { mutableStateOf(0) }
 
     // Handle coin selection based on type
     val handleCoinSelect: (String) -> Unit = { coin: String ->
@@ -173,26 +180,31 @@ fun CoinSelectorScreen() {
                     }
 
                     // Coin List
-                    CoinListSection(
-                        coins = state.filteredCoins,
-                        indexLetter = state.indexLetter,
-                        isLoading = state.isLoading,
-                        onCoinSelected = handleCoinSelect,
-                        withdrawBalances = state.withdrawBalances,
-                        modifier = Modifier.weight(1f)
-                    )
+                    key(indexRetapCount) {
+                        CoinListSection(
+                            coins = state.filteredCoins,
+                            indexLetter = state.indexLetter,
+                            isLoading = state.isLoading,
+                            onCoinSelected = handleCoinSelect,
+                            withdrawBalances = state.withdrawBalances,
+                            modifier = Modifier.weight(1f)
+                        )
+                    }
                 }
 
                 // Alphabet Index (right side)
                 // Always show index if there are available letters, regardless of search used
                 if (state.availableLetters.isNotEmpty()) {
                     // The index is shown whenever there are letters, whether or not a search is
-                    // active. Tapping a letter only updates indexLetter; the scrolling happens in
-                    // CoinListSection's effect.
+                    // active. Tapping a letter updates indexLetter, and tapping the selected letter
+                    // again recreates the list; the scrolling happens in CoinListSection's effect.
                     AlphabetIndex(
                         availableLetters = state.availableLetters,
                         selectedLetter = state.indexLetter,
-                        onLetterTap = { viewModel.updateIndexLetter(it) },
+                        onLetterTap = {
+                            if (it == state.indexLetter) indexRetapCount++
+                            viewModel.updateIndexLetter(it)
+                        },
                         modifier = Modifier.padding(end = 8.dp)
                     )
                 }
@@ -504,9 +516,9 @@ private fun AlphabetIndex(
             Text(
                 text = letter.toString(),
                 modifier = Modifier
-                    .clickable(enabled = !isSelected) {
-                        // Only unselected letters reach this callback, so an update is never sent
-                        // for the letter already selected.
+                    .clickable {
+                        // Every letter reaches this callback, including the one already selected,
+                        // so the list can jump back to its section.
                         onLetterTap(letter)
                     }
                     .padding(horizontal = 4.dp, vertical = 2.dp),

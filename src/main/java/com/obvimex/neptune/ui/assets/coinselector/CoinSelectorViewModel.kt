@@ -8,7 +8,10 @@ import com.obvimex.neptune.service.storage.IStorageService
 import com.obvimex.neptune.utils.CurrencyAliases
 import com.obvimex.neptune.utils.DateTimeUtils
 import com.obvimex.neptune.utils.NumberUtils
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 
 class CoinSelectorViewModel(
@@ -17,6 +20,9 @@ class CoinSelectorViewModel(
     private val assetRepo: AssetRepo? = null,
     private val type: String = "deposit"
 ) : BaseViewModel<CoinSelectorState>({ CoinSelectorState() }) {
+
+    private val historyMutex = Mutex()
+    private var historyLoadJob: Job? = null
 
     private val json = Json {
         encodeDefaults = true
@@ -207,26 +213,28 @@ class CoinSelectorViewModel(
 
     private fun addToSearchHistory(coin: String) {
         viewModelScope.launch {
-            // Reads history from state at launch time, so an earlier load not yet finished can be
-            // overwritten.
-            val currentHistory = state.searchHistory.toMutableList()
-            // Moving an existing entry to the front keeps the list free of duplicates.
-            currentHistory.remove(coin) // Remove if exists
-            currentHistory.add(0, coin) // Add to front
+            historyLoadJob?.join()
+            historyMutex.withLock {
+                // Reads history from state once the stored history has loaded, one update at a time.
+                val currentHistory = state.searchHistory.toMutableList()
+                // Moving an existing entry to the front keeps the list free of duplicates.
+                currentHistory.remove(coin) // Remove if exists
+                currentHistory.add(0, coin) // Add to front
 
-            // Keep only, MAX_HISTORY_SIZE items
-            if (currentHistory.size > MAX_HISTORY_SIZE) {
-                currentHistory.removeAt(currentHistory.size - 1)
+                // Keep only, MAX_HISTORY_SIZE items
+                if (currentHistory.size > MAX_HISTORY_SIZE) {
+                    currentHistory.removeAt(currentHistory.size - 1)
+                }
+
+                val data = SearchHistoryData(currentHistory)
+                storageService.putObject(SEARCH_HISTORY_KEY, data, SearchHistoryData.serializer())
+                updateState { copy(searchHistory = currentHistory) }
             }
-
-            val data = SearchHistoryData(currentHistory)
-            storageService.putObject(SEARCH_HISTORY_KEY, data, SearchHistoryData.serializer())
-            updateState { copy(searchHistory = currentHistory) }
         }
     }
 
     private fun loadSearchHistory() {
-        viewModelScope.launch {
+        historyLoadJob = viewModelScope.launch {
             try {
                 val data = storageService.getObject(SEARCH_HISTORY_KEY, SearchHistoryData.serializer())
                 val history = data?.history ?: emptyList()

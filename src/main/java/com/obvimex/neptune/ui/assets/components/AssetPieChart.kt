@@ -19,6 +19,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -88,10 +90,12 @@ fun AssetPieChart(
                 .also { startAngle += sweep }
         }
     }
-    // The target is always 1 and never changes, so the sweep animates from 0 up to full only once
-    // and does not replay when the data changes.
+    // The target moves from 0 to 1 once after the first composition, so the sweep animates from 0
+    // up to full only once and does not replay when the data changes.
+    val animationStarted = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) { animationStarted.value = true }
     val progress = animateFloatAsState(
-        targetValue = 1f,
+        targetValue = if (animationStarted.value) 1f else 0f,
         animationSpec = tween(durationMillis = 1500),
         label = "PieChart Animation"
     )

@@ -45,6 +45,7 @@ import com.obvimex.neptune.ui.uikit.icon.custom.DepositShareLogo
 import com.obvimex.neptune.ui.uikit.theme.LocalNeptuneColors
 import com.obvimex.neptune.ui.uikit.theme.isDarkPalette
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 import neptune.composeapp.generated.resources.Res
@@ -66,8 +67,8 @@ import qrgenerator.QRCodeImage
  * - Brand logo at the bottom
  *
  * The underlying composable is graphics-layer recorded so the same surface can
- * be converted to an `ImageBitmap` for sharing. If the capture fails, a blank
- * 400x600 bitmap is passed on instead.
+ * be converted to an `ImageBitmap` for sharing. If the capture fails, no
+ * bitmap is passed on.
  */
 @Composable
 fun DepositShareCard(
@@ -241,11 +242,12 @@ fun DepositShareCard(
             // this can throw, which the catch below handles.
             val imageBitmap = graphicsLayer.toImageBitmap()
             onShareCardGenerated(imageBitmap)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
-            // The callback is always invoked on failure, with a blank 400x600 bitmap, so callers
-            // receive an image in every case after a non-empty address.
-            onShareCardGenerated(ImageBitmap(400, 600))
+            // The callback is not invoked on failure, so callers never receive a blank image in
+            // place of the card.
         }
     }
 }

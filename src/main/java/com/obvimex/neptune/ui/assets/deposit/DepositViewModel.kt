@@ -221,6 +221,7 @@ class DepositViewModel(
         
         viewModelScope.launch {
             val networks = commonRepo.getSupportedNetworks(currencyCode)
+            if (state.selectedCurrency?.currency != currencyCode) return@launch
 
             updateState { copy(
                 supportedNetworks = networks,
@@ -245,6 +246,7 @@ class DepositViewModel(
         
         viewModelScope.launch {
             val result = assetRepo.getDepositAddress(chain)
+            if (state.selectedNetwork?.chain != chain) return@launch
 
             when (result) {
                 is Resp.Success -> {

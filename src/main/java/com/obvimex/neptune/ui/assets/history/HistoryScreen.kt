@@ -813,15 +813,15 @@ private fun AssetHistoryDateFilterBottomSheet(
         }
     }
 
-    // maxDate is today and minDate is eighty-nine days earlier, so the picker offers a ninety-day
-    // window that includes today.
+    // maxDate is today and minDate is ninety days earlier, matching the start of the ninety-day
+    // preset range.
     NDatePicker(
         title = filterTitle,
         onConfirm = onConfirm,
         onDismiss = onDismiss,
         description = rangeDescription,
         maxSelectableDate = today,
-        minSelectableDate = today.minus(89, DateTimeUnit.DAY),
+        minSelectableDate = today.minus(90, DateTimeUnit.DAY),
         initialStart = Triple(
             initialStart.year,
             initialStart.monthNumber,

@@ -22,11 +22,13 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.time.Clock
 import kotlin.time.Instant
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.minus
+import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
@@ -98,6 +100,7 @@ class HistoryViewModel(
     // Declared before init: the first load runs at once on the main dispatcher and may fill it
     // before the constructor ends.
     private var billKindsByTab: Map<String, List<BillKindItem>> = emptyMap()
+    private var historyJob: Job? = null
 
     init {
         val availableTabs = availableTabs()
@@ -256,7 +259,7 @@ class HistoryViewModel(
     fun loadMoreHistory() {
         // Blocked while a fresh load is in progress or after the last page. The page number is
         // raised before loading so the request reads the new page.
-        if (state.hasMoreData && !state.isLoading) {
+        if (state.hasMoreData && !state.isLoading && historyJob?.isActive != true) {
             updateState { copy(currentPage = currentPage + 1) }
             loadHistoryData(isLoadMore = true)
         }
@@ -311,8 +314,8 @@ class HistoryViewModel(
             billKindsByTab = it
         }
 
-        // Loaders that get a Resp.Error return an empty list instead of throwing, and that empty
-        // list is written over the cache. Only exceptions reach the catch block.
+        // Loaders that get a Resp.Error throw, so the cached values stay and the catch block sets
+        // the error message.
         try {
             val fundingGroups = loadBillGroupsForKind(billKind = 1)
             val spotGroups = loadBillGroupsForKind(billKind = 2)
@@ -367,14 +370,14 @@ class HistoryViewModel(
     private suspend fun loadBillGroupsForKind(billKind: Int): List<BillGroupItem> {
         return when (val result = assetRepo.getBillGroups(billKind)) {
             is Resp.Success -> result.resp?.list.orEmpty().filter { it.name.isNotBlank() }
-            is Resp.Error -> emptyList()
+            is Resp.Error -> throw Exception(result.error.message)
         }
     }
 
     private suspend fun loadBillKindsForKind(billKind: Int): List<BillKindItem> =
         when (val result = commonRepo.getBillKinds(billKind)) {
             is Resp.Success -> result.resp?.kinds.orEmpty().filter { it.name.isNotBlank() }
-            is Resp.Error -> emptyList()
+            is Resp.Error -> throw Exception(result.error.message)
         }
 
     private suspend fun buildFutures2Groups(): List<BillGroupItem> = listOf(
@@ -401,9 +404,10 @@ class HistoryViewModel(
             return
         }
 
-        viewModelScope.launch {
+        historyJob?.cancel()
+        historyJob = viewModelScope.launch {
             // A fresh load shows the spinner. Load-more clears isLoading right away, so
-            // loadMoreHistory's isLoading guard does not block a second page request while one is
+            // loadMoreHistory checks the running job to block a second page request while one is
             // in flight.
             if (!isLoadMore) {
                 updateState {
@@ -517,6 +521,7 @@ class HistoryViewModel(
                 updateState {
                     copy(
                         isLoading = false,
+                        currentPage = if (isLoadMore) currentPage - 1 else currentPage,
                         error = message
                     )
                 }
@@ -546,6 +551,7 @@ class HistoryViewModel(
             updateState {
                 copy(
                     isLoading = false,
+                    currentPage = if (isLoadMore) currentPage - 1 else currentPage,
                     error = message
                 )
             }
@@ -814,9 +820,8 @@ class HistoryViewModel(
         val startDate = today.minus(days, DateTimeUnit.DAY)
 
         val startTime = startDate.atStartOfDayIn(timeZone).toEpochMilliseconds()
-        // End of today in the device time zone: local midnight plus 86,400,000 ms minus 1. On a
-        // day with a clock change this sum is an hour off from the true end of day.
-        val endTime = today.atStartOfDayIn(timeZone).toEpochMilliseconds() + 24 * 60 * 60 * 1000 - 1 // end of today
+        // End of today in the device time zone: the start of tomorrow minus 1 ms.
+        val endTime = today.plus(1, DateTimeUnit.DAY).atStartOfDayIn(timeZone).toEpochMilliseconds() - 1 // end of today
 
         return startTime to endTime
     }

@@ -125,7 +125,7 @@ class TransferViewModel(
     private fun observeFuturesAssetFlow() {
         viewModelScope.launch {
             futuresAssetFlow.collect { futuresAsset ->
-                if (futuresAsset != null && (state.fromAccount == TransferAccountType.FUTURES || state.toAccount == TransferAccountType.FUTURES)) {
+                if (futuresAsset != null && state.fromAccount == TransferAccountType.FUTURES) {
                     // Only an existing USDT entry is patched; if none has been built yet, the push
                     // is ignored.
                     val cached = state.availableAssets
@@ -179,7 +179,7 @@ class TransferViewModel(
                 // is skipped.
                 val existing = futures2AssetCache["USDT"] ?: return@collect
                 val updated = existing.copy(
-                    balance = NumberUtils.formatNumber(usdtPush.walletBalance.toDoubleOrNull() ?: 0.0, 8, false, false),
+                    balance = NumberUtils.formatNumber(usdtPush.availableBalance.toDoubleOrNull() ?: 0.0, 8, false, false),
                     available = usdtPush.availableBalance.toDoubleOrNull() ?: 0.0,
                     frozenBalance = NumberUtils.formatNumber(usdtPush.openOrderMarginFrozen.toDoubleOrNull() ?: 0.0, 8, false, false),
                 )
@@ -361,8 +361,8 @@ class TransferViewModel(
     }
 
     // Keeps only digits and the first dot, and drops digits past maxDecimals. With 4 decimals,
-    // "12.34567" becomes "12.3456" and "1.2.3" becomes "1.23". With 0 decimals the dot is dropped,
-    // so "3.7" becomes "37". Commas and signs are removed.
+    // "12.34567" becomes "12.3456" and "1.2.3" becomes "1.23". With 0 decimals the dot and the
+    // digits after it are dropped, so "3.7" becomes "3". Commas and signs are removed.
     private fun sanitizeAmountInput(raw: String, maxDecimals: Int): String {
         val result = StringBuilder()
         var hasDot = false
@@ -375,9 +375,9 @@ class TransferViewModel(
                         if (hasDot) decimals += 1
                     }
                 }
-                ch == '.' && !hasDot && maxDecimals > 0 -> {
+                ch == '.' && !hasDot -> {
                     hasDot = true
-                    result.append(ch)
+                    if (maxDecimals > 0) result.append(ch)
                 }
             }
         }

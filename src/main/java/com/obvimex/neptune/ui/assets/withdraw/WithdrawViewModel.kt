@@ -92,6 +92,7 @@ class WithdrawViewModel(
             copy(
                 selectedCurrency = currency,
                 selectedNetwork = null,
+                supportedNetworks = emptyList(),
                 withdrawAddress = address,
                 withdrawAmount = "",
                 availableBalance = "...",
@@ -110,6 +111,7 @@ class WithdrawViewModel(
         // clamped to the new ceiling.
         viewModelScope.launch {
             assetRepo.fetchFundingAsset()
+            if (state.selectedCurrency?.currency != currency.currency) return@launch
             val tokenName = CurrencyAliases.toTokenName(currency.currency)
             val availableBalance = assetRepo.fundingAssetList
                 .find { it.tokenName.equals(tokenName, ignoreCase = true) }
@@ -225,6 +227,8 @@ class WithdrawViewModel(
             validateForm()
         } else {
             updateState { copy(withdrawAmount = "", amountError = null) }
+            calculateEstimatedAmount()
+            validateForm()
         }
     }
 
@@ -291,7 +295,9 @@ class WithdrawViewModel(
 
             // A failed crypto-info request only shows a snackbar. Networks are still loaded and a
             // network is still selected, with fees then taken from the chain defaults.
-            when (val resp = commonRepo.getCrypto(currencyCode)) {
+            val resp = commonRepo.getCrypto(currencyCode)
+            if (state.selectedCurrency?.currency != currencyCode) return@launch
+            when (resp) {
                 is Resp.Success -> {
                     val list = resp.resp?.list ?: emptyList()
                     updateState {
@@ -304,6 +310,7 @@ class WithdrawViewModel(
             }
 
             val networks = commonRepo.getSupportedNetworks(currencyCode)
+            if (state.selectedCurrency?.currency != currencyCode) return@launch
             updateState { copy(supportedNetworks = networks, isLoading = false) }
 
             if (networks.isNotEmpty()) {

@@ -11,6 +11,8 @@ import com.obvimex.neptune.ui.assets.withdraw.WithdrawValidationError
 import com.obvimex.neptune.ui.assets.withdraw.sheet.validateSecurityVerification
 import com.obvimex.neptune.ui.uikit.snack.SnackBarManager
 import com.obvimex.neptune.utils.AddressValidator
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import neptune.composeapp.generated.resources.Res
@@ -37,6 +39,8 @@ class AddAddressViewModel(
 ) : BaseViewModel<AddAddressState>({ AddAddressState() }) {
 
     private var isInitialized = false
+    private var countdownJob: Job? = null
+    private var networksJob: Job? = null
 
     init {
         // 初始化验证数据
@@ -227,6 +231,7 @@ class AddAddressViewModel(
      */
     fun dismissVerificationSheet() {
         // 关闭弹窗时清除所有验证码和错误
+        countdownJob?.cancel()
         updateState {
             copy(
                 isVerificationSheetOpen = false,
@@ -313,7 +318,8 @@ class AddAddressViewModel(
      * 启动邮箱验证码倒计时
      */
     private fun startEmailCountdown() {
-        viewModelScope.launch {
+        countdownJob?.cancel()
+        countdownJob = viewModelScope.launch {
             // The loop counts down from the value just set to 60, one state update per second, and
             // stops at 0.
             var countdown = state.verificationData.emailCountdown
@@ -540,7 +546,8 @@ class AddAddressViewModel(
      * 加载支持的网络
      */
     private fun loadSupportedNetworks() {
-        viewModelScope.launch {
+        networksJob?.cancel()
+        networksJob = viewModelScope.launch {
             try {
                 // 确保currencies已加载（用于后续更新币种）
                 if (commonRepo.currencies.isEmpty()) {
@@ -563,6 +570,7 @@ class AddAddressViewModel(
                     )
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // 加载失败，显示空列表
                 updateState {
                     copy(supportedNetworks = emptyList())

@@ -93,16 +93,16 @@ class WithdrawConfirmationViewModel(
     }
 
     // This puts every flag back to its default and clears both codes and their errors.
-    // requiresVerification becomes true again whatever initializeConfirmationData set, and
-    // isConfirmEnabled becomes true even if fields were missing.
+    // requiresVerification and hasValidDetails keep what initializeConfirmationData set, and
+    // isConfirmEnabled follows hasValidDetails.
     fun resetForDialog() {
         updateState {
             copy(
-                isConfirmEnabled = true,
+                isConfirmEnabled = state.hasValidDetails,
                 error = null,
                 isLoading = false,
-                hasValidDetails = true,
-                requiresVerification = true,
+                hasValidDetails = state.hasValidDetails,
+                requiresVerification = state.requiresVerification,
                 confirmationError = null,
                 isConfirmed = false,
                 isSecuritySheetOpen = false,
@@ -244,6 +244,7 @@ class WithdrawConfirmationViewModel(
         // The codes are captured before the coroutine starts, so the verify and withdraw calls use
         // the same pair even if the user edits the fields meanwhile.
         val data = state.securityVerificationData
+        updateState { copy(isLoading = true) }
         viewModelScope.launch {
             // The type string depends on which codes are filled in: both give "All_Check", only
             // email gives "Email", only Google gives "Google". The side that is not used is sent
@@ -280,6 +281,7 @@ class WithdrawConfirmationViewModel(
                 }
 
                 else -> {
+                    updateState { copy(isLoading = false) }
                     SnackBarManager.showWarning("Please enter a verification code")
                     return@launch
                 }
@@ -291,6 +293,7 @@ class WithdrawConfirmationViewModel(
             } else {
                 updateState {
                     copy(
+                        isLoading = false,
                         securityVerificationData = securityVerificationData.copy(
                             emailCode = "",
                             googleCode = ""

@@ -8,6 +8,7 @@ import com.obvimex.neptune.repo.AuthRepo
 import com.obvimex.neptune.repo.CommonRepo
 import com.obvimex.neptune.ui.assets.withdraw.SecurityVerificationData
 import com.obvimex.neptune.ui.uikit.snack.SnackBarManager
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import neptune.composeapp.generated.resources.Res
 import neptune.composeapp.generated.resources.address_delete_success
@@ -24,6 +25,8 @@ class AddressSelectorViewModel(
     private val authRepo: AuthRepo,
     private val commonRepo: CommonRepo,
 ) : BaseViewModel<AddressSelectorState>({ AddressSelectorState() }) {
+    private var emailCountdownJob: Job? = null
+
     /**
      * 初始化，设置币种信息并加载地址
      */
@@ -50,10 +53,14 @@ class AddressSelectorViewModel(
         viewModelScope.launch {
             // 确保 currencies 已加载
             try {
-                // Currencies are fetched only when the cache is empty; if the fetch fails, the
-                // networks are not loaded and supportedNetworks keeps its earlier value.
+                // Currencies are fetched only when the cache is empty; if the fetch fails, an error
+                // is shown, the networks are not loaded and supportedNetworks keeps its earlier value.
                 if (commonRepo.currencies.isEmpty()) {
-                    commonRepo.fetchCurrencies()
+                    val response = commonRepo.fetchCurrencies()
+                    if (response is Resp.Error) {
+                        SnackBarManager.showError(response.error.msg)
+                        return@launch
+                    }
                 }
             } catch (_: Exception) {
                 return@launch
@@ -157,6 +164,7 @@ class AddressSelectorViewModel(
      * 关闭删除验证界面
      */
     fun dismissDeleteVerification() {
+        emailCountdownJob?.cancel()
         updateState {
             copy(
                 isDeleteVerificationOpen = false,
@@ -254,10 +262,11 @@ class AddressSelectorViewModel(
      * 启动邮箱验证码倒计时
      */
     private fun startEmailCountdown() {
-        viewModelScope.launch {
+        emailCountdownJob?.cancel()
+        emailCountdownJob = viewModelScope.launch {
             // The countdown starts from the value set just before the call (60), ticks once a
-            // second and stops at 0. Each send starts a new loop, and earlier loops keep running,
-            // so two sends in a row make two loops write the countdown.
+            // second and stops at 0. Each send starts a new loop and cancels the earlier one,
+            // so only one loop writes the countdown.
             var countdown = state.verificationData.emailCountdown
             while (countdown > 0) {
                 kotlinx.coroutines.delay(1000)

@@ -135,10 +135,9 @@ fun SignupScreen(
         // Null means no provider sign-in is running; otherwise it names the provider whose button
         // shows loading in ThirdPartyLoginSection.
         var thirdPartyLoading by remember { mutableStateOf<ThirdPartyProvider?>(null) }
-        // Keyed on the code and the lock, so the remembered value is rebuilt whenever either
-        // changes: a locked or non-empty code opens the section, and clearing the code to ""
-        // rebuilds it as false, which collapses the section and hides the input.
-        var invitationCodeExpanded by remember(state.invitationCode, isInvitationCodeLocked) {
+        // Keyed on the lock, so the remembered value is rebuilt only when the lock changes: a
+        // locked or non-empty code opens the section, and clearing the code keeps it open.
+        var invitationCodeExpanded by remember(isInvitationCodeLocked) {
             mutableStateOf(isInvitationCodeLocked || state.invitationCode.isNotEmpty())
         }
 
@@ -266,8 +265,8 @@ fun SignupScreen(
                     .fillMaxWidth()
                     .automationId(AutomationId("auth.signup.referral_toggle_button"))
                     .clickable(enabled = !isInvitationCodeLocked) {
-                        // A manual toggle only lasts until the code or lock changes, because those
-                        // keys rebuild the remembered value.
+                        // A manual toggle only lasts until the lock changes, because that key
+                        // rebuilds the remembered value.
                         invitationCodeExpanded = !invitationCodeExpanded
                     },
                 verticalAlignment = Alignment.CenterVertically

@@ -107,6 +107,8 @@ private fun AutoResizeTextImpl(
     // The remembered size is reset whenever text or either size bound changes, so each new input
     // starts again from the width estimate instead of a size shrunk for older text.
     val effectiveMaxSizeState = remember(text, effectiveMaxSize, effectiveMinSize) { mutableStateOf<TextUnit?>(null) }
+    // Estimate in effect when the text last overflowed; raising back to that same estimate is skipped.
+    val overflowedEstimateState = remember(text, effectiveMaxSize, effectiveMinSize) { mutableStateOf<TextUnit?>(null) }
 
     SubcomposeLayout(modifier) { constraints ->
         // 预先基于可用宽度估算，避免创建多余测量
@@ -144,6 +146,7 @@ private fun AutoResizeTextImpl(
                         // and measures again; e.g. from 22sp to a 5.5sp floor this can take up to
                         // 33 passes. The loop stops once a write leaves the size unchanged.
                         result.hasVisualOverflow -> {
+                            overflowedEstimateState.value = estimated
                             // 溢出时以 0.5sp 步长收缩，不低于最小字号
                             if (current > effectiveMinSize) {
                                 (current.value - 0.5f).coerceAtLeast(effectiveMinSize.value).sp
@@ -161,10 +164,11 @@ private fun AutoResizeTextImpl(
                         else -> {
                             // 未溢出：若当前字号小于估算值，则回升到估算值；否则保持
                             when {
-                                // Raising back to the estimate can overflow again and restart
-                                // shrinking, so for some widths the size may move between the
-                                // estimate and smaller values.
-                                current < estimated && !result.hasVisualOverflow -> estimated
+                                // Raising back is skipped when this same estimate already
+                                // overflowed, so the size does not move between the estimate
+                                // and smaller values.
+                                current < estimated && !result.hasVisualOverflow &&
+                                    overflowedEstimateState.value != estimated -> estimated
                                 else -> current
                             }
                         }

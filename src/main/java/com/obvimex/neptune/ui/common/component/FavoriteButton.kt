@@ -20,6 +20,7 @@ import com.obvimex.neptune.ui.uikit.icon.CustomIcons
 import com.obvimex.neptune.ui.uikit.icon.custom.NFillStar
 import com.obvimex.neptune.ui.uikit.icon.custom.NLineStar
 import com.obvimex.neptune.ui.uikit.snack.SnackBarManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import neptune.composeapp.generated.resources.Res
 import neptune.composeapp.generated.resources.market_add_favorite_content_description
@@ -73,7 +74,7 @@ fun FavoriteButton(
                 // the composition, so a snackbar may never appear for a request already sent.
                 scope.launch {
                     // Repository failures arrive as Resp.Error; the catch covers only thrown
-                    // exceptions and shows the add-failure text even when a removal threw.
+                    // exceptions and shows the failure text matching the add or remove that threw.
                     try {
                         if (isFavorite) {
                             // 移除收藏
@@ -106,9 +107,16 @@ fun FavoriteButton(
                                 }
                             }
                         }
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
+                        e.printStackTrace()
                         SnackBarManager.showError(
-                            getString(Res.string.market_add_favorite_general_failed)
+                            if (isFavorite) {
+                                getString(Res.string.market_remove_favorite_failed_prefix) + " ${e.message}"
+                            } else {
+                                getString(Res.string.market_add_favorite_general_failed)
+                            }
                         )
                     }
                 }

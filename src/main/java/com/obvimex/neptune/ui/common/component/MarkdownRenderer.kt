@@ -213,9 +213,16 @@ private fun SeparatorLine() {
 
 // Replaces bold spans with 【…】 and inline code with 『…』 since plain Text has no inline styling.
 private fun processInlineMarkdown(text: String): String {
+    // Code spans are set aside first as numbered placeholders so the bold passes cannot touch
+    // their contents.
+    val codeSpans = mutableListOf<String>()
+    val masked = text.replace(Regex("`(.*?)`")) { match ->
+        codeSpans.add(match.groupValues[1])
+        "\u0000${codeSpans.size - 1}\u0000"
+    }
     // Non-greedy, so "**a** and **b**" becomes "【a】 and 【b】" rather than one span. The dot does
     // not match a newline, so a span never crosses lines, and an unclosed "**" is left as typed.
-    val bolded = text.replace(Regex("\\*\\*(.*?)\\*\\*")) { match ->
+    val bolded = masked.replace(Regex("\\*\\*(.*?)\\*\\*")) { match ->
         "【${match.groupValues[1]}】"
     }
     // Runs on the output of the "**" pass, so both bold syntaxes end up with the same 【…】
@@ -223,9 +230,8 @@ private fun processInlineMarkdown(text: String): String {
     val doublebolded = bolded.replace(Regex("__(.*?)__")) { match ->
         "【${match.groupValues[1]}】"
     }
-    // Code spans are replaced last, so bold markers inside backticks have already become 【…】 by
-    // this point, and "`x`" becomes "『x』".
-    return doublebolded.replace(Regex("`(.*?)`")) { match ->
-        "『${match.groupValues[1]}』"
+    // Code spans are restored last with their contents untouched, and "`x`" becomes "『x』".
+    return doublebolded.replace(Regex("\u0000(\\d+)\u0000")) { match ->
+        "『${codeSpans[match.groupValues[1].toInt()]}』"
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -47,10 +48,12 @@ fun RiveAnimation(
         return
     }
 
-    // The composition is remembered without a key on bytes, so a later byte array for a new
-    // resource does not rebuild it.
-    val composition = rememberRiveComposition {
-        RiveCompositionSpec.byteArray(bytes)
+    // The composition is remembered under a key on bytes, so a later byte array for a new
+    // resource rebuilds it.
+    val composition = key(bytes) {
+        rememberRiveComposition {
+            RiveCompositionSpec.byteArray(bytes)
+        }
     }
 
     // The fifth argument is true only when a number property name is given.

@@ -9,6 +9,7 @@ import com.obvimex.neptune.repo.CommonRepo
 import com.obvimex.neptune.service.storage.IStorageService
 import com.obvimex.neptune.ui.uikit.snack.SnackBarManager
 import com.obvimex.neptune.updateInstaller
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import neptune.composeapp.generated.resources.Res
@@ -122,11 +123,14 @@ class VersionCheckerViewModel(
                     }
                     PromptGuard.showing = false
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 val errorMessage = e.message?.let { getString(Res.string.update_download_failed, it) }
                     ?: getString(Res.string.update_download_failed_unknown)
                 SnackBarManager.showError(errorMessage)
                 updateState { copy(isDownloading = false, backgroundDownloadStarted = false) }
+                if (!state.showUpdateDialog) PromptGuard.showing = false
             }
         }
     }

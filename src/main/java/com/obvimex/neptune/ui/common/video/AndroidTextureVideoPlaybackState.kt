@@ -144,13 +144,19 @@ internal class AndroidTextureVideoPlaybackState(
         playerEntry.preparing = true
         playerEntry.prepared = false
         MediaPlayer().also { player ->
-            installPlayerListeners(player)
-            applyPlayerOptions(player)
-            surface?.let(player::setSurface)
-            player.setDataSource(context, Uri.parse(path))
-            player.prepareAsync()
-            // Stored only after prepareAsync, so a throwing setDataSource leaves the entry marked
-            // preparing with no player.
+            try {
+                installPlayerListeners(player)
+                applyPlayerOptions(player)
+                surface?.let(player::setSurface)
+                player.setDataSource(context, Uri.parse(path))
+                player.prepareAsync()
+            } catch (throwable: Throwable) {
+                playerEntry.preparing = false
+                runCatching { player.release() }
+                throw throwable
+            }
+            // Stored only after prepareAsync; a throwing setup releases the player and clears the
+            // preparing mark so a later call can retry.
             playerEntry.mediaPlayer = player
         }
     }
@@ -175,9 +181,14 @@ internal class AndroidTextureVideoPlaybackState(
         player.setOnInfoListener { _, what, extra ->
             false
         }
-        player.setOnErrorListener { _, what, extra ->
+        player.setOnErrorListener { errored, what, extra ->
             playerEntry.preparing = false
             Logger.e(TAG, "media error what=$what extra=$extra path=$path")
+            if (playerEntry.mediaPlayer === errored) {
+                playerEntry.mediaPlayer = null
+                playerEntry.prepared = false
+            }
+            runCatching { errored.release() }
             // Returning true marks the error handled, so the completion listener is not invoked.
             true
         }

@@ -371,7 +371,7 @@ private fun RenderOrderBookWithData(
     }
 
     // 第三步：计算统一的最大累计值（确保买卖盘长度一致）
-    val unifiedMaxCumulative = maxOf(askMaxCumulative, bidMaxCumulative, 1.0)
+    val unifiedMaxCumulative = maxOf(askMaxCumulative, bidMaxCumulative).takeIf { it > 0.0 } ?: 1.0
 
     // 计算需要补齐的占位条目数
     val actualAskCount = if (actualAskLimit > 0) actualAskLimit - askItemsWithTotal.size else 0

@@ -58,6 +58,8 @@ class FutureOpenViewModel(
             // The stored leverage is clamped to the symbol's current max, since the max can be
             // lower than what was saved earlier. The default is 20.
             val leverage = storage.getInt(leverageKey, 20).coerceIn(1, maxLeverage)
+            val savedUnit = storage.getString("futures_quantity_unit", symbol)
+            val quantityUnit = if (savedUnit == "USDT") "USDT" else symbol
             updateState {
                 copy(
                     selectedQuoteCoin = "USDT",
@@ -67,7 +69,7 @@ class FutureOpenViewModel(
                     leverage = leverage,
                     maxLeverage = maxLeverage,
                     selectedTradingCoin = symbol,
-                    quantityUnit = symbol
+                    quantityUnit = quantityUnit
                 )
             }
         }

@@ -200,8 +200,22 @@ open class FutureViewModel(
             null
         )
 
-    // Kotlin runs this block before the initializers of the fields declared below it, so those
-    // fields take their declared values only after these calls return. loadPreferences only
+    private var tickerJob: Job? = null
+
+    /**
+     * Kept so cancelWsSubscriptions can stop the current collectors before new ones start, which
+     * keeps two collectors from writing asks, bids or ticker into the same state.
+     */
+    private var depthJob: Job? = null
+    private var fundingJob: Job? = null
+    /**
+     * Epoch milliseconds of the next funding time, where 0 means unknown. updateFundingInfo writes
+     * it and restartFundingCountdown reads it, so it must be set before the loop restarts.
+     */
+    private var nextFundingTargetMs: Long = 0L
+
+    // Kotlin runs this block after the initializers of the fields declared above it, so those
+    // fields already hold their declared values when these calls run. loadPreferences only
     // launches a coroutine, so its values can arrive after the later calls have started.
     init {
         // Initialize state from FuturesRepo
@@ -217,20 +231,6 @@ open class FutureViewModel(
 
         observeFuturesAssetFlow()
     }
-
-    private var tickerJob: Job? = null
-
-    /**
-     * Kept so cancelWsSubscriptions can stop the current collectors before new ones start, which
-     * keeps two collectors from writing asks, bids or ticker into the same state.
-     */
-    private var depthJob: Job? = null
-    private var fundingJob: Job? = null
-    /**
-     * Epoch milliseconds of the next funding time, where 0 means unknown. updateFundingInfo writes
-     * it and restartFundingCountdown reads it, so it must be set before the loop restarts.
-     */
-    private var nextFundingTargetMs: Long = 0L
 
     companion object {
         /**
@@ -451,7 +451,7 @@ open class FutureViewModel(
                     symbol = currentSymbolName,
                     leverage = savedLeverage,
                     maxLeverage = localMaxLeverage,
-                    quantityUnit = baseCurrency,
+                    quantityUnit = if (quantityUnit == "USDT") quantityUnit else baseCurrency,
                     orderBookPriceSteps = steps,
                     orderBookSelectedStepIndex = 0
                 )
@@ -672,13 +672,18 @@ open class FutureViewModel(
 
         // Poll asset data and repository status every second
         viewModelScope.launch {
+            var lastStatus: Pair<Any?, Any?>? = null
             while (true) {
                 updateAssetData()
-                updateState { oldState ->
-                    oldState.copy(
-                        isLoading = futuresRepo.isLoading,
-                        error = futuresRepo.error
-                    )
+                val repoStatus = Pair<Any?, Any?>(futuresRepo.isLoading, futuresRepo.error)
+                if (repoStatus != lastStatus) {
+                    lastStatus = repoStatus
+                    updateState { oldState ->
+                        oldState.copy(
+                            isLoading = futuresRepo.isLoading,
+                            error = futuresRepo.error
+                        )
+                    }
                 }
                 delay(1000)
             }
@@ -791,10 +796,12 @@ open class FutureViewModel(
         // Grouping commas are removed before parsing, and an empty or unparsable field falls back
         // to getCurrentPrice.
         val currentPrice = state.openPrice.replace(",", "").toDoubleOrNull() ?: getCurrentPrice()
-        // The step is a fixed 0.5, floored at zero, so decreasing 0.3 gives 0.0 and increasing
-        // 100.0 gives 100.5.
-        val newPrice = if (isIncrease) currentPrice + 0.5 else maxOf(0.0, currentPrice - 0.5)
-        updateState { copy(openPrice = newPrice.toString()) }
+        // The step is the symbol's smallest tick, floored at zero, so at precision 1 increasing
+        // 100.0 gives 100.1.
+        val precision = commonRepo.getFuturesPricePrecision(state.selectedTradingCoin)
+        val step = 10.0.pow(-precision)
+        val newPrice = if (isIncrease) currentPrice + step else maxOf(0.0, currentPrice - step)
+        updateState { copy(openPrice = NumberUtils.round(newPrice, precision).format(precision, commas = false)) }
         calculateMaxQuantityAndCost()
     }
 
@@ -2003,10 +2010,10 @@ open class FutureViewModel(
         }
 
         // 币计价：限制后的USDT值转换为币数量；USDT计价：直接使用限制后的USDT值
-        val maxQuantityByMargin = if (usePrecisionFull && currentPrice > 0) {
-            // Coin mode: a limit of 1000 USDT at price 2000 gives 0.5 coin. With no price the USDT
-            // figure is kept unconverted.
-            limitedMaxUsdtValue / currentPrice
+        val maxQuantityByMargin = if (usePrecisionFull) {
+            // Coin mode: a limit of 1000 USDT at price 2000 gives 0.5 coin. With no price the
+            // maximum is 0.
+            if (currentPrice > 0) limitedMaxUsdtValue / currentPrice else 0.0
         } else {
             limitedMaxUsdtValue
         }

@@ -239,10 +239,9 @@ class FutureCalculatorViewModel(
         // A minimum of exactly 0.0 only happens on tab 0 with a funds-unit quantity and no open
         // price yet. That case asks for the open price first.
         val isZeroError = validatedQuantity.isNotEmpty() && minimumQuantity == 0.0 && state.selectedTab == 0
-        // Despite the name, this only flags values of 0 or less. It does not compare against
-        // minimumQuantity, which appears only in the message text.
+        // Flags values of 0 or less, and values below minimumQuantity.
         val isBelowMinimum =
-            validatedQuantity.isNotEmpty() && (validatedQuantity.toDoubleOrNull()?.let { it <= 0 } ?: false)
+            validatedQuantity.isNotEmpty() && (validatedQuantity.toDoubleOrNull()?.let { it <= 0 || it < minimumQuantity } ?: false)
 
         viewModelScope.launch {
             val errorMessage = when {
@@ -318,9 +317,9 @@ class FutureCalculatorViewModel(
 
     fun updateBalancePercent(percent: Float) {
         // The amount comes from the raw percent, while the stored percent is clamped to 0..1. A
-        // Float string in exponent form loses its 'E' and '-' in sanitising.
-        val calculatedAmount = (state.liquidationPriceTabData.walletBalance.toFloat() * percent)
-        val validatedAmount = validatePriceInput(calculatedAmount.toString())
+        // amount is formatted as plain decimal text before sanitising.
+        val calculatedAmount = (state.liquidationPriceTabData.walletBalance.toDouble() * percent)
+        val validatedAmount = validatePriceInput(NumberUtils.formatNumber(calculatedAmount, state.pricePrecision, false, false))
 
         updateState {
             it.copy(
@@ -336,8 +335,8 @@ class FutureCalculatorViewModel(
         val validatedAmount = validatePriceInput(funds)
         if (state.liquidationPriceTabData.readAvailableBalance) {
             // A wallet balance of 0 gives Infinity or NaN. NaN fails <= 1 and goes to the error
-            // branch; an empty funds string throws in toFloat.
-            val balancePercent = validatedAmount.toFloat() / state.liquidationPriceTabData.walletBalance.toFloat()
+            // branch; an empty funds string counts as 0.
+            val balancePercent = (validatedAmount.toFloatOrNull() ?: 0f) / state.liquidationPriceTabData.walletBalance.toFloat()
             // The error branch keeps the entered funds but leaves balancePercent unchanged.
             if (balancePercent <= 1f) {
                 updateState {
@@ -747,7 +746,7 @@ class FutureCalculatorViewModel(
                     quantityUnit = quantityUnit,
                     pnlTabData = PnLTabData(),
                     targetPriceTabData = TargetPriceTabData(),
-                    liquidationPriceTabData = LiquidationPriceTabData(),
+                    liquidationPriceTabData = LiquidationPriceTabData(walletBalance = it.liquidationPriceTabData.walletBalance),
                     isSymbolSelectorVisible = false,
                 )
             }

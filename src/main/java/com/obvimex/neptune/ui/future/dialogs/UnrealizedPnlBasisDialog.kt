@@ -53,10 +53,10 @@ fun UnrealizedPnlBasisSheet(
     onDismiss: () -> Unit,
     onConfirm: (com.obvimex.neptune.ui.future.PnlCalculationBasis) -> Unit
 ) {
-    // Keyed on currentBasis, so a new basis from the caller resets the local choice. Otherwise the
-    // choice survives recomposition until the sheet is confirmed or dismissed, and onConfirm is
-    // the only path that reports it back.
-    var selectedBasis by remember(currentBasis) { mutableStateOf(currentBasis) }
+    // Keyed on currentBasis and isVisible, so a new basis from the caller or showing/hiding the
+    // sheet resets the local choice. Otherwise the choice survives recomposition until the sheet is
+    // confirmed or dismissed, and onConfirm is the only path that reports it back.
+    var selectedBasis by remember(currentBasis, isVisible) { mutableStateOf(currentBasis) }
     
     // Get current PnL based on selected basis
     val currentPnl = when (selectedBasis) {

@@ -5,6 +5,7 @@ import com.obvimex.neptune.model.MarginMode
 import com.obvimex.neptune.model.OrderType
 import com.obvimex.neptune.net.Resp
 import com.obvimex.neptune.repo.FuturesRepo
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import neptune.composeapp.generated.resources.Res
 import neptune.composeapp.generated.resources.filter_cross
@@ -18,6 +19,8 @@ class FutureHistoryViewModel(
 ) : BaseViewModel<FutureHistoryState>(
     ::FutureHistoryState
 ) {
+
+    private var orderHistoryJob: Job? = null
 
     init {
         // The order tab is index 0 and is the default, so only its data is loaded up front.
@@ -88,7 +91,8 @@ class FutureHistoryViewModel(
     }
 
     fun loadOrderHistory(refresh: Boolean = false) {
-        viewModelScope.launch {
+        orderHistoryJob?.cancel()
+        orderHistoryJob = viewModelScope.launch {
             // A refresh always restarts at page 1 and the stored page is reset to match, so a
             // later load-more continues from 2.
             val page = if (refresh) 1 else state.orderHistoryPage
@@ -142,12 +146,13 @@ class FutureHistoryViewModel(
 
                 }
                 is Resp.Error -> {
-                    // On failure the existing list and page are kept; only the loading flag is
-                    // cleared and the message is exposed.
+                    // On failure the existing list is kept and a load-more page is stepped back
+                    // so it is requested again; the loading flag is cleared and the message is exposed.
                     updateState {
                         copy(
                             isLoadingOrderHistory = false,
-                            error = result.error.msg
+                            error = result.error.msg,
+                            orderHistoryPage = if (refresh || page <= 1) page else page - 1
                         )
                     }
                 }

@@ -473,7 +473,8 @@ class FutureSheetViewModel(
                 slPercentage = orderLockedStopLoss,
                 originalTpPrice = formattedTakeProfit,
                 originalSlPrice = formattedStopLoss,
-                currentOrder = order
+                currentOrder = order,
+                currentPosition = null
             ) 
         }
     }
@@ -720,7 +721,7 @@ class FutureSheetViewModel(
                     
                     updateState { 
                         copy(
-                            tpPrice = formatPriceWithPrecision(targetPrice.toString(), order.symbol, isFromPosition = true),
+                            tpPrice = formatPriceWithPrecision(targetPrice.toString(), order.symbol),
                             tpSliderValue = roiProgress.coerceIn(0f, 1f)
                         ) 
                     }
@@ -825,7 +826,7 @@ class FutureSheetViewModel(
                     updateState { 
                         copy(
                             tpPercentage = roi.toString(),
-                            tpPrice = formatPriceWithPrecision(profitPrice.toString(), order.symbol, isFromPosition = true),
+                            tpPrice = formatPriceWithPrecision(profitPrice.toString(), order.symbol),
                             tpSliderValue = value
                         ) 
                     }
@@ -1370,11 +1371,11 @@ class FutureSheetViewModel(
         
         val positionQtyAbsolute = position.quantity.toDoubleOrNull() ?: 0.0
         
-        // In USDT mode the close amount is turned into a share of the position, valued at average
-        // cost. Example: quantity 2 at cost 100 gives 200 USDT. Closing 50 USDT is a ratio of
+        // In USDT mode the close amount is turned into a share of the position, valued at mark
+        // price. Example: quantity 2 at mark price 100 gives 200 USDT. Closing 50 USDT is a ratio of
         // 0.25, so 0.5 units are closed.
         val totalPnl = if (quantityUnitLabel == "USDT") {
-            val positionTotalUSDT = positionQtyAbsolute * avgCostPrice
+            val positionTotalUSDT = positionQtyAbsolute * (position.markPrice?.toDoubleOrNull() ?: 1.0)
             if (positionTotalUSDT > 0) {
                 val closeRatio = closeQty / positionTotalUSDT
                 val closeQtyAbsolute = positionQtyAbsolute * closeRatio

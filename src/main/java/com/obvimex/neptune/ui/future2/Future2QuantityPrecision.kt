@@ -8,9 +8,9 @@ internal fun getFuture2ContractSizePrecision(contractSize: Double): Int {
         return 0
     }
 
-    // Double.toString may use scientific notation for very small or large values, which this
-    // parsing does not expand.
-    val plainText = contractSize.toString()
+    // Double.toString may use scientific notation for very small or large values, so the value is
+    // expanded to plain notation before parsing.
+    val plainText = contractSize.toBigDecimal().toPlainString()
     val decimalIndex = plainText.indexOf('.')
     if (decimalIndex < 0) {
         return 0

@@ -488,7 +488,20 @@ class Future2ViewModel(
     /** The dialog's "don't show again" box: stored at once, and the confirmation is skipped next time. */
     fun toggleBulkConfirmPreference(action: BulkActionType2) {
         val checked = !state.bulkDialogDontShowChecked
-        updateState { it.copy(bulkDialogDontShowChecked = checked) }
+        updateState {
+            when (action) {
+                BulkActionType2.CLOSE_ALL_POSITIONS_ALL, BulkActionType2.CLOSE_ALL_POSITIONS_CURRENT ->
+                    it.copy(bulkDialogDontShowChecked = checked, confirmCloseAllPositions = !checked)
+                BulkActionType2.CANCEL_ALL_ORDERS_ALL, BulkActionType2.CANCEL_ALL_ORDERS_CURRENT ->
+                    it.copy(bulkDialogDontShowChecked = checked, confirmCancelAllOrders = !checked)
+                BulkActionType2.CANCEL_ALL_CONDITIONALS_ALL, BulkActionType2.CANCEL_ALL_CONDITIONALS_CURRENT ->
+                    it.copy(bulkDialogDontShowChecked = checked, confirmCancelAllConditionals = !checked)
+                BulkActionType2.CANCEL_ALL_PROFIT_STOPS_ALL, BulkActionType2.CANCEL_ALL_PROFIT_STOPS_CURRENT ->
+                    it.copy(bulkDialogDontShowChecked = checked, confirmCancelAllProfitStops = !checked)
+                BulkActionType2.CANCEL_ALL_ENTRUSTS_ALL, BulkActionType2.CANCEL_ALL_ENTRUSTS_CURRENT ->
+                    it.copy(bulkDialogDontShowChecked = checked, confirmCancelAllEntrusts = !checked)
+            }
+        }
         viewModelScope.launch { storage.putBoolean(bulkConfirmKey(action), !checked) }
     }
 
@@ -1524,7 +1537,7 @@ private suspend fun Future2ViewModel.checkBelowMinOrderQuantity(
         if (isBaseUnit) {
             Triple(effectiveMinContracts * contractSize, state.selectedTradingCoin, resolveFuture2BaseQuantityPrecision(contractSize))
         } else {
-            Triple(effectiveMinContracts * contractSize * orderPrice, "USDT", 4)
+            Triple(effectiveMinContracts * contractSize * orderPrice / (if (state.orderUnitMode == Future2OrderUnitMode.COST) max(1, state.leverage) else 1), "USDT", 4)
         }
     } else {
         Triple(effectiveMinContracts, getString(Res.string.future2_cont), 0)
@@ -1550,7 +1563,7 @@ private suspend fun Future2ViewModel.checkExceedMaxPosition(
         if (isBaseUnit) {
             Triple(maxOpenLimit.maxCoin, state.selectedTradingCoin, resolveFuture2BaseQuantityPrecision(contractSize))
         } else {
-            Triple(maxOpenLimit.maxUsdtByMarkPrice, "USDT", 4)
+            Triple(maxOpenLimit.maxUsdtByMarkPrice / (if (state.orderUnitMode == Future2OrderUnitMode.COST) max(1, state.leverage) else 1), "USDT", 4)
         }
     } else {
         // Contracts are whole numbers, so they are shown with zero decimals.

@@ -412,7 +412,7 @@ class Future2CalculatorViewModel(
                 liquidationPriceTabData = it.liquidationPriceTabData.copy(
                     readAvailableBalance = enabled,
                     fundsUsed = if (enabled) {
-                        validateQuantityPrecision((state.liquidationPriceTabData.walletBalance.toDouble() * state.liquidationPriceTabData.balancePercent).toString())
+                        validateQuantityPrecision(toPlainDecimal((state.liquidationPriceTabData.walletBalance.toDouble() * state.liquidationPriceTabData.balancePercent).toString()))
                     } else {
                         state.liquidationPriceTabData.fundsUsed
                     },
@@ -424,7 +424,7 @@ class Future2CalculatorViewModel(
     fun updateBalancePercent(percent: Float) {
         // Funds follow the given ratio; the stored ratio is clamped to 0f..1f.
         val fundsUsed = percent * state.liquidationPriceTabData.walletBalance.toFloat()
-        val filteredFundsUsed = validatePriceInput(fundsUsed.toString())
+        val filteredFundsUsed = validatePriceInput(toPlainDecimal(fundsUsed.toString()))
         updateState {
             it.copy(
                 liquidationPriceTabData = it.liquidationPriceTabData.copy(
@@ -787,6 +787,28 @@ class Future2CalculatorViewModel(
         }
 
         return result
+    }
+
+    /**
+     * Rewrite a number string in exponent form (e.g. "1.0E-4") as plain decimal text.
+     */
+    private fun toPlainDecimal(text: String): String {
+        val eIndex = text.indexOfFirst { it == 'E' || it == 'e' }
+        if (eIndex == -1) return text
+        val mantissa = text.substring(0, eIndex)
+        val exponent = text.substring(eIndex + 1).toIntOrNull() ?: return text
+        val negative = mantissa.startsWith("-")
+        val unsigned = mantissa.removePrefix("-")
+        val intPart = unsigned.substringBefore('.')
+        val fracPart = unsigned.substringAfter('.', "")
+        val digits = intPart + fracPart
+        val pointIndex = intPart.length + exponent
+        val plain = when {
+            pointIndex <= 0 -> "0." + "0".repeat(-pointIndex) + digits
+            pointIndex >= digits.length -> digits + "0".repeat(pointIndex - digits.length)
+            else -> digits.substring(0, pointIndex) + "." + digits.substring(pointIndex)
+        }
+        return if (negative) "-$plain" else plain
     }
 
     private fun validateQuantityPrecision(input: String): String {

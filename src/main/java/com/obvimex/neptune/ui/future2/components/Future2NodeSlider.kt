@@ -55,7 +55,7 @@ fun Future2NodeSlider(
     // 使用 Bubble 样式
     NSlider(
         value = clampedValue,
-        onValueChange = handleValueChange,
+        onValueChange = if (enabled) handleValueChange else { _: Float -> },
         modifier = modifier,
         style = NSliderStyle.Bubble,
         tickFractions = sortedStops,

@@ -266,9 +266,9 @@ private fun future2AggregateOrders(
             // Asks round up to the next bucket and bids round down, so a level is never shown at a
             // better price than it really has. With priceStep 0.5, an ask at 100.2 goes to 100.5
             // and a bid at 100.2 goes to 100.0.
-            ceil(order.price / priceStep) * priceStep
+            ceil(future2SnapBucketRatio(order.price / priceStep)) * priceStep
         } else {
-            floor(order.price / priceStep) * priceStep
+            floor(future2SnapBucketRatio(order.price / priceStep)) * priceStep
         }
         // Levels that land in the same bucket have their volumes added together, so duplicate
         // incoming prices also merge into one row.
@@ -285,6 +285,11 @@ private fun future2AggregateOrders(
         .let { list ->
             if (isAsk) list.sortedBy { it.price } else list.sortedByDescending { it.price }
         }
+}
+
+private fun future2SnapBucketRatio(ratio: Double): Double {
+    val nearest = kotlin.math.round(ratio)
+    return if (kotlin.math.abs(ratio - nearest) <= 1e-9 * maxOf(1.0, kotlin.math.abs(ratio))) nearest else ratio
 }
 
 @Composable

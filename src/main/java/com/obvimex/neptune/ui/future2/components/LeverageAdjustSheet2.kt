@@ -247,7 +247,7 @@ fun LeverageAdjustSheet2(
             NSlider(
                 value = progress,
                 onValueChange = { newValue ->
-                    val leverage = (1 + newValue * (maxLeverage - 1)).toInt()
+                    val leverage = (1 + newValue * (maxLeverage - 1)).roundToInt()
                     onLeverageChange(leverage.coerceIn(1, maxLeverage))
                 },
                 modifier = Modifier.fillMaxWidth(),

@@ -7,9 +7,8 @@ import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.minus
+import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
-
-private const val FUTURE2_HISTORY_DAY_MILLIS = 86_400_000L
 
 /**
  * Start and end (epoch milliseconds) of a preset range: midnight of the first day, counting today
@@ -21,7 +20,7 @@ fun computePresetDateRange(range: Future2OrdersDateRange): Pair<Long, Long> {
     val startMillis = today.minus((range.days - 1).coerceAtLeast(0), DateTimeUnit.DAY)
         .atStartOfDayIn(zone)
         .toEpochMilliseconds()
-    val endMillis = today.atStartOfDayIn(zone).toEpochMilliseconds() + FUTURE2_HISTORY_DAY_MILLIS - 1
+    val endMillis = today.plus(1, DateTimeUnit.DAY).atStartOfDayIn(zone).toEpochMilliseconds() - 1
     return startMillis to endMillis
 }
 

@@ -366,7 +366,7 @@ class Future2HistoryViewModel(
               openOrders = orders,
               openProfitEntrusts = profitEntrusts,
               openPlanEntrusts = planEntrustsWithLeverage,
-              error = error
+              error = this.error ?: error
       )
     }
   }

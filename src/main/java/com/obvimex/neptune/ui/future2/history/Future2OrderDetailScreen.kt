@@ -203,18 +203,19 @@ private fun matchRelatedPosition(
 ): Futures2Position? {
     return when (detailItem) {
         is Future2OrderDetailItem.Order -> {
-            // A non-blank position id matching any position wins, but the symbol-and-side test is
-            // OR-ed in the same predicate, so the first position in list order that satisfies
-            // either condition is returned.
+            // A non-blank position id matching any position wins; otherwise the first position in
+            // list order with the same symbol and side is returned.
             positions.firstOrNull {
-                (detailItem.value.positionId?.isNotBlank() == true && it.positionId == detailItem.value.positionId) ||
-                    (it.symbol == detailItem.value.symbol && it.positionSide.equals(detailItem.value.positionSide, ignoreCase = true))
+                detailItem.value.positionId?.isNotBlank() == true && it.positionId == detailItem.value.positionId
+            } ?: positions.firstOrNull {
+                it.symbol == detailItem.value.symbol && it.positionSide.equals(detailItem.value.positionSide, ignoreCase = true)
             }
         }
         is Future2OrderDetailItem.Profit -> {
             positions.firstOrNull {
-                (detailItem.value.positionId?.isNotBlank() == true && it.positionId == detailItem.value.positionId) ||
-                    (it.symbol == detailItem.value.symbol && it.positionSide.equals(detailItem.value.positionSide, ignoreCase = true))
+                detailItem.value.positionId?.isNotBlank() == true && it.positionId == detailItem.value.positionId
+            } ?: positions.firstOrNull {
+                it.symbol == detailItem.value.symbol && it.positionSide.equals(detailItem.value.positionSide, ignoreCase = true)
             }
         }
         is Future2OrderDetailItem.Plan -> {

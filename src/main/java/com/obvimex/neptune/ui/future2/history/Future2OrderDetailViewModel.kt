@@ -12,6 +12,7 @@ import com.obvimex.neptune.net.Resp
 import com.obvimex.neptune.net.service.IFutures2Service
 import com.obvimex.neptune.repo.Futures2Repo
 import com.obvimex.neptune.ui.uikit.snack.SnackBarManager
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import neptune.composeapp.generated.resources.Res
@@ -23,12 +24,15 @@ class Future2OrderDetailViewModel(
     private val futures2Service: IFutures2Service,
 ) : BaseViewModel<Future2OrderDetailState>({ Future2OrderDetailState() }) {
 
+    private var loadJob: Job? = null
+
     fun setDetailItem(item: Future2OrderDetailItem) {
+        loadJob?.cancel()
         // Clears trades left from any earlier item so they never show against the new one.
         // isDetailLoading is true only for orders, until their trades finish loading.
         updateState { it.copy(detailItem = item, detailTrades = emptyList(), isDetailLoading = (item is Future2OrderDetailItem.Order)) }
         if (item is Future2OrderDetailItem.Order) {
-            viewModelScope.launch {
+            loadJob = viewModelScope.launch {
                 loadOrderTrades(item.value)
             }
         }

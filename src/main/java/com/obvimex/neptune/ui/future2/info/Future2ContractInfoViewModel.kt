@@ -11,6 +11,7 @@ import com.obvimex.neptune.net.Resp
 import com.obvimex.neptune.net.service.IFutures2Service
 import com.obvimex.neptune.repo.Futures2Repo
 import com.obvimex.neptune.service.storage.IStorageService
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class Future2ContractInfoViewModel(
@@ -18,6 +19,8 @@ class Future2ContractInfoViewModel(
   private val futures2Service: IFutures2Service,
   private val storage: IStorageService,
 ) : BaseViewModel<Future2ContractInfoState>(initialState = { Future2ContractInfoState() }) {
+
+  private var refreshJob: Job? = null
 
   init {
     viewModelScope.launch {
@@ -42,15 +45,17 @@ class Future2ContractInfoViewModel(
 
   fun refresh() {
     if (state.symbol.isBlank()) return
-    viewModelScope.launch {
+    val selected = state.symbol
+    refreshJob?.cancel()
+    refreshJob = viewModelScope.launch {
       updateState { it.copy(isLoading = true, error = null) }
 
-      val symbol = state.symbol.uppercase()
+      val symbol = selected.uppercase()
       futures2Repo.updateCurrentSymbol(symbol)
 
       // 1. Symbol 信息
       val symbolResp = futures2Repo.getSymbolDetail(
-        Futures2SymbolDetailQuery(state.symbol)
+        Futures2SymbolDetailQuery(selected)
       )
 
       // 2. 杠杆分级
@@ -58,12 +63,12 @@ class Future2ContractInfoViewModel(
 
       // 3. 标记价格
       val markPriceResp = futures2Service.getSymbolMarkPrice(
-        Futures2SymbolDetailQuery(state.symbol.lowercase())
+        Futures2SymbolDetailQuery(selected.lowercase())
       )
       // These calls are awaited one after another, so the loading flag stays set until all four
       // return.
       val fundingRateResp = futures2Service.getFundingRate(
-        Futures2FundingRateQuery(state.symbol.lowercase())
+        Futures2FundingRateQuery(selected.lowercase())
       )
 
       // A failed request leaves its field null or empty, so the screen can still show whatever
@@ -80,7 +85,7 @@ class Future2ContractInfoViewModel(
 
       // The storage key is per coin, taken from the text before the first underscore, so
       // "BTC_USDT" gives "BTC"; a symbol with no underscore is used whole.
-      val coin = state.symbol.substringBefore("_")
+      val coin = selected.substringBefore("_")
       // A missing or non-positive initial leverage from the symbol detail falls back to 20, and
       // that value is only the default when nothing is stored for this coin.
       val initLeverage = symbolInfo?.initLeverage?.takeIf { it > 0 } ?: 20
@@ -88,7 +93,7 @@ class Future2ContractInfoViewModel(
       // The tier bracket is looked up only for a positive leverage; otherwise the state holds
       // null.
       val tierBracket = if (leverage > 0) {
-        futures2Repo.getLeverageTierBracket(state.symbol, leverage)
+        futures2Repo.getLeverageTierBracket(selected, leverage)
       } else {
         null
       }

@@ -6,6 +6,7 @@ import com.obvimex.neptune.model.Futures2SymbolDetailQuery
 import com.obvimex.neptune.net.Resp
 import com.obvimex.neptune.net.service.IFutures2Service
 import com.obvimex.neptune.repo.Futures2Repo
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class Future2RulesViewModel(
@@ -31,12 +32,15 @@ class Future2RulesViewModel(
         refresh()
     }
 
+    private var refreshJob: Job? = null
+
     fun refresh() {
         // A blank symbol means no visible symbols were loaded, so nothing is requested and loading
         // stays false.
         if (state.symbol.isBlank()) return
 
-        viewModelScope.launch {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
             updateState { copy(isLoading = true, error = null) }
 
             val upperSymbol = state.symbol.uppercase()

@@ -22,6 +22,11 @@ class Future2SettingsViewModel(
     private val storageService: IStorageService
 ) : BaseViewModel<Future2SettingsState>({ Future2SettingsState() }) {
 
+    // Keys written by a setter or reset. The loader keeps the in-memory value for these keys
+    // instead of the value it read earlier.
+    private val writtenKeys = mutableSetOf<String>()
+    private var allKeysWritten = false
+
     init {
         // Loading starts as soon as the view model is built, but it runs in a launched coroutine,
         // so the constructor returns before any stored value reaches the state.
@@ -438,32 +443,32 @@ class Future2SettingsViewModel(
             // not part of this copy.
             updateState {
                 copy(
-                    selectedTradeUnit = selectedTradeUnit,
-                    orderConfirmationEnabled = generalConfirmEnabled,
-                    showEstimatedLiqPrice = showEstimatedLiqPrice,
-                    showNotional = showNotional,
-                    spreadProtection = spreadProtection,
-                    advancedTpSl = advancedTpSl,
-                    priceChangePeriod = priceChangePeriod,
-                    confirmLimitOrder = confirmLimitOrder,
-                    confirmMarketOrder = confirmMarketOrder,
-                    confirmCloseAllPositions = confirmClosePositions,
-                    confirmCancelAllOrders = confirmCancelOrders,
-                    confirmReversePosition = confirmReverse,
-                    notifyLimitFilledEnabled = notifyLimitFilled,
-                    notifyLimitFilledFrequency = notifyLimitFilledFrequency,
-                    notifyLimitFilledMode = notifyLimitFilledMode,
-                    notifyOrderPlacedEnabled = notifyOrderSuccess,
-                    notifyOrderPlacedMode = notifyOrderPlacedMode,
-                    notifyTpSlTriggeredEnabled = notifyTpSl,
-                    notifyTpSlTriggeredMode = notifyTpSlMode,
-                    notifyFundingFeeEnabled = notifyFundingFee,
-                    notifyFundingFeeMode = notifyFundingFeeMode,
-                    notifyAdlEnabled = notifyAdl,
-                    notifyAdlMode = notifyAdlMode,
-                    allowPosition = allowPosition,
-                    klinePosition = klinePosition,
-                    orderPanelSide = orderPanelSide,
+                    selectedTradeUnit = keep("future2.settings.trade.unit", this.selectedTradeUnit, selectedTradeUnit),
+                    orderConfirmationEnabled = keep("future2.settings.general.order_confirmation_enabled", this.orderConfirmationEnabled, generalConfirmEnabled),
+                    showEstimatedLiqPrice = keep("future2.settings.general.show_estimated_liq_price", this.showEstimatedLiqPrice, showEstimatedLiqPrice),
+                    showNotional = keep("future2.settings.general.show_notional", this.showNotional, showNotional),
+                    spreadProtection = keep("future2.settings.general.spread_protection", this.spreadProtection, spreadProtection),
+                    advancedTpSl = keep("future2.settings.general.advanced_tpsl", this.advancedTpSl, advancedTpSl),
+                    priceChangePeriod = keep("future2.settings.general.price_change_period", this.priceChangePeriod, priceChangePeriod),
+                    confirmLimitOrder = keep("future2.settings.confirm.limit", this.confirmLimitOrder, confirmLimitOrder),
+                    confirmMarketOrder = keep("future2.settings.confirm.market", this.confirmMarketOrder, confirmMarketOrder),
+                    confirmCloseAllPositions = keep("future2.settings.confirm.close_all_positions", this.confirmCloseAllPositions, confirmClosePositions),
+                    confirmCancelAllOrders = keep("future2.settings.confirm.cancel_all", this.confirmCancelAllOrders, confirmCancelOrders),
+                    confirmReversePosition = keep("future2.settings.confirm.reverse_position", this.confirmReversePosition, confirmReverse),
+                    notifyLimitFilledEnabled = keep("future2.settings.notify.limit_filled_enabled", this.notifyLimitFilledEnabled, notifyLimitFilled),
+                    notifyLimitFilledFrequency = keep("future2.settings.notify.limit_filled_frequency", this.notifyLimitFilledFrequency, notifyLimitFilledFrequency),
+                    notifyLimitFilledMode = keep("future2.settings.notify.limit_filled_mode", this.notifyLimitFilledMode, notifyLimitFilledMode),
+                    notifyOrderPlacedEnabled = keep("future2.settings.notify.order_placed_enabled", this.notifyOrderPlacedEnabled, notifyOrderSuccess),
+                    notifyOrderPlacedMode = keep("future2.settings.notify.order_placed_mode", this.notifyOrderPlacedMode, notifyOrderPlacedMode),
+                    notifyTpSlTriggeredEnabled = keep("future2.settings.notify.tpsl_triggered_enabled", this.notifyTpSlTriggeredEnabled, notifyTpSl),
+                    notifyTpSlTriggeredMode = keep("future2.settings.notify.tpsl_triggered_mode", this.notifyTpSlTriggeredMode, notifyTpSlMode),
+                    notifyFundingFeeEnabled = keep("future2.settings.notify.funding_fee_enabled", this.notifyFundingFeeEnabled, notifyFundingFee),
+                    notifyFundingFeeMode = keep("future2.settings.notify.funding_fee_mode", this.notifyFundingFeeMode, notifyFundingFeeMode),
+                    notifyAdlEnabled = keep("future2.settings.notify.adl_enabled", this.notifyAdlEnabled, notifyAdl),
+                    notifyAdlMode = keep("future2.settings.notify.adl_mode", this.notifyAdlMode, notifyAdlMode),
+                    allowPosition = keep("future2.settings.interface.allow_position", this.allowPosition, allowPosition),
+                    klinePosition = keep("future2.settings.interface.kline_position", this.klinePosition, klinePosition),
+                    orderPanelSide = keep("future2.settings.interface.order_panel_side", this.orderPanelSide, orderPanelSide),
                     isLoaded = true
                 )
             }
@@ -473,6 +478,7 @@ class Future2SettingsViewModel(
     // The keys are written in sequence inside one coroutine. They match exactly the keys the
     // loader reads, apart from the legacy notification keys, which are never written.
     private fun persistAll(state: Future2SettingsState) {
+        allKeysWritten = true
         viewModelScope.launch {
             storageService.putString("future2.settings.trade.unit", state.selectedTradeUnit)
 
@@ -512,6 +518,7 @@ class Future2SettingsViewModel(
     // A fire-and-forget write: the caller returns at once and the put runs later in
     // viewModelScope.
     private fun persistBoolean(key: String, value: Boolean) {
+        writtenKeys.add(key)
         viewModelScope.launch {
             storageService.putBoolean(key, value)
         }
@@ -519,10 +526,14 @@ class Future2SettingsViewModel(
 
     // The string counterpart of persistBoolean, with the same fire-and-forget behavior.
     private fun persistString(key: String, value: String) {
+        writtenKeys.add(key)
         viewModelScope.launch {
             storageService.putString(key, value)
         }
     }
+
+    private fun <T> keep(key: String, current: T, loaded: T): T =
+        if (allKeysWritten || key in writtenKeys) current else loaded
 
     // Trims and upper-cases the input before matching, so case and surrounding spaces do not
     // matter. For example, " utc_0 " becomes "UTC_0", which maps to UTC0, and "Current Time Zone"

@@ -777,12 +777,12 @@ class Future2SheetViewModel(
 
 
     /**
-     * In full mode this is the parsed positionSize, or 0 if it does not parse. In partial mode the
+     * In full mode this is the absolute parsed positionSize, or 0 if it does not parse. In partial mode the
      * user's display-unit size is converted to contracts at the best known mark price. A missing,
      * unparsable or non-positive amount yields 0, which callers turn into "--" or null.
      */
     private fun getPositionContractsForTPSL(position: Futures2Position): Double {
-        val fullContracts = position.positionSize.toDoubleOrNull() ?: 0.0
+        val fullContracts = abs(position.positionSize.toDoubleOrNull() ?: 0.0)
         if (state.tpslPositionMode != TPSLPositionMode.PARTIAL) return fullContracts
 
         val displayValue = state.partialPositionSize.toDoubleOrNull() ?: return 0.0
@@ -1552,6 +1552,7 @@ class Future2SheetViewModel(
                 resolvedBestBidPrice = livePrices.bestBidPrice,
                 resolvedBestAskPrice = livePrices.bestAskPrice,
                 resolvedDisplayedLiqPrice = if (displayedLiqPrice > 0.0) displayedLiqPrice else livePrices.displayedLiqPrice,
+                displayedLiqPrice = if (displayedLiqPrice > 0.0) displayedLiqPrice else livePrices.displayedLiqPrice,
                 tpTriggerPrice = "",
                 slTriggerPrice = "",
                 tpInputMode = initialTPInputMode,
@@ -1928,7 +1929,7 @@ class Future2SheetViewModel(
         // precision.
         updateState {
             copy(
-                editTpInputValue = NumberUtils.formatNumber(inputValue, 2, false),
+                editTpPercentage = NumberUtils.formatNumber(inputValue, 2, false),
                 editTpSliderValue = value,
                 editTpPrice = formatPriceWithPrecision(triggerPrice.toString(), currentPosition.symbol),
             )
@@ -1982,7 +1983,7 @@ class Future2SheetViewModel(
     fun updateEditTpInputMode(mode: TPSLInputMode) {
         // Switching modes clears the typed value and the slider but keeps editTpPrice, so the
         // refresh still estimates from the last price.
-        updateState { copy(editTpInputMode = mode, editTpInputValue = "", editTpSliderValue = 0f) }
+        updateState { copy(editTpInputMode = mode, editTpInputValue = "", editTpPercentage = "", editTpSliderValue = 0f) }
         refreshEditEstimatedPnlRoe()
     }
 
@@ -2037,8 +2038,8 @@ class Future2SheetViewModel(
             // cleared.
             updateState {
                 copy(
-                    tpError = if (tpPrice.isNullOrEmpty()) null else validationResult.tpError,
-                    slError = if (slPrice.isNullOrEmpty()) null else validationResult.slError
+                    editTpError = if (tpPrice.isNullOrEmpty()) null else validationResult.tpError,
+                    editSlError = if (slPrice.isNullOrEmpty()) null else validationResult.slError
                 )
             }
             val validationError = validationResult.firstError
@@ -2314,7 +2315,7 @@ class Future2SheetViewModel(
                 // 成功后关闭对话框
                 updateState {
                     copy(
-                        showSetTpslDialog = false,
+                        showOrderTPSLSheet = false,
                         showTpslLoadingDialog = false
                     )
                 }
@@ -2530,7 +2531,7 @@ class Future2SheetViewModel(
                                 } else {
                                     formattedPrice * (1 - value / leverage / 100.0)
                                 }
-                                val formattedCalculatePrice = formatPriceWithPrecision(calculatePrice.toString(), currentOrder.symbol, true)
+                                val formattedCalculatePrice = formatPriceWithPrecision(calculatePrice.toString(), currentOrder.symbol)
                                 if (formattedCalculatePrice.toDoubleOrNull() != state.tpPrice.toDoubleOrNull()) {
                                     newTpPrice = formattedCalculatePrice
                                 }
@@ -2597,7 +2598,7 @@ class Future2SheetViewModel(
                                 } else {
                                     formattedPrice * (1 + value / leverage / 100.0)
                                 }
-                                val formattedCalculatePrice = formatPriceWithPrecision(calculatePrice.toString(), currentOrder.symbol, true)
+                                val formattedCalculatePrice = formatPriceWithPrecision(calculatePrice.toString(), currentOrder.symbol)
                                 if (formattedCalculatePrice.toDoubleOrNull() != state.slPrice.toDoubleOrNull()) {
                                     newSlPrice = formattedCalculatePrice
                                 }
@@ -2661,7 +2662,7 @@ class Future2SheetViewModel(
                     formattedPrice * (1 - targetInput / leverage / 100.0)
                 }
                 val formattedCalculatePrice =
-                    formatPriceWithPrecision(calculate.toString(), order.symbol, true)
+                    formatPriceWithPrecision(calculate.toString(), order.symbol)
                 updateState {
                     it.copy(
                         tpSliderValue = value,
@@ -2715,7 +2716,7 @@ class Future2SheetViewModel(
                     formattedPrice * (1 + targetInput / leverage / 100.0)
                 }
                 val formattedCalculatePrice =
-                    formatPriceWithPrecision(calculate.toString(), order.symbol, true)
+                    formatPriceWithPrecision(calculate.toString(), order.symbol)
                 updateState {
                     it.copy(
                         slPercentage = targetInput.toString(),
@@ -3395,7 +3396,7 @@ class Future2SheetViewModel(
                 addedContracts
             )
             // Close the sheet after confirmation
-            updateState { copy(showAddPositionSheet = false, isAddingPosition = false, error = null) }
+            updateState { copy(isShowAddPosition = false, isAddingPosition = false, error = null) }
             // After the sheet closes, amountUnit and isUsdtUnit are re-read from getQuantityUnit.
             syncQuantityUnit()
         }
@@ -3587,10 +3588,13 @@ class Future2SheetViewModel(
                 } else 0.0
             }
             else -> { // 币卖量（表单显示值来自 CONT/合约币数量）
-                // Other units multiply the price difference by closeSize directly. Any side other
-                // than "LONG" is treated as short.
-                if (position.positionSide == "LONG") (markPrice - entryPrice) * closeSize
-                else (entryPrice - markPrice) * closeSize
+                // Other units multiply the price difference by the coin quantity; a CONT size is
+                // first scaled by the contract size. Any side other than "LONG" is treated as short.
+                val closeQty = if (displayUnit.equals("CONT", ignoreCase = true)) {
+                    closeSize * (getContractSizeBySymbol(position.symbol).takeIf { it > 0.0 } ?: 1.0)
+                } else closeSize
+                if (position.positionSide == "LONG") (markPrice - entryPrice) * closeQty
+                else (entryPrice - markPrice) * closeQty
             }
         }
 
@@ -3712,7 +3716,7 @@ class Future2SheetViewModel(
             updateState { s ->
                 s.copy(
                     isLoading = false,
-                    showClosePositionSheet = false,
+                    isClosePositionSheetShown = false,
                     toastMessage = null
                 )
             }
@@ -3759,21 +3763,21 @@ class Future2SheetViewModel(
     fun refreshShareSheetSnapshot() {
         // A refresh only runs while the share sheet is visible and still marked refreshable;
         // otherwise the displayed snapshot stays frozen.
-        if (!state.showShareSheet || !state.shareSnapshotRefreshable) return
-        val position = state.currentPosition ?: return
+        if (!state.showShareSheet || !state.shareSheetRefreshEnabled) return
+        val position = state.shareSheetPayload ?: return
         val nextSnapshot = resolveShareSnapshot(position)
         updateState {
             // When neither the snapshot nor its position changed, the current state is returned as
             // is rather than a new copy.
             if (
-                shareSnapshot == nextSnapshot &&
-                currentPosition == nextSnapshot.position
+                shareSheetSnapshot == nextSnapshot &&
+                shareSheetPayload == nextSnapshot.position
             ) {
                 return@updateState this
             }
             copy(
-                currentPosition = nextSnapshot.position,
-                shareSnapshot = nextSnapshot,
+                shareSheetPayload = nextSnapshot.position,
+                shareSheetSnapshot = nextSnapshot,
             )
         }
     }

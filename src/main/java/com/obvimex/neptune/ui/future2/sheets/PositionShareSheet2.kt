@@ -660,7 +660,7 @@ private fun ShareContentCard(
                             withStyle(SpanStyle(color = CardBottomFg, fontWeight = FontWeight.SemiBold)) {
                                 // Without an inviter code, placeholder text is shown here, and the
                                 // QR slot shows the plain QR label instead of a code.
-                                append(info?.inviterCode ?: stringResource(Res.string.sharing_code_placeholder))
+                                append(info?.inviterCode?.takeIf { it.isNotBlank() } ?: stringResource(Res.string.sharing_code_placeholder))
                             }
                         },
                         style = MaterialTheme.typography.titleSmall.copy(fontSize = (16 * scale).sp),

@@ -488,8 +488,10 @@ private fun HomeQuickActions(
     ) {
         if (isLoading && items.isEmpty()) {
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                repeat(perRow) { index ->
-                    `ComposableSingletons$HomeKt`.`lambda$_269076970$shared`(index)
+                repeat(perRow) {
+                    Box(Modifier.width(HomeQuickActionWidth), contentAlignment = Alignment.Center) {
+                        HomeSkeletonBlock(Modifier.size(HomeQuickActionIconSize), RoundedCornerShape(999.dp))
+                    }
                 }
             }
         } else {
@@ -680,7 +682,7 @@ private fun HomeRankRow(
 ) {
     val colors = LocalNeptuneColors.current
     // A live ticker wins over the price and change the list was loaded with.
-    val price = ticker?.price?.takeIf { it > 0.0 }?.toString() ?: item.quotation.latestPrice
+    val price = ticker?.price?.takeIf { it > 0.0 }?.toBigDecimal()?.toPlainString() ?: item.quotation.latestPrice
     val change = ticker?.change ?: item.quotation.changePercent.replace("%", "").replace(",", "").toDoubleOrNull() ?: 0.0
     val changeText = "${if (change > 0) "+" else ""}${"%.2f".format(change)}%"
     Row(

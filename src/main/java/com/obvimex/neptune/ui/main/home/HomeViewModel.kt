@@ -792,11 +792,10 @@ class HomeViewModel(
             // Spot rows match on the base symbol alone, so the product's market is ignored here.
             state.tickerData.find { !it.symbol.contains("_") && normalizeSymbolBase(it.symbol) == normalizeSymbolBase(symbol) }
         }
-        val traceKey = "${state.isFutureRank}:$category:$symbol:${ticker?.symbol}:${ticker?.volume}"
-        // The Set add returns false for a key already seen, so each distinct symbol, ticker and
-        // volume combination is logged once. Recomposition calls this very often. The set is never
-        // cleared, so it grows with each new volume value.
-        if (ticker != null && loggedTickerMatches.add(traceKey)) {
+        // The Set add returns false for a key already seen, so each distinct symbol and ticker
+        // combination is logged once. Recomposition calls this very often. The key is built only
+        // for a matched ticker and leaves out the volume, so the set stays bounded by the symbols.
+        if (ticker != null && loggedTickerMatches.add("${state.isFutureRank}:$category:$symbol:${ticker.symbol}")) {
             Logger.i(
                 "HomeTickerTrace",
                 "bind ticker rankFuture=${state.isFutureRank} item=${symbol}_$market/cat=$category ticker=${ticker.symbol} volume=${ticker.volume} price=${ticker.price} all=${state.tickerData.debugTickerSample()}"

@@ -12,7 +12,7 @@ class NavigateToKlineCoroutine(
 ) {
 
     suspend fun run() {
-        if (!isFuture) {
+        if (!isFuture && !isFutures2) {
             model.spotRepo.setCurrentSymbol(symbol)
         }
     }

@@ -106,10 +106,9 @@ fun BOLLIndicatorConfigDialog(onDismiss: () -> Unit) {
 
   // 输入框的文本值（用于处理特殊输入场景如".")
   var paramText by remember(paramValue) { mutableStateOf(paramValue.toString()) }
-  // Same keying as for the period. "2." parses to 2.0, which equals the current value, so the
-  // trailing dot stays while typing. "2.5" changes the value and the box is rebuilt from
-  // 2.5.toString(), which gives "2.5".
-  var bandwidthText by remember(bandwidthValue) { mutableStateOf(bandwidthValue.toString()) }
+  // Unlike the period, this text is not keyed on the value, so input such as "3" or "2." stays
+  // exactly as typed. Reset sets the text explicitly.
+  var bandwidthText by remember { mutableStateOf(bandwidthValue.toString()) }
 
   // 状态：BOLL 各线配置列表
   val configs = remember {

@@ -24,6 +24,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -71,6 +72,7 @@ fun EMAIndicatorConfigDialog(
     val storageService = koinInject<IStorageService>()
     val scope = rememberCoroutineScope()
     val colorScheme = MaterialTheme.colorScheme
+    var resetCount by remember { mutableStateOf(0) }
 
     // 加载当前配置
     val indicatorConfigList = remember {
@@ -138,7 +140,7 @@ fun EMAIndicatorConfigDialog(
             Spacer(modifier = Modifier.height(16.dp))
             // 配置列表
             indicatorConfigList.forEachIndexed { index, config ->
-                EMAConfigRow(
+                key(resetCount) { EMAConfigRow(
                     config = config,
                     onEnabledChange = { enabled ->
                         indicatorConfigList[index] = indicatorConfigList[index].copy(enabled = enabled)
@@ -149,7 +151,7 @@ fun EMAIndicatorConfigDialog(
                     onColorChange = { color ->
                         indicatorConfigList[index] = indicatorConfigList[index].copy(colorIndex = color)
                     }
-                )
+                ) }
 
                 // A spacer is placed only between rows, so there is no extra gap after the last
                 // one. The 24.dp spacer below separates the rows from the buttons.
@@ -173,6 +175,7 @@ fun EMAIndicatorConfigDialog(
                     size = NButtonSize.L,
                     contentColor = colorScheme.onSurface,
                     onClick = {
+                        resetCount++
                         KlineIndicatorEMA.entries.forEachIndexed { i, it ->
                             indicatorConfigList[i] = indicatorConfigList[i].copy(
                                 enabled = it.defaultEnable,
@@ -218,9 +221,10 @@ private fun EMAConfigRow(
     onColorChange: (Int) -> Unit
 ) {
     val colorScheme = MaterialTheme.colorScheme
-    // Keyed on config.period so a Reset, which replaces the config with the default period,
-    // rebuilds the text. While the user is typing, a parsed value equal to the current period
-    // keeps the same key, so partial text like "0" or "05" stays on screen as entered.
+    // Keyed on config.period so a period set from outside rebuilds the text; Reset rebuilds the
+    // whole row through the caller's key, even when the period is unchanged. While the user is
+    // typing, a parsed value equal to the current period keeps the same key, so partial text like
+    // "0" or "05" stays on screen as entered.
     val periodText = remember(config.period) { mutableStateOf(config.period.toString()) }
 
     Row(
@@ -261,7 +265,7 @@ private fun EMAConfigRow(
                 onValueChange = {
                     if (it.all { c -> c.isDigit() } && it.length <= 3) {
                         periodText.value = it
-                        it.toIntOrNull()?.let { value -> onPeriodChange(value) }
+                        it.toIntOrNull()?.takeIf { value -> value > 0 }?.let { value -> onPeriodChange(value) }
                     }
                 },
                 textStyle = MaterialTheme.typography.bodyMedium.copy(

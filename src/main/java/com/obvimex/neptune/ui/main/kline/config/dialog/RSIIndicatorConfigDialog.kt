@@ -24,6 +24,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -73,6 +74,7 @@ fun RSIIndicatorConfigDialog(
     val storageService = koinInject<IStorageService>()
     val coroutineScope = rememberCoroutineScope()
     val colorScheme = MaterialTheme.colorScheme
+    var resetCount by remember { mutableStateOf(0) }
     // Reads every stored value once, synchronously, when the dialog first enters composition.
     // Edits live only in this list until Save writes them back. Each stored setting falls back to
     // its enum default when missing.
@@ -142,6 +144,7 @@ fun RSIIndicatorConfigDialog(
             // the dropdown's expanded flag, stays with the same index. The list is never
             // reordered.
             indicatorConfigs.forEachIndexed { index, config ->
+                key(resetCount) {
                 RSIConfigRow(
                     config = config,
                     onEnabledChange = {
@@ -154,6 +157,7 @@ fun RSIIndicatorConfigDialog(
                         indicatorConfigs[index] = indicatorConfigs[index].copy(colorIndex = it)
                     }
                 )
+                }
                 // Only puts a gap between rows, so no 16 dp space trails after the last row before
                 // the 24 dp gap above the buttons.
                 if (index < indicatorConfigs.size - 1) {
@@ -176,6 +180,7 @@ fun RSIIndicatorConfigDialog(
                                 colorIndex = rsi.defaultColor.paletteIndex
                             )
                         }
+                        resetCount++
                     },
                     modifier = Modifier.weight(1f),
                     variant = NButtonVariant.Secondary,
@@ -210,9 +215,9 @@ private fun RSIConfigRow(
     onColorChange: (Int) -> Unit
 ) {
     val colorScheme = MaterialTheme.colorScheme
-    // Keyed on config.period so the text is rebuilt when the period changes from outside, such as
-    // Reset. While typing, the parsed value is sent up and matches the key, so the typed text
-    // survives recomposition.
+    // Keyed on config.period so the text is rebuilt when the period changes from outside; Reset
+    // rebuilds the whole row through the caller's key. While typing, the parsed value is sent up
+    // and matches the key, so the typed text survives recomposition.
     val periodState = remember(config.period) {
         mutableStateOf(config.period.toString())
     }

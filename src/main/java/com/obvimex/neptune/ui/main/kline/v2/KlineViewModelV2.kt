@@ -107,6 +107,9 @@ class KlineViewModelV2(
      */
     private var overlayDebounceJob: Job? = null
 
+    // Collectors started by the latest loadOverlayData call.
+    private val overlayFlowJobs = mutableListOf<Job>()
+
     init {
         initializeState(symbol)
         observeDataUpdates()
@@ -1109,27 +1112,30 @@ class KlineViewModelV2(
         }
 
         // 订阅 Flow 实时更新（挂单和持仓）
+        overlayFlowJobs.forEach { it.cancel() }
+        overlayFlowJobs.clear()
         if (state.showOpenOrdersOverlay) {
-            // launchIn starts each collector in viewModelScope, so it lives until the ViewModel is
-            // cleared; each emission replaces the list with a freshly filtered one.
-            futures2Repo.ordersFlow.onEach { orders ->
+            // launchIn starts each collector in viewModelScope, and it lives until the next load
+            // replaces it or the ViewModel is cleared; each emission replaces the list with a
+            // freshly filtered one.
+            overlayFlowJobs += futures2Repo.ordersFlow.onEach { orders ->
                 val filtered = orders.filter { it.symbol.equals(symbol, true) }
                 updateState { it.copy(overlayOpenOrders = filtered) }
             }.launchIn(viewModelScope)
 
-            futures2Repo.planEntrustsFlow.onEach { orders ->
+            overlayFlowJobs += futures2Repo.planEntrustsFlow.onEach { orders ->
                 val filtered = orders.filter { it.symbol.equals(symbol, true) }
                 updateState { it.copy(overlayOpenPlanEntrusts = filtered) }
             }.launchIn(viewModelScope)
 
-            futures2Repo.profitEntrustsFlow.onEach { orders ->
+            overlayFlowJobs += futures2Repo.profitEntrustsFlow.onEach { orders ->
                 val filtered = orders.filter { it.symbol.equals(symbol, true) }
                 updateState { it.copy(overlayOpenProfitEntrusts = filtered) }
             }.launchIn(viewModelScope)
         }
 
         if (state.showPositionsOverlay || state.showOpenOrdersOverlay) {
-            futures2Repo.positionsFlow.onEach { positions ->
+            overlayFlowJobs += futures2Repo.positionsFlow.onEach { positions ->
                 val filtered = positions.filter { it.symbol.equals(symbol, true) }
                 updateState { it.copy(overlayPositions = filtered) }
                 // The flag is re-read from state on each emission, so PnL is recomputed only while
@@ -1185,19 +1191,22 @@ class KlineViewModelV2(
             // id as it is.
             val order = state.overlayOpenOrders.find { it.orderId == orderId }
             if (order != null) {
-                repo.cancelOrder(Futures2CancelOrderRequest(orderId, symbol))
+                val result = repo.cancelOrder(Futures2CancelOrderRequest(orderId, symbol))
+                if (result is Resp.Error) { SnackBarManager.showError(result.error.msg); return@launch }
                 updateState { copy(expandedOverlayOrderId = null) }
                 return@launch
             }
             val entrust = state.overlayOpenPlanEntrusts.find { it.entrustId == orderId }
             if (entrust != null) {
-                repo.cancelPlanEntrust(Futures2CancelPlanEntrustRequest(orderId))
+                val result = repo.cancelPlanEntrust(Futures2CancelPlanEntrustRequest(orderId))
+                if (result is Resp.Error) { SnackBarManager.showError(result.error.msg); return@launch }
                 updateState { copy(expandedOverlayOrderId = null) }
                 return@launch
             }
             val profitEntrust = state.overlayOpenProfitEntrusts.find { it.entrustId == orderId }
             if (profitEntrust != null) {
-                repo.cancelProfitStop(Futures2CancelProfitStopRequest(orderId))
+                val result = repo.cancelProfitStop(Futures2CancelProfitStopRequest(orderId))
+                if (result is Resp.Error) { SnackBarManager.showError(result.error.msg); return@launch }
                 updateState { copy(expandedOverlayOrderId = null) }
             }
         }

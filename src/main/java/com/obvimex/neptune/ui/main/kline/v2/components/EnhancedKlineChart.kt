@@ -146,6 +146,11 @@ fun EnhancedKlineChart(
         // A manual price range set for one symbol, period or percent mode would not fit the new
         // data. It is reset so the range is computed automatically again.
         gestureHandler.clearManualPriceRange()
+        // The line view reports no visible price range, so the candle range is dropped here.
+        if (selectedPeriod == "Line") {
+            visiblePriceMinState = 0.0
+            visiblePriceMaxState = 0.0
+        }
     }
 
     val canvasWidth = gestureHandler.canvasSize.width
@@ -243,7 +248,9 @@ fun EnhancedKlineChart(
                         visiblePriceMin,
                         visiblePriceMax,
                         expandedOverlayOrderId,
-                        expandedOverlayPositionId
+                        expandedOverlayPositionId,
+                        openOrdersAlignRight,
+                        positionsAlignRight
                     ) {
                         // The tap handler returns true when a label was hit, so the tap is treated
                         // as handled. Returning false leaves the tap for other handling.
@@ -537,7 +544,7 @@ fun EnhancedKlineChart(
 
             if (crosshairLabel != null) {
                 var percentageValue = 0.0
-                if (showFlashTrading && crosshairAreaId == "MAIN" && mainAreaPrice != null && currentPrice > 0) {
+                if (showFlashTrading && !isTrendComparePercentMode && crosshairAreaId == "MAIN" && mainAreaPrice != null && currentPrice > 0) {
                     // Gives the percent distance from the current price. For example, a crosshair
                     // at 105 with a current price of 100 gives +5.0. It stays 0 when there is no
                     // price or the current price is not positive, which avoids dividing by zero.

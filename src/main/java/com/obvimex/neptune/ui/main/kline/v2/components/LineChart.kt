@@ -15,6 +15,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -88,9 +89,12 @@ fun LineChart(
             }
         }
 
+    val currentCandles by rememberUpdatedState(candles)
+    val currentScrollBoundaries by rememberUpdatedState(scrollBoundaries)
+
     // Calculate the current visible price range - using line chart specific logic
     val (minVisible, maxVisible) =
-        remember(candles.size, candleWidth, spacing, offsetX, size) {
+        remember(candles, candleWidth, spacing, offsetX, size) {
             if (size != Size.Zero) {
                 calculateLineVisiblePriceRange(
                     candles,
@@ -139,7 +143,7 @@ fun LineChart(
             val oneThirdCandlePixelWidth = (candleWidth + spacing)
 
             // Shift the offset by the width of the added candles
-            val adjustedOffset = offsetX + (newCandlesCount * oneThirdCandlePixelWidth)
+            val adjustedOffset = offsetX - (newCandlesCount * oneThirdCandlePixelWidth)
             offsetX = when {
                 adjustedOffset <= scrollBoundaries.first -> scrollBoundaries.first
                 adjustedOffset >= scrollBoundaries.second -> scrollBoundaries.second
@@ -188,7 +192,7 @@ fun LineChart(
                                     // read from scrollBoundaries, because that value still
                                     // reflects the old candle width until the next recomposition.
                                     val newScrollBounds = calculateLineScrollBounds(
-                                        candles, baseCandleWidth * newScale, baseSpacing * newScale, size.width
+                                        currentCandles, baseCandleWidth * newScale, baseSpacing * newScale, size.width
                                     )
 
                                     newOffsetX = when {
@@ -220,7 +224,7 @@ fun LineChart(
                                 coroutineScope.launch {
                                     // The bounds are snapshotted when the fling starts, so candles
                                     // added mid-fling do not change where the fling stops.
-                                    val boundaries = scrollBoundaries
+                                    val boundaries = currentScrollBoundaries
                                     var currentVelocity = velocity.x
                                     // Each 16 ms step covers velocity * 0.016 px and then keeps
                                     // 98.5% of the speed. A 1000 px/s fling falls below 30 px/s
@@ -267,7 +271,7 @@ fun LineChart(
                         }) { change, dragAmount ->
                             // Track positions for the fling velocity
                             velocityTracker.addPosition(change.uptimeMillis, change.position)
-                            val boundaries = scrollBoundaries
+                            val boundaries = currentScrollBoundaries
                             // Each drag position is clamped before it is stored, so offsetX never
                             // leaves the current bounds during a drag.
                             val newOffset = (offsetX + dragAmount.x).let {

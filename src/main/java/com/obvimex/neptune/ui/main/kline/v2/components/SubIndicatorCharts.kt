@@ -111,9 +111,15 @@ fun MacdChart(
     val signalColorIndex = storageService.getIntSync(signalLineColorKey, KlineIndicatorMACD.defaultSignalLineColor.paletteIndex)
     val signalLineColor = ColorPalette.findByIndex(signalColorIndex)?.paletteColor ?: KlineIndicatorMACD.defaultSignalLineColor.paletteColor
 
-    val macdData = remember(candles) {
+    val macdFast = storageService.getIntSync(KlineIndicatorMACD.fastPeriodKey, KlineIndicatorMACD.defaultFastPeriod)
+    val macdSlow = storageService.getIntSync(KlineIndicatorMACD.slowPeriodKey, KlineIndicatorMACD.defaultSlowPeriod)
+    val macdSignal = storageService.getIntSync(KlineIndicatorMACD.signalPeriodKey, KlineIndicatorMACD.defaultSignalPeriod)
+    val macdData = remember(candles, macdFast, macdSlow, macdSignal) {
         TechnicalIndicators.calculateMACD(
-            candles
+            candles,
+            macdFast,
+            macdSlow,
+            macdSignal
         )
     }
 

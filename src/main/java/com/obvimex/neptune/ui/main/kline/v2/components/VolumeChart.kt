@@ -78,9 +78,9 @@ fun VolumeChart(
         }
     }
 
-    // The cache is keyed on the candle list and the period list, so toggling showMA alone does not
-    // recompute the averages.
-    val volumeMA: List<List<Double?>> = remember(candles, maPeriods) {
+    // The cache is keyed on the candle list, the period list and showMA, so toggling showMA
+    // recomputes the averages.
+    val volumeMA: List<List<Double?>> = remember(candles, maPeriods, showMA) {
         if (showMA) maPeriods.map { TechnicalIndicators.calculateVolumeMA(candles, it) }
         else emptyList()
     }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.math.abs
+import kotlin.math.round
 
 /**
  * K线图手势处理器，集中处理所有手势逻辑
@@ -335,8 +336,8 @@ class ChartGestureHandler(
             val added = currentCount - previousCount
             val pitch = candleWidth + candleSpacing
             // New candles are prepended, so shifting by their total pitch keeps the same candles
-            // under the viewport; e.g. 50 added at pitch 12 moves the offset by 600.
-            xOffset += added * pitch
+            // under the viewport; e.g. 50 added at pitch 12 moves the offset by -600.
+            xOffset -= added * pitch
             hasRequestedHistoricalData = false
             isLoadingHistorical = false
         }
@@ -344,6 +345,7 @@ class ChartGestureHandler(
     
     // 重置状态
     fun reset() {
+        stopInertiaScrolling()
         zoom = 1f
         xOffset = 0f
         manualPriceRange = null
@@ -457,10 +459,10 @@ class ChartGestureHandler(
         
         // 直接使用滚动偏移量，不依赖外部计算
         val positionRatio = (x - xOffset - candleWidth/2) / (candleWidth + candleSpacing)
-        // toInt truncates toward zero, so x just left of the first candle centre still maps to
+        // Rounding picks the nearest candle centre, so x just left of the first candle centre still maps to
         // index 0; the result is clamped into the valid range and is -1 only when there are no
         // candles.
-        return positionRatio.toInt().coerceIn(0, candleCount - 1)
+        return round(positionRatio).toInt().coerceIn(0, candleCount - 1)
     }
 
     // 统一手势处理器

@@ -28,7 +28,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -37,6 +36,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.obvimex.neptune.net.websocket.SpotMarketStream
 import com.obvimex.neptune.repo.AuthRepo
@@ -97,8 +97,9 @@ fun RealtimeWatchSettingsScreen() {
     val onReorder = remember(viewModel) { RealtimeWatchSettingsScreenReorderSymbols(viewModel) }
 
     // Coming back from the system settings may have changed the background run permission.
-    LaunchedEffect(Unit) {
+    LifecycleResumeEffect(viewModel) {
         viewModel.refreshBackgroundRunPrompt()
+        onPauseOrDispose { }
     }
 
     Scaffold(

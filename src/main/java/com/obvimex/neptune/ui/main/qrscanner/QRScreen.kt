@@ -21,6 +21,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import com.obvimex.neptune.getPermissionService
 import com.obvimex.neptune.service.permission.Permission
 import com.obvimex.neptune.service.permission.PermissionResult
@@ -90,6 +92,17 @@ fun QRScannerScreen() {
                     // to the settings button.
                     permissionDeniedAlways = true
                 }
+            }
+        }
+    }
+
+    // After the user is sent to system settings, recheck the permission each time this entry resumes
+    val currentEntry = navController.currentBackStackEntry
+    LaunchedEffect(currentEntry, permissionDeniedAlways) {
+        if (!permissionDeniedAlways) return@LaunchedEffect
+        currentEntry?.lifecycle?.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            if (permissionService.checkPermission(Permission.CAMERA)) {
+                cameraPermissionGranted = true
             }
         }
     }

@@ -156,9 +156,6 @@ class SearchViewModel(
                 return@coroutineScope emptyList()
             }
         }
-        // An empty whitelist returns before isFuturesVisibilityResolved is set, so every futures
-        // history entry stays hidden for non-Sparta accounts.
-        if (symbols.isEmpty()) return@coroutineScope emptyList()
         // 拿到可见标的白名单后记录，供历史/自选按账号过滤；以“已拉取过一次”为成功标志
         val catalog = (catalogDeferred.await() as? Resp.Success<Futures2VisibleSymbolCatalog>)?.resp
         spartaFuturesSymbols = catalog?.spartaSymbolKeys ?: emptySet()
@@ -171,6 +168,9 @@ class SearchViewModel(
         allFuturesItems = (catalog?.allSymbols ?: emptyList())
             .filter { it.tradeSwitch }
             .map { symbol -> futures2SymbolToProductItem(symbol, tickerBySymbol[normalizeFutures2SymbolKey(symbol.symbol)]) }
+        // An empty whitelist returns an empty list only after visibility is resolved and the
+        // tradeable list is cached.
+        if (symbols.isEmpty()) return@coroutineScope emptyList()
         val visibleSet = symbols.map { normalizeFutures2SymbolKey(it.symbol) }.toSet()
         // The returned list keeps only catalog symbols, while the allFuturesItems field keeps
         // every tradeable symbol so a later account change can re-filter without refetching
@@ -298,7 +298,7 @@ class SearchViewModel(
         rawHistoryItems = newList
         updateState {
             it.copy(
-                historyItems = newList
+                historyItems = filterVisibleForAccount(newList)
             )
         }
 
@@ -341,7 +341,7 @@ class SearchViewModel(
         rawHistoryItems = newList
         updateState {
             it.copy(
-                historyItems = newList
+                historyItems = filterVisibleForAccount(newList)
             )
         }
 

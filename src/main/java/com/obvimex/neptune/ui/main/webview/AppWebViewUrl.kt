@@ -95,3 +95,5 @@ private fun String.encodeWebViewUrlComponent(): String = this
     .replace("?", "%3F")
     .replace("&", "%26")
     .replace("=", "%3D")
+    .replace("+", "%2B")
+    .replace("#", "%23")

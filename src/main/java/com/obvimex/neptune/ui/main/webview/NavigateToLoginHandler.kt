@@ -33,8 +33,10 @@ class NavigateToLoginHandler(
             val targetTitle = params.returnTitle?.takeIf { it.isNotBlank() } ?: currentTitle
 
             onNavigateToLogin(targetUrl, targetTitle)
+            callback(Json.encodeToString(JsBridgeResponse(success = true)))
         } catch (e: Exception) {
             println("NavigateToLoginHandler error: ${e.message}")
+            callback(Json.encodeToString(JsBridgeResponse(success = false, error = e.message)))
         }
     }
 }

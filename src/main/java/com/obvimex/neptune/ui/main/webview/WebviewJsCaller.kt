@@ -36,7 +36,7 @@ object WebviewJsCaller {
             message.replace("\\", "\\\\").replace(
                 "'",
                 "\\'"
-            )
+            ).replace("\n", "\\n").replace("\r", "\\r")
         }', '${type.replace("\\", "\\\\").replace("'", "\\'")}')"
         evaluate(script)
     }

@@ -29,7 +29,7 @@ class WebviewViewModel(
 
     init {
         val initialUrlWithParams = injectUrlParams(resolveWebviewUrl(initialUrl))
-        updateState { copy(url = initialUrlWithParams, title = this.title) }
+        updateState { copy(url = initialUrlWithParams, title = this@WebviewViewModel.title) }
     }
 
     private fun injectUrlParams(url: String): String {

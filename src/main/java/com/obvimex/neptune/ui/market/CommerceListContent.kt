@@ -21,6 +21,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
@@ -178,7 +179,7 @@ private fun CommerceListContent(
     // end of this function writes it.
     val lastVisibleItem = remember { mutableIntStateOf(0) }
 
-    val shouldLoadMore = remember {
+    val shouldLoadMore = remember(products, canLoadMore) {
         derivedStateOf {
             val last = lastVisibleItem.intValue
             val prefetchThreshold = 5
@@ -197,12 +198,13 @@ private fun CommerceListContent(
     }
 
 
+    val currentProducts by rememberUpdatedState(products)
     LaunchedEffect(lifecycleOwner) {
         // Collection stops when the lifecycle drops below STARTED and restarts on return, so
         // volume keys only scroll a list that is on screen.
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             volumeKeyNavigationEventBus.events.collect { direction ->
-                if (products.isEmpty() || model.showSubTab != headTab)
+                if (currentProducts.isEmpty() || model.showSubTab != headTab)
                     return@collect
                 when (direction) {
                     VolumeKeyDirection.UP -> {

@@ -273,8 +273,8 @@ fun ReorderableLazyColumn(
         contentPadding = contentPadding,
         verticalArrangement = Arrangement.spacedBy(0.dp),
     ) {
-        itemsIndexed(items, key = { _, pair -> pair.productItem.symbol }) { idx, pair ->
-            ReorderableItem(state = reorderableLazyListState, key = pair.productItem.symbol) { isDragging ->
+        itemsIndexed(items, key = { _, pair -> pair.productItem.symbol + "/" + pair.productItem.currency + "/" + pair.productItem.market }) { idx, pair ->
+            ReorderableItem(state = reorderableLazyListState, key = pair.productItem.symbol + "/" + pair.productItem.currency + "/" + pair.productItem.market) { isDragging ->
                 Column {
                     EditablePairItem(
                         pair = pair,

@@ -189,7 +189,8 @@ class EditFavoritesViewModel(
 
                 onComplete()
             } catch (e: Exception) {
-                // Errors are ignored; the loading state is reset below
+                // Errors show a failure message; the loading state is reset below
+                showSaveFailedMessage()
             } finally {
                 updateState { copy(isLoading = false) }
             }

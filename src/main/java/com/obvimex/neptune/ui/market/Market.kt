@@ -662,9 +662,13 @@ fun FavoritesContent(
                     )
                 }
             }
-            // Goes straight to the list; the not-logged-in and empty-state screens are chosen only
-            // inside the pager branch below.
-            FavoritesListContent(model, model.sortedSpotFavoriteData)
+            // Logged-out users get the not-logged-in content; the empty-state screen is chosen
+            // only inside the pager branch below.
+            if (!model.isLoggedIn) {
+                NotLoggedInContent()
+            } else {
+                FavoritesListContent(model, model.sortedSpotFavoriteData)
+            }
         }
     } else {
         // Sub-tabs

@@ -32,6 +32,7 @@ import com.obvimex.neptune.utils.Logger
 import com.obvimex.neptune.utils.futures2SymbolToProductItem
 import com.obvimex.neptune.utils.normalizeFutures2SymbolKey
 import com.obvimex.neptune.utils.normalizeSymbolBase
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -362,7 +363,10 @@ class MarketViewModel(
     internal suspend fun loadSpotData(forceRefresh: Boolean = false): List<ProductItem> {
         return when (val result = commonRepo.getSpotList(forceRefresh)) {
             is Resp.Success -> result.resp?.list.orEmpty()
-            is Resp.Error -> emptyList()
+            is Resp.Error -> {
+                Logger.w("MarketViewModel", "Spot list request failed, keeping current spot data")
+                state.spotMarketData
+            }
         }
     }
 
@@ -585,6 +589,7 @@ class MarketViewModel(
         // new main tab is swapped for its counterpart.
         val targetSubTab = when {
             selectedSubTab == 2 && index == 1 -> 0
+            selectedSubTab == 1 && index == 1 -> 3
             selectedSubTab == 3 && index == 0 -> 2
             else -> state.selectedSubTab
         }
@@ -703,6 +708,10 @@ class MarketViewModel(
      */
     private fun updateCurrentFavoriteData() {
         viewModelScope.launch {
+            if (isFavoritesAllSubTab) {
+                updateAllFavoriteData()
+                return@launch
+            }
             val favoriteSymbols = if (isFuturesSubTab) {
                 userRepo.contractFavoriteSymbols.value
             } else {
@@ -863,7 +872,18 @@ class MarketViewModel(
 
         viewModelScope.launch {
             val symbols = items.map { it.symbol }
-            userRepo.removeFavorites(symbols, isFuturesSubTab).fold(
+            // Futures items (categories 4 and 5) are removed from futures favorites, matching
+            // addToFavorites; everything on a futures sub-tab is treated as futures.
+            val (futures, spot) = items.partition { isFuturesSubTab || it.category == 4 || it.category == 5 }
+            val result = when {
+                spot.isEmpty() -> userRepo.removeFavorites(symbols, true)
+                futures.isEmpty() -> userRepo.removeFavorites(symbols, false)
+                else -> {
+                    val spotResult = userRepo.removeFavorites(spot.map { it.symbol }, false)
+                    if (spotResult.isFailure) spotResult else userRepo.removeFavorites(futures.map { it.symbol }, true)
+                }
+            }
+            result.fold(
                 onSuccess = { message ->
                     SnackBarManager.showSuccess(message ?: "Removed from favorites")
                     updateCurrentFavoriteData()
@@ -1124,7 +1144,11 @@ class MarketViewModel(
             val currentSubTab = selectedSubTab
 
             if (previousSubTab == 3 && currentSubTab != 3) {
-                clearFutures2TickerSubscriptions()
+                if (AppConfig.isFutures2Enabled && (isFavoritesFuturesSubTab || isFavoritesAllSubTab)) {
+                    syncFutures2TickerSubscriptions(state.futures2FavoriteData)
+                } else {
+                    clearFutures2TickerSubscriptions()
+                }
             } else if (currentSubTab == 3 && previousSubTab != 3) {
                 syncFutures2TickerSubscriptions(futures2MarketData)
             }
@@ -1380,7 +1404,7 @@ class MarketViewModel(
     fun navigateToKline(symbol: String, isFutures2: Boolean = false, quoteCoin: String = "USDT") {
         viewModelScope.launch {
             when {
-                isFuturesSubTab && isFutures2 -> {
+                (isFuturesSubTab || isFavoritesAllSubTab) && isFutures2 -> {
                     val contractSymbol = "${symbol}_$quoteCoin".uppercase()
                     futures2Repo.updateCurrentSymbol(contractSymbol)
                 }
@@ -1425,8 +1449,8 @@ class MarketViewModel(
      */
     override fun onCleared() {
         // 取消合约 ticker 订阅
-        if (selectedSubTab == 3 && AppConfig.isFutures2Enabled) {
-            viewModelScope.launch {
+        if (AppConfig.isFutures2Enabled) {
+            GlobalScope.launch {
                 clearFutures2TickerSubscriptions()
             }
         }

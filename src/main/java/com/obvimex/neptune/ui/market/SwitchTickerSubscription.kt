@@ -45,8 +45,16 @@ internal suspend fun MarketViewModel.switchTickerSubscription(previousSubTab: In
             }
         }
         startTickerSubscription()
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any failure is logged and swallowed, leaving whatever state was already written.
+        // Any other failure is logged and the live feed is still started for the selected tab.
         com.obvimex.neptune.utils.Logger.w("MarketViewModel", "switchTickerSubscription failed: ${e.message}")
+        try {
+            startTickerSubscription()
+        } catch (retry: Exception) {
+            if (retry is kotlin.coroutines.cancellation.CancellationException) throw retry
+            com.obvimex.neptune.utils.Logger.w("MarketViewModel", "startTickerSubscription failed: ${retry.message}")
+        }
     }
 }

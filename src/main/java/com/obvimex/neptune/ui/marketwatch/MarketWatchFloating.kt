@@ -406,6 +406,7 @@ private fun changeColor(change: String): Color {
     return when {
         // A leading "-" means down and a leading "+" means up. Anything else, such as "--%" or an
         // unsigned zero, gets the neutral color.
+        change.startsWith("--") -> neptuneColors.text3
         change.startsWith("-") -> neptuneColors.danger
         change.startsWith("+") -> neptuneColors.success
         else -> neptuneColors.text3

@@ -56,7 +56,7 @@ class MessageNotificationSettingsViewModel(
         if (category !in MessageNotificationCategoryTabs || category in state.updatingCategories) {
             return
         }
-        // Taken before the launch so a rollback restores the map as it was before this tap.
+        // Taken before the launch so a rollback restores the category's value as it was before this tap.
         val previousSettings = state.categorySettings
         viewModelScope.launch {
             // Apply the change right away; it is rolled back if the request does not succeed.
@@ -99,11 +99,12 @@ class MessageNotificationSettingsViewModel(
         previousSettings: Map<MessageCategory, Boolean>,
         errorMessage: String,
     ) {
-        // Restores the whole snapshot, which also discards changes made to other categories since
-        // this tap.
+        // Restores only this category's value from the snapshot, keeping changes made to other
+        // categories since this tap.
         updateState {
             copy(
-                categorySettings = previousSettings,
+                categorySettings = previousSettings[category]?.let { categorySettings + (category to it) }
+                    ?: (categorySettings - category),
                 updatingCategories = updatingCategories - category,
                 event = MessageNotificationSettingsEvent.Error(errorMessage),
             )

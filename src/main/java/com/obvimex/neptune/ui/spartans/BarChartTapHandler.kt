@@ -26,7 +26,7 @@ internal class BarChartTapHandler(
             val step = drawableWidth / chartValues.size.coerceAtLeast(1)
             // Taps in the padding fall outside 0..lastIndex and are clamped to the first or last
             // bar.
-            selectedIndex.value = ((offset.x - leftPadding) / step).toInt()
+            selectedIndex.value = if (chartValues.isEmpty()) null else ((offset.x - leftPadding) / step).toInt()
                 .coerceIn(0, chartValues.lastIndex)
         }
     }

@@ -8,6 +8,7 @@ import com.obvimex.neptune.repo.SpartansRepo
 import com.obvimex.neptune.ui.uikit.snack.SnackBarManager
 import com.obvimex.neptune.utils.Logger
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import neptune.composeapp.generated.resources.Res
@@ -31,6 +32,8 @@ class SpartanBotDetailViewModel(
     // uses the same language.
     private val apiLanguage = AppConfig.webLanguageParam(languageCode)
 
+    private var refreshJob: Job? = null
+
     init {
         refresh()
     }
@@ -47,7 +50,8 @@ class SpartanBotDetailViewModel(
         // triggers its own refresh instead of altering this one.
         val botAlias = state.botAlias
         val period = state.period
-        viewModelScope.launch {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
             updateState { it.copy(isLoading = true, errorMessage = null) }
 
             when (val detailResp = spartansRepo.getBotDetail(botAlias, period, apiLanguage)) {

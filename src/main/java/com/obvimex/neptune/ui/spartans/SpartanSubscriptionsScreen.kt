@@ -134,7 +134,9 @@ fun SpartanSubscriptionsRouteContent(
         amount = amountInput,
         holding = reduceTarget?.let { formatSpartanUsdtAmount(max(it.equity, it.holdingAmount)) },
         reduceAmountText = amountInput.takeIf { it.isNotBlank() }?.let { "$it USDT" },
-        remaining = reduceTarget?.let { formatSpartanUsdtAmount(max(it.equity, it.holdingAmount)) },
+        remaining = reduceTarget?.let {
+            formatSpartanUsdtAmount(max(it.equity, it.holdingAmount) - (amountInput.toDoubleOrNull() ?: 0.0))
+        },
         errorText = null,
         loading = state.isSubmitting,
         onAmountChange = { amountInput = it },

@@ -170,6 +170,7 @@ class SpartanSubscriptionsViewModel(
 
         // With historyPage at 2, page 3 is requested and its items are appended.
         val nextPage = snapshot.historyPage + 1
+        val current = refreshGeneration
 
         viewModelScope.launch {
 
@@ -187,6 +188,11 @@ class SpartanSubscriptionsViewModel(
                 snapshot.historyPageSize,
             )
 
+            // A refresh started meanwhile replaced the first page, so this page no longer fits.
+            if (current != refreshGeneration) {
+                return@launch
+            }
+
             val error = firstLocalizedClientError(
                 data.history,
             )
@@ -198,7 +204,7 @@ class SpartanSubscriptionsViewModel(
 
                 copy(
                     isHistoryLoadingMore = false,
-                    historyPage = nextPage,
+                    historyPage = if (historyResp != null) nextPage else historyPage,
                     history = history + (historyResp?.bots ?: emptyList()),
                     historyTotal = historyResp?.total ?: historyTotal,
 

@@ -312,9 +312,8 @@ class SpotViewModel(
         val newPrice = if (type == SpotOrderType.MARKET) {
             ""
         } else {
-            // With no ticker yet, tickerData?.price is null and toString() yields the text "null".
-            // This then shows as the price and parses to null downstream.
-            state.tickerData?.price.toString()
+            // With no ticker yet, tickerData?.price is null and the price field is left empty.
+            state.tickerData?.price?.toBigDecimal()?.toPlainString() ?: ""
         }
         
         updateState {
@@ -344,7 +343,7 @@ class SpotViewModel(
             val priceValue = filteredPrice.toDoubleOrNull() ?: getCurrentMarketPrice()
             copy(
                 price = filteredPrice,
-                lastUpdateSource = "price",
+                lastUpdateSource = state.lastUpdateSource.ifEmpty { "price" },
                 currentRate = priceValue
             )
         }
@@ -366,9 +365,9 @@ class SpotViewModel(
             maxOf(currentPrice - tickSize, 0.0)
         }
 
-        // Double.toString may produce scientific notation for very small values.
-        // filterDecimalInput would then drop the 'E' and the sign.
-        val stripped = newPrice.toString()
+        // Double.toString may produce scientific notation for very small values, so the value
+        // is written with fixed decimals before filterDecimalInput sees it.
+        val stripped = newPrice.format(state.pricePrecision, false)
         updatePrice(stripped)
     }
     
@@ -378,7 +377,7 @@ class SpotViewModel(
         // Finds the first significant decimal digit. For 0.0523, afterDecimal is "0523", the index
         // is 1, and the tick is 10^-2 = 0.01. A price with a nonzero integer part, such as 12.5,
         // gets 0.1.
-        val priceStr = price.toString().replace(",", "")
+        val priceStr = price.toBigDecimal().toPlainString().replace(",", "")
         
         val firstNonZeroIndex = priceStr.indexOfFirst { it.isDigit() && it != '0' }
         if (firstNonZeroIndex == -1) return getTickSize()
@@ -831,7 +830,7 @@ class SpotViewModel(
                     updateState {
                         copy(
                             price = if (state.orderType == SpotOrderType.LIMIT) {
-                                state.tickerData?.price.toString()
+                                state.tickerData?.price?.toBigDecimal()?.toPlainString() ?: ""
                             } else "",
                             quantity = "",
                             amount = "",
@@ -960,7 +959,7 @@ class SpotViewModel(
             state.selectedTradingCoin,
             if (state.orderType == SpotOrderType.LIMIT) state.price else "0",
             state.quantity,
-            state.amount.let { amount -> amount.unformat().toString() }
+            state.amount.let { amount -> amount.unformat()?.toString() ?: "" }
         )
     }
     

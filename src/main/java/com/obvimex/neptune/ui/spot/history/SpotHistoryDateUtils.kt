@@ -7,9 +7,8 @@ import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.minus
+import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
-
-const val SPOT_HISTORY_DAY_MILLIS = 86_400_000L
 
 fun computeSpotHistoryPresetDateRange(range: SpotHistoryDateRange): Pair<Long?, Long?> {
     return when (range) {
@@ -23,7 +22,7 @@ fun computeSpotHistoryPresetDateRange(range: SpotHistoryDateRange): Pair<Long?, 
                 .atStartOfDayIn(zone)
                 .toEpochMilliseconds()
             // End of today
-            val endMillis = today.atStartOfDayIn(zone).toEpochMilliseconds() + SPOT_HISTORY_DAY_MILLIS - 1
+            val endMillis = today.plus(1, DateTimeUnit.DAY).atStartOfDayIn(zone).toEpochMilliseconds() - 1
             startMillis to endMillis
         }
     }

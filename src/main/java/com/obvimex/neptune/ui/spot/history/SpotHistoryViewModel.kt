@@ -9,6 +9,7 @@ import com.obvimex.neptune.net.service.ISpotService
 import com.obvimex.neptune.repo.CommonRepo
 import com.obvimex.neptune.utils.DateTimeUtils
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.max
 import kotlin.math.min
 
@@ -25,6 +26,8 @@ class SpotHistoryViewModel(
         private val spotService: ISpotService,
         private val commonRepo: CommonRepo
 ) : BaseViewModel<SpotHistoryState>(::SpotHistoryState) {
+
+    private var orderHistoryRequestId = 0
 
     init {
         // The order matters: the defaults must be set first, since loadInitialData reads the
@@ -141,6 +144,7 @@ class SpotHistoryViewModel(
             // A refresh always restarts at page 1. Otherwise the page that loadMoreOrderHistory
             // has already raised is used.
             val page = if (refresh) 1 else state.orderHistoryPage
+            val requestId = ++orderHistoryRequestId
             updateState {
                 copy(
                     isLoadingOrderHistory = true,
@@ -181,7 +185,9 @@ class SpotHistoryViewModel(
                                 pageSize = state.pageSize
                         )
 
-                when (val resp = spotService.getSpotOrderHistory(params)) {
+                val resp = spotService.getSpotOrderHistory(params)
+                if (requestId != orderHistoryRequestId) return@launch
+                when (resp) {
                     is Resp.Success -> {
                         val historyList = resp.resp?.list ?: emptyList()
 
@@ -199,7 +205,7 @@ class SpotHistoryViewModel(
                                 orderHistory = if (refresh) ordersList else orderHistory + ordersList,
                                 isLoadingOrderHistory = false,
                                 orderHistoryTotal = total,
-                                hasMoreOrderHistory = ordersList.size >= pageSize
+                                hasMoreOrderHistory = historyList.size >= pageSize
                             )
                         }
                     }
@@ -207,15 +213,20 @@ class SpotHistoryViewModel(
                         updateState {
                             copy(
                                 isLoadingOrderHistory = false,
+                                orderHistoryPage = if (refresh) page else page - 1,
                                 error = resp.error.msg
                             )
                         }
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
+                if (requestId != orderHistoryRequestId) return@launch
                 updateState {
                     copy(
                         isLoadingOrderHistory = false,
+                        orderHistoryPage = if (refresh) page else page - 1,
                         error = e.message ?: "Load failed"
                     )
                 }

@@ -315,10 +315,9 @@ private fun LiquidNavBarContent(
             val animationScope = rememberCoroutineScope()
             var selectedIndexState by remember { mutableIntStateOf(selectedTab) }
 
-            // Keyed only on animationScope. tabsCount, tabWidthPx and the callbacks are captured
-            // when it is first created, so a later change in the number of visible items keeps the
-            // old valueRange.
-            val dampedAnimation = remember(animationScope) {
+            // Keyed on animationScope, tabsCount and tabWidthPx, so a change in the number of
+            // visible items rebuilds it with a matching valueRange.
+            val dampedAnimation = remember(animationScope, tabsCount, tabWidthPx) {
                 DampedDragAnimation(
                     animationScope = animationScope,
                     initialValue = selectedTab.toFloat(),
@@ -372,7 +371,7 @@ private fun LiquidNavBarContent(
 
             // Highlight centre uses the same geometry as the pill translation below, so the glow
             // stays over the pill.
-            val interactiveHighlight = remember(animationScope) {
+            val interactiveHighlight = remember(animationScope, dampedAnimation, tabsStartPaddingPx) {
                 InteractiveHighlight(animationScope) { size, _ ->
                     Offset(
                         if (isLtr) {

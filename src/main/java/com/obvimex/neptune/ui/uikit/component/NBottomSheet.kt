@@ -447,8 +447,8 @@ private fun NBottomSheetContent(
         // Bottom spacing of 16 dp plus the navigation bar inset keeps the last item above the
         // system bar, which matters most in StableHeight where the sheet has zero window insets.
         Spacer(modifier = Modifier
-            .height(16.dp)
-            .windowInsetsPadding(WindowInsets.navigationBars));
+            .windowInsetsPadding(WindowInsets.navigationBars)
+            .height(16.dp));
     }
 }
 

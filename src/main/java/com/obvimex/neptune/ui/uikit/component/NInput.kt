@@ -165,7 +165,7 @@ fun NInput(
     val textColor = if (enabled) materialColors.onSecondary else colors.text4
     val placeholderColor = colors.text4
     // Seeded once with the clamped value and the caret at the end. Later outside changes reach it
-    // only through the LaunchedEffect on effectiveValue.
+    // only through the LaunchedEffect on effectiveValue and the field text.
     var fieldValueState by remember {
         mutableStateOf(
             TextFieldValue(
@@ -215,7 +215,7 @@ fun NInput(
     // incoming value, the shorter text is pushed back up. The local TextFieldValue is replaced
     // only when its text differs, so the user's selection survives a recomposition that brings
     // back the text just typed.
-    LaunchedEffect(effectiveValue) {
+    LaunchedEffect(effectiveValue, fieldValueState.text) {
         if (effectiveValue != value) {
             onValueChange(effectiveValue)
         }

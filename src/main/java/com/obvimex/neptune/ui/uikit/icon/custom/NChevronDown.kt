@@ -40,20 +40,20 @@ public val CustomIcons.Filled.NChevronDown: ImageVector
                 strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                 pathFillType = EvenOdd
             ) {
-                moveTo(7.2929f, 0.2929f)
+                moveTo(7.2929f, 8.7071f)
                 // Rounded corners use a control distance of about 0.39 from each corner, which
                 // gives the stroke ends a rounded look.
-                curveTo(7.6834f, -0.0976f, 8.3166f, -0.0976f, 8.7071f, 0.2929f)
-                lineTo(15.7071f, 7.2929f)
-                curveTo(16.0976f, 7.6834f, 16.0976f, 8.3166f, 15.7071f, 8.7071f)
-                curveTo(15.3166f, 9.0976f, 14.6834f, 9.0976f, 14.2929f, 8.7071f)
-                // The inner tip sits at y = 2.4142, about 1 + sqrt(2) units below the outer tip at
-                // y = 0. That gives the arm a constant thickness of about sqrt(2).
-                lineTo(8.0f, 2.4142f)
-                lineTo(1.7071f, 8.7071f)
-                curveTo(1.3166f, 9.0976f, 0.6834f, 9.0976f, 0.2929f, 8.7071f)
-                curveTo(-0.0976f, 8.3166f, -0.0976f, 7.6834f, 0.2929f, 7.2929f)
-                lineTo(7.2929f, 0.2929f)
+                curveTo(7.6834f, 9.0976f, 8.3166f, 9.0976f, 8.7071f, 8.7071f)
+                lineTo(15.7071f, 1.7071f)
+                curveTo(16.0976f, 1.3166f, 16.0976f, 0.6834f, 15.7071f, 0.2929f)
+                curveTo(15.3166f, -0.0976f, 14.6834f, -0.0976f, 14.2929f, 0.2929f)
+                // The inner tip sits at y = 6.5858, about 1 + sqrt(2) units above the outer tip at
+                // y = 9. That gives the arm a constant thickness of about sqrt(2).
+                lineTo(8.0f, 6.5858f)
+                lineTo(1.7071f, 0.2929f)
+                curveTo(1.3166f, -0.0976f, 0.6834f, -0.0976f, 0.2929f, 0.2929f)
+                curveTo(-0.0976f, 0.6834f, -0.0976f, 1.3166f, 0.2929f, 1.7071f)
+                lineTo(7.2929f, 8.7071f)
                 close()
             }
         }.build()

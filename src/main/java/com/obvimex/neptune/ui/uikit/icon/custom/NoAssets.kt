@@ -279,14 +279,14 @@ public val CustomIcons.Filled.NoAssets: ImageVector
                         x1 = 24.0f,
                         y1 = 33.272f,
                         x2 = 24.0091f,
-                        y2 = 32.6372f,
+                        y2 = 33.6372f,
                         x3 = 24.027f,
-                        y3 = 33.0f,
+                        y3 = 34.0f,
                     )
                     horizontalLineTo(x = 67.973f)
                     curveTo(
                         x1 = 67.9909f,
-                        y1 = 32.6372f,
+                        y1 = 33.6372f,
                         x2 = 68.0f,
                         y2 = 33.272f,
                         x3 = 68.0f,

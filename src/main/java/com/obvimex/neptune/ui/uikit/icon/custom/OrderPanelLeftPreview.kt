@@ -13,11 +13,11 @@ import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
-import com.obvimex.neptune.ui.uikit.theme.localNeptuneColors
+import com.obvimex.neptune.ui.uikit.theme.LocalNeptuneColors
 
 @Composable
 fun orderPanelLeftVector(
-    bgColor: Color = localNeptuneColors.current.surfaceRaised,
+    bgColor: Color = LocalNeptuneColors.current.surfaceRaised,
 ): ImageVector {
     // Keyed on bgColor only, so the vector is rebuilt when the theme colour changes; the two fixed
     // colours never need to be keys.

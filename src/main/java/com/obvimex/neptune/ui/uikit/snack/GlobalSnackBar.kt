@@ -302,8 +302,9 @@ private fun NSnackBar(
                 detectDragGestures(
                     onDragStart = { isDragging = true },
                     onDragEnd = { isDragging = false },
+                    onDragCancel = { isDragging = false },
                     onDrag = { _, dragAmount ->
-                        val newOffset = animatedOffset.value + dragAmount.y
+                        val newOffset = animatedOffset.value + dragAmount.y.toDp().value
                         if (newOffset <= 0) {
                             // snapTo is a suspend call, and the drag callback is not a coroutine,
                             // so each step is launched in the remembered scope.

@@ -4,6 +4,7 @@ import androidx.compose.material3.SnackbarDuration
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * SnackBar ViewState 管理器
@@ -50,12 +51,12 @@ object SnackBarManager {
             useDialogOverlay = useDialogOverlay
         )
 
-        // Read then write is not atomic; two threads queueing at once can lose one message, as
-        // both copy the same old list.
-        val currentState = _state.value
-        _state.value = currentState.copy(
-            messages = currentState.messages + newMessage
-        )
+        // The update is atomic, so threads queueing at once each keep their message.
+        _state.update { currentState ->
+            currentState.copy(
+                messages = currentState.messages + newMessage
+            )
+        }
         // The ID comes from the new SnackBarMessage and is what dismissMessage matches against to
         // remove it early.
         return newMessage.id
@@ -163,12 +164,15 @@ object SnackBarManager {
      * 移除当前显示的消息（第一条）
      */
     fun dismissCurrentMessage() {
-        val currentState = _state.value
-        // On an empty queue the state is left untouched, so no new value is emitted to collectors.
-        if (currentState.messages.isNotEmpty()) {
-            _state.value = currentState.copy(
-                messages = currentState.messages.drop(1)
-            )
+        _state.update { currentState ->
+            // On an empty queue the state is left untouched, so no new value is emitted to collectors.
+            if (currentState.messages.isNotEmpty()) {
+                currentState.copy(
+                    messages = currentState.messages.drop(1)
+                )
+            } else {
+                currentState
+            }
         }
     }
 
@@ -178,10 +182,11 @@ object SnackBarManager {
     fun dismissMessage(id: String) {
         // Removes every message with a matching ID; an unknown ID leaves the same list contents
         // but still writes a new state.
-        val currentState = _state.value
-        _state.value = currentState.copy(
-            messages = currentState.messages.filter { it.id != id }
-        )
+        _state.update { currentState ->
+            currentState.copy(
+                messages = currentState.messages.filter { it.id != id }
+            )
+        }
     }
 
     /**

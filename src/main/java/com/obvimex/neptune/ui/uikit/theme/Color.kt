@@ -146,7 +146,7 @@ val DarkExtendedColors: NeptuneExtendedColors = NeptuneExtendedColors(
  */
 val LightExtendedColors: NeptuneExtendedColors = NeptuneExtendedColors(
     Colors.Light.BG2,
-    Colors.Light.BG2,
+    Colors.Light.BG1,
     Colors.Light.fill2,
     Colors.Light.text1,
     Colors.Light.text2,

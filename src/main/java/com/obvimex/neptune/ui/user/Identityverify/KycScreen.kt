@@ -629,8 +629,10 @@ private fun Step3StatusDisplay(viewModel: KycViewModel) {
 
             Spacer(modifier = Modifier.height(8.dp))
 
-            // Only the first and last four characters of the ID number are shown
-            val maskedIdNumber = kycResult.idNumber.take(4) + "***" + kycResult.idNumber.takeLast(4)
+            // Only the first and last four characters of the ID number are shown, or a quarter of
+            // it at each end when it has eight characters or fewer
+            val visibleCount = if (kycResult.idNumber.length > 8) 4 else kycResult.idNumber.length / 4
+            val maskedIdNumber = kycResult.idNumber.take(visibleCount) + "***" + kycResult.idNumber.takeLast(visibleCount)
             Text(
                 text = maskedIdNumber,
                 color = colorScheme.onSurfaceVariant,

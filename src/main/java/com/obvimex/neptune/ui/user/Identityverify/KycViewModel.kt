@@ -491,12 +491,12 @@ class KycViewModel(
             // isSubmitting guards the wait. It is cleared in both branches below.
             when (val result = userRepo.identityAuth(request)) {
                 is Resp.Success -> {
-                    // After success the view moves to step 2 and isKycCompleted is set locally,
+                    // After success the view moves to step 2 and isKycPending is set locally,
                     // without reloading the status from the server.
                     updateState { 
                         copy(
                             isSubmitting = false,
-                            isKycCompleted = true,
+                            isKycPending = true,
                             currentStep = 2
                         )
                     }

@@ -289,7 +289,7 @@ class AboutUsViewModel(
     }
 
     fun onAppNameTapped() {
-        state.isDevEnvironment
+        if (!state.isDevEnvironment) return
         val now = lastAppNameTapMark
         // A tap counts toward the sequence only if it comes within 1200 ms of the previous one. A
         // longer gap, or no previous tap, restarts the count at 1.

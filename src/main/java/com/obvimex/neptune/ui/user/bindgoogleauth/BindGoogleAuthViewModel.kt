@@ -204,6 +204,7 @@ class BindGoogleAuthViewModel(
                             // security_center itself stays on the back stack.
                             inclusive = false
                         }
+                        launchSingleTop = true
                     }
                 }
 

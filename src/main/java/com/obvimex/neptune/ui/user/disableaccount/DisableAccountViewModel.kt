@@ -60,12 +60,12 @@ class DisableAccountViewModel(
     }
 
     fun sendEmailCode() {
-        // A request is refused while the 60-second countdown runs; the send button state comes
-        // from emailCountdown, not from isSendingEmail.
-        if (state.securityVerificationData.emailCountdown > 0) return
+        // A request is refused while a send is in flight or the 60-second countdown runs; the send
+        // button state comes from emailCountdown, not from isSendingEmail.
+        if (state.securityVerificationData.emailCountdown > 0 || state.securityVerificationData.isEmailSending) return
         
+        updateState { copy(securityVerificationData = securityVerificationData.copy(isEmailSending = true)) }
         viewModelScope.launch {
-            updateState { copy(securityVerificationData = securityVerificationData.copy(isEmailSending = true)) }
             
             val email = state.userEmail
             // 8 is the verification scene code for account deactivation

@@ -109,7 +109,7 @@ fun EmailVerificationScreen() {
                 val emailLabel = stringResource(resource = Res.string.email_verification_email_label)
                 // A missing user, or a user with no email, shows the "not bound" text in place of
                 // a masked address.
-                val maskedEmail = state.userInfo?.email?.maskedEmail()
+                val maskedEmail = state.userInfo?.email?.takeIf { it.isNotEmpty() }?.maskedEmail()
                     ?: stringResource(resource = Res.string.security_not_bound)
                 EmailVerificationRow(
                     title = emailLabel,

@@ -5,6 +5,7 @@ import com.obvimex.neptune.base.BaseViewModel
 import com.obvimex.neptune.net.Resp
 import com.obvimex.neptune.repo.UserRepo
 import com.obvimex.neptune.ui.uikit.snack.SnackBarManager
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class InviteViewModel(
@@ -84,8 +85,8 @@ class InviteViewModel(
             
             when (val resp = userRepo.getInviteList(page, state.pageSize)) {
                 is Resp.Success -> {
-                    // A success with a null body changes nothing, so any loading flags set above
-                    // stay as they are.
+                    // A success with a null body stores no data, but still clears the loading
+                    // flags set above.
                     resp.resp?.let { data ->
                         updateState {
                             copy(
@@ -100,7 +101,7 @@ class InviteViewModel(
                                 hasMoreData = (data.list?.size ?: 0) >= pageSize
                             )
                         }
-                    }
+                    } ?: updateState { copy(isLoading = false, isLoadingMore = false) }
                 }
                 is Resp.Error -> {
                     updateState {
@@ -156,8 +157,11 @@ class InviteViewModel(
         }
     }
 
+    private var rebateJob: Job? = null
+
     fun loadRebateRecords(refresh: Boolean = false) {
-        viewModelScope.launch {
+        rebateJob?.cancel()
+        rebateJob = viewModelScope.launch {
             if (state.userInfo == null) {
                 updateState { copy(isRebateLoading = false, isRebateLoadingMore = false) }
                 return@launch

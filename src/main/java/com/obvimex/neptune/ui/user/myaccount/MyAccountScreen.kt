@@ -571,8 +571,8 @@ fun NicknameBottomSheetContent(
         // imePadding adds the keyboard's height to this spacer. The column can then scroll the
         // buttons above an open keyboard.
         Spacer(modifier = Modifier
-            .height(16.dp)
-            .imePadding())
+            .imePadding()
+            .height(16.dp))
     }
 }
 

@@ -136,9 +136,6 @@ class MyAccountViewModel(
                     SnackBarManager.showError(getString(Res.string.my_account_nickname_update_failed, resp.error.msg))
                 }
             }
-            // This clears isLoading even though this flow never set it, which can end a
-            // loadUserData spinner early.
-            updateState { copy(isLoading = false) }
         }
     }
 

@@ -24,6 +24,7 @@ import com.obvimex.neptune.ui.nav.safeNavigate
 import com.obvimex.neptune.ui.uikit.theme.bodyMediumMedium
 import com.obvimex.neptune.ui.user.UserRoute
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 import neptune.composeapp.generated.resources.Res
@@ -74,6 +75,8 @@ fun SecurityResetEntryLink(
                         // Fall back to the default reset page if the status lookup fails.
                         val targetRoute = try {
                             repo.securityResetEntryRoute(route)
+                        } catch (e: CancellationException) {
+                            throw e
                         } catch (e: Exception) {
                             route
                         } finally {

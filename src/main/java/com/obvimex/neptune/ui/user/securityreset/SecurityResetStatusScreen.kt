@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import com.obvimex.neptune.model.SecurityResetCurrent
 import com.obvimex.neptune.net.Resp
 import com.obvimex.neptune.repo.UserRepo
-import com.obvimex.neptune.ui.nav.localNavController
+import com.obvimex.neptune.ui.nav.LocalNavController
 import com.obvimex.neptune.ui.nav.safeNavigate
 import com.obvimex.neptune.ui.nav.safePopBackStack
 import com.obvimex.neptune.ui.uikit.component.NButton
@@ -45,7 +45,7 @@ import org.koin.compose.koinInject
 @Composable
 fun SecurityResetStatusScreen() {
     val userRepo = koinInject<UserRepo>()
-    val navController = localNavController.current
+    val navController = LocalNavController.current
     val colors = LocalNeptuneColors.current
     var current by remember { mutableStateOf<SecurityResetCurrent?>(null) }
     var loading by remember { mutableStateOf(true) }

@@ -16,7 +16,6 @@ import neptune.composeapp.generated.resources.Res
 import neptune.composeapp.generated.resources.security_reset_file_read_failed
 import neptune.composeapp.generated.resources.security_reset_invalid_email
 import neptune.composeapp.generated.resources.security_reset_new_email_registered
-import neptune.composeapp.generated.resources.security_reset_require_materials
 import neptune.composeapp.generated.resources.security_reset_require_verify_before_materials
 import neptune.composeapp.generated.resources.security_reset_verify_failed
 import org.jetbrains.compose.resources.getString
@@ -323,7 +322,7 @@ class SecurityResetViewModel(
         if (state.step == SecurityResetStep.LoginPasswordVerify && state.lostLoginPassword) {
             if (next == SecurityResetStep.UploadMaterials && !state.allRequiredVerified) {
                 viewModelScope.launch {
-                    SnackBarManager.showError(getString(Res.string.security_reset_require_materials))
+                    SnackBarManager.showError(getString(Res.string.security_reset_require_verify_before_materials))
                 }
                 return
             }
@@ -612,7 +611,7 @@ class SecurityResetViewModel(
         // the hold video are mandatory.
         val depositProof = state.depositProof
             .takeIf { it.path.isNotBlank() }
-            ?.toMaterialFile(imageService, SecurityResetUploadField.DepositProof)
+            ?.let { it.toMaterialFile(imageService, SecurityResetUploadField.DepositProof) ?: return missingFile() }
 
         return SecurityResetApplyRequest(
             email = email,

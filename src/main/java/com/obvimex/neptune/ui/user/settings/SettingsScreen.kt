@@ -40,7 +40,7 @@ import com.obvimex.neptune.ui.uikit.component.NTopBar
 import com.obvimex.neptune.ui.uikit.icon.CustomIcons
 import com.obvimex.neptune.ui.uikit.icon.custom.ArrowRightSmall
 import com.obvimex.neptune.ui.uikit.snack.SnackBarManager
-import com.obvimex.neptune.ui.uikit.theme.localNeptuneColors
+import com.obvimex.neptune.ui.uikit.theme.LocalNeptuneColors
 import com.obvimex.neptune.ui.user.UserRoute
 import neptune.composeapp.generated.resources.Res
 import neptune.composeapp.generated.resources.common_cancel_button
@@ -231,7 +231,7 @@ internal fun SettingsSectionHeader(text: String) {
             .fillMaxWidth()
             .padding(horizontal = 16.dp)
             .padding(top = 16.dp, bottom = 8.dp),
-        color = localNeptuneColors.current.text3,
+        color = LocalNeptuneColors.current.text3,
         style = MaterialTheme.typography.bodySmall,
     )
 }
@@ -243,7 +243,7 @@ private fun SettingsItem(
     onClick: () -> Unit,
 ) {
     val colorScheme = MaterialTheme.colorScheme
-    val neptuneColors = localNeptuneColors.current
+    val neptuneColors = LocalNeptuneColors.current
     Row(
         modifier = Modifier
             .fillMaxWidth()

@@ -54,6 +54,7 @@ import com.obvimex.neptune.ui.uikit.icon.custom.thirdPartyGoogle
 import com.obvimex.neptune.ui.uikit.snack.SnackBarManager
 import com.obvimex.neptune.ui.uikit.theme.LocalNeptuneColors
 import com.obvimex.neptune.utils.DateTimeUtils
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -80,6 +81,7 @@ fun ThirdPartyLoginManagementScreen() {
     var loadingProvider by remember { mutableStateOf<String?>(null) }
     var bindings by remember { mutableStateOf<List<ThirdPartyBindingItem>>(emptyList()) }
     var pendingUnbindProvider by remember { mutableStateOf<ThirdPartyProvider?>(null) }
+    var countdownJob by remember { mutableStateOf<Job?>(null) }
     var verificationData by remember {
         mutableStateOf(SecurityVerificationData(authRepo.userInfo?.email.orEmpty()))
     }
@@ -100,7 +102,8 @@ fun ThirdPartyLoginManagementScreen() {
             SnackBarManager.showError("user email is empty")
             return
         }
-        scope.launch {
+        countdownJob?.cancel()
+        countdownJob = scope.launch {
             // The email is written back into the state so the sheet shows the address the code was
             // actually sent to.
             verificationData = verificationData.copy(

@@ -17,7 +17,8 @@ object NumberUtils {
 
         // When the input is all zeros, such as "000", nothing is left after trimming, so a single
         // "0" is returned.
-        return input.trimStart('0').ifEmpty { "0" }
+        val trimmed = input.trimStart('0').ifEmpty { "0" }
+        return if (trimmed.startsWith('.')) "0$trimmed" else trimmed
     }
 
     /**
@@ -222,8 +223,9 @@ object NumberUtils {
         val intPart = intRaw.trimStart('0').ifEmpty { "0" }
         val fracPart = fracRaw
         val digits = (intPart + fracPart).trimStart('0').ifEmpty { "0" }
+        val dropped = if (digits == "0") 0 else intPart.length + fracPart.length - digits.length
         // 小数点去掉后，帶指数的十进制位置：
-        var intLen = intPart.length + exp // 新的"小数点位置"（在 digits 的第 intLen 个字符之后）
+        var intLen = intPart.length + exp - dropped // 新的"小数点位置"（在 digits 的第 intLen 个字符之后）
         val sb = StringBuilder()
         if (intLen <= 0) {
             sb.append("0.")

@@ -43,5 +43,5 @@ fun fixedSp(size: Float, maxScale: Float = 1.1f): TextUnit {
     val clampedScale = fontScale.coerceAtMost(maxScale)
 
     // 按限制后的缩放比例反向计算，使实际显示尺寸固定
-    return (size / clampedScale).sp
+    return (size * clampedScale / fontScale).sp
 }

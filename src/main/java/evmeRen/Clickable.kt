@@ -59,9 +59,11 @@ fun Modifier.clickableSingle(
         }
     }
     this.clickable(
-        interactionSource = interactionSourceTemp,
-        indication = null,
-        enabled = isClickable,
+        interactionSource = interactionSource ?: interactionSourceTemp,
+        indication = indication,
+        enabled = enabled && isClickable,
+        onClickLabel = onClickLabel,
+        role = role,
         onClick = onClickWrapped
     )
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 
 import io.github.brimera.imagepickerkmp.domain.config.CameraCaptureConfig
@@ -97,6 +98,7 @@ fun ImagePickerLauncherOCR(config: ImagePickerOCRConfig) {
     val isProcessingOCR = remember { mutableStateOf(false) }
     val currentOCRState = remember { mutableStateOf(OCRProcessState.UPLOADING) }
     val ocrErrorMessage = remember { mutableStateOf<String?>(null) }
+    val ocrScope = rememberCoroutineScope()
 
     OCRProgressDialog(
         isVisible = isProcessingOCR.value,
@@ -137,7 +139,7 @@ fun ImagePickerLauncherOCR(config: ImagePickerOCRConfig) {
                 currentOCRState.value = OCRProcessState.UPLOADING
                 ocrErrorMessage.value = null
 
-                CoroutineScope(Dispatchers.IO).launch {
+                ocrScope.launch(Dispatchers.IO) {
                     try {
                         // The short pause keeps the UPLOADING step on screen long enough to be
                         // seen before switching to PROCESSING; it adds 800 ms to every scan.

@@ -51,15 +51,18 @@ fun ImageCropView(
     // Set by the header's accept action; the crop is applied while it is true.
     var cropRequested by remember { mutableStateOf(false) }
 
-    // applyCrop is called during composition, not from a click handler, so it runs on every
-    // recomposition while cropRequested stays true; nothing here resets the flag.
+    // applyCrop is called during composition, not from a click handler, so the flag is cleared
+    // when the crop is delivered, keeping it from running again for the same accept.
     if (cropRequested) {
         applyCrop(
             result = photoResult,
             cropRect = cropRect,
             imageSize = imageSize,
             isCircular = isCircular,
-            onAccept = onAccept
+            onAccept = {
+                cropRequested = false
+                onAccept(it)
+            }
         )
     }
 

@@ -1472,6 +1472,9 @@ class Futures2Service(private val http: Http) : IFutures2Service {
                             query.sections?.let { append("sections", it) }
                             query.side?.let { append("side", it) }
                             query.type?.let { append("type", it) }
+                            query.symbol?.let { append("symbol", it) }
+                            query.startTime?.let { append("startTime", it) }
+                            query.endTime?.let { append("endTime", it) }
                             query.id?.let { append("cursor", it) }
                             // The limit is the only numeric field, so it is turned into a string
                             // before it is appended.

@@ -22,6 +22,7 @@ import com.obvimex.neptune.net.websocket.models.KlineInfo
 import com.obvimex.neptune.net.websocket.models.LatestTrade
 import com.obvimex.neptune.net.websocket.models.RecDepthInfo
 import com.obvimex.neptune.net.websocket.models.TickerInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -78,6 +79,7 @@ class SpotRepo(
     private var klineTickerRefreshJob: Job? = null // ticker 驱动的最新 K 线收口刷新
 
     // 避免较早发起的慢响应覆盖当前结果
+    @Volatile
     private var klineRequestVersion = 0L
 
     // 使用 Set 来跟踪 K 线订阅者，确保每个订阅者只被记录一次
@@ -362,7 +364,7 @@ class SpotRepo(
         // Each fetch takes a new version number, and only the newest request may publish its
         // candles. For example, if request 1 (15m) answers after request 2 (1h) was started, its
         // result is dropped because 1 != 2.
-        val requestVersion = ++klineRequestVersion
+        val requestVersion = synchronized(this) { ++klineRequestVersion }
         try {
             _klineLoading.value = true
             when (val historyResp = commonRepo.getSpotHistoryKline(symbol, period)) {
@@ -384,6 +386,8 @@ class SpotRepo(
                     error = "Failed to fetch kline data: ${historyResp.error.msg}"
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error = "Exception while fetching kline data: ${e.message}"
         } finally {

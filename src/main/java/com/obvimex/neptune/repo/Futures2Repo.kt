@@ -131,6 +131,7 @@ class Futures2Repo(
     internal var delayedFetchPlanEntrustsJob: Job? = null
     internal var delayedFetchPositionsJob: Job? = null
     internal var delayedFetchProfitEntrustsJob: Job? = null
+    @Volatile
     private var klineRequestVersion = 0L
     /**
      * Key of the last info log, so repeated calls with an unchanged result stay silent; null
@@ -1922,7 +1923,7 @@ class Futures2Repo(
 
         // Example: calls A and B take versions 1 and 2; if A answers after B, A's check fails and
         // its rows are discarded.
-        val requestVersion = ++klineRequestVersion
+        val requestVersion = synchronized(this) { ++klineRequestVersion }
         // With MARK, BTC_USDT becomes BTC_MARK, sent lowercased as btc_mark.
         val sourceSymbol = klineSourceSymbol(symbol, klinePriceType)
         _klineLoading.value = true

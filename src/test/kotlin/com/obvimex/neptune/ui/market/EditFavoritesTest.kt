@@ -42,4 +42,16 @@ class EditFavoritesTest : AppTest() {
         assertEquals(listOf("BTC", "SOL"), again.pairs.map { it.productItem.symbol })
         marketScreen.cancel()
     }
+
+    @Test
+    fun aFavoriteAddedAgainIsListedOnce() {
+        signUp()
+        val userRepo = koin<UserRepo>()
+        until("favorites loaded") { userRepo.favoriteCollectionData.value != null }
+        offMain {
+            check(userRepo.addFavorites(listOf("BTC", "ETH"), isContract = false).isSuccess)
+            check(userRepo.addFavorites(listOf("ETH"), isContract = false).isSuccess)
+        }
+        assertEquals(listOf("BTC", "ETH"), userRepo.favoriteCollectionData.value?.spot)
+    }
 }

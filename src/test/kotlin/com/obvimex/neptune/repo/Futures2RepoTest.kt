@@ -1,8 +1,13 @@
 package com.obvimex.neptune.repo
 
+import com.obvimex.neptune.config.LineRuntime
 import com.obvimex.neptune.model.Futures2OrderCreateRequest
+import com.obvimex.neptune.net.line.LineCache
+import com.obvimex.neptune.net.line.LineManager
 import com.obvimex.neptune.net.Resp
 import com.obvimex.neptune.testing.AppTest
+import com.obvimex.neptune.service.storage.IStorageService
+import com.obvimex.neptune.service.storage.StorageKeys
 import com.obvimex.neptune.testing.offMain
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
@@ -13,7 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Issue 3, futures 2.0 area: a position opened and closed through Futures2Repo, the margin read back through AssetRepo; the account's
- * positions leave the repo at log-out. */
+ * positions leave the repo at log-out, and a line switch while logged out fills the market again. */
 class Futures2RepoTest : AppTest() {
 
     @Test
@@ -56,6 +61,16 @@ class Futures2RepoTest : AppTest() {
             assertEquals(1, (futures2.fetchPositions() as Resp.Success).resp!!.size)
             koin<AuthRepo>().logout()
             assertTrue(withTimeoutOrNull(10_000) { futures2.positionsFlow.first { it.isEmpty() } } != null)
+
+            // A line switch while logged out clears the market, then fetches the current symbol's ticker again
+            val lines = koin<LineManager>()
+            val stub = LineRuntime.current!!
+            koin<IStorageService>().putObject(
+                StorageKeys.LINE_CACHE, LineCache(System.currentTimeMillis(), "stub", listOf(stub, stub.copy(name = "stub-b"))), LineCache.serializer(),
+            )
+            lines.probeAndSwitch("test")
+            assertTrue(lines.switchToLine(if (lines.currentLine.value?.name == "stub-b") "stub" else "stub-b"))
+            assertTrue(withTimeoutOrNull(10_000) { futures2.aggTickerFlow.first { it != null } } != null)
         }
     }
 }

@@ -205,7 +205,6 @@ class UserRepo(
 
     /** 登录后加载收藏数据 / Load favorite data after login */
     internal suspend fun loadFavoriteDataOnLogin() {
-        val cachedCollection = _favoriteCollectionData.value
         fetchFavoriteCollectionData()
     }
 
@@ -276,7 +275,7 @@ class UserRepo(
         if (result is Resp.Success) {
             // 更新本地排序数据
             val currentOrderList = _favoriteOrderList.value ?: FavoriteOrderList()
-            val currentMaxOrder = if (isContract) {
+            val currentMinOrder = if (isContract) {
                 // The new item takes the smallest existing order minus one, which places it at the
                 // top of the sorted list. For example, orders 0, 1, 2 give -1 here, and an empty
                 // list gives -1.
@@ -284,7 +283,7 @@ class UserRepo(
             } else {
                 currentOrderList.spot.minOfOrNull { it.order } ?: 0
             }
-            val newItem = FavoriteOrderItem(symbol = symbol, order = currentMaxOrder - 1)
+            val newItem = FavoriteOrderItem(symbol = symbol, order = currentMinOrder - 1)
 
             val updatedOrderList = if (isContract) {
                 val contractList = currentOrderList.contract

@@ -1576,10 +1576,10 @@ class CommonRepo(
         if (contractSize <= 0.0) return 0
         // Decimals are counted from the Double's string form after trailing zeros are dropped. For
         // example, 0.010 prints as "0.01" and gives 2, while 5.0 gives 0.
-        val bd = contractSize.toString()
-        val dotIndex = bd.indexOf('.')
+        val text = contractSize.toString()
+        val dotIndex = text.indexOf('.')
         if (dotIndex < 0) return 0
-        return bd.substring(dotIndex + 1).trimEnd('0').length
+        return text.substring(dotIndex + 1).trimEnd('0').length
     }
 
     /**

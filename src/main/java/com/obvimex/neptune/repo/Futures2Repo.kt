@@ -1300,11 +1300,10 @@ class Futures2Repo(
         forceRefresh: Boolean = false,
     ): Resp<List<Futures2SymbolInfo>> {
         // On success the catalog is reduced to its symbols list. On error the same object is
-        // returned, cast to Resp.Error because its type argument differs from the declared return
-        // type.
+        // returned.
         return when (val response = getVisibleSymbolCatalog(forceRefresh = forceRefresh)) {
             is Resp.Success -> Resp.Success(response.resp?.symbols.orEmpty())
-            is Resp.Error -> response as Resp.Error
+            is Resp.Error -> response
         }
     }
 

@@ -107,11 +107,6 @@ class AssetRepo(
     /** FUTURES 2.0 合约资产列表 */
     private val _futures2AssetList = MutableStateFlow<List<Futures2AssetItem>>(emptyList())
     val futures2AssetFlow: StateFlow<List<Futures2AssetItem>> = _futures2AssetList.asStateFlow()
-    /**
-     * The initial "USD" is neither UNIT_USDT nor UNIT_BTC; it is only visible until
-     * loadBalanceUnit replaces it with a validated value, and getDisplayTotalAsset treats it like
-     * USDT.
-     */
     val futures2AssetList: List<Futures2AssetItem> get() = _futures2AssetList.value
 
     /** AI BOTS 机器人资金汇总 */
@@ -130,6 +125,11 @@ class AssetRepo(
 
     // ========== 余额单位 ==========
 
+    /**
+     * The initial "USD" is neither UNIT_USDT nor UNIT_BTC; it is only visible until
+     * loadBalanceUnit replaces it with a validated value, and getDisplayTotalAsset treats it like
+     * USDT.
+     */
     private val _balanceUnit = MutableStateFlow("USD")
     val balanceUnitFlow: StateFlow<String> = _balanceUnit.asStateFlow()
     val balanceUnit: String get() = _balanceUnit.value

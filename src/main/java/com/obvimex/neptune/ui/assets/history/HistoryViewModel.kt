@@ -796,10 +796,12 @@ class HistoryViewModel(
         // CUSTOM_DATE with no stored range sends no time bounds at all.
         if (dateKey == "CUSTOM_DATE") {
             return if (customDateRange != null) {
-                // The stored end is the start of the last chosen day, so one day minus 1 ms is
-                // added to include that whole day; e.g. an end of midnight 1 March becomes
-                // 23:59:59.999 on 1 March.
-                customDateRange.startTime to (customDateRange.endTime + 24 * 60 * 60 * 1000 - 1)
+                // The stored end is the start of the last chosen day, so the range runs to the start
+                // of the next day minus 1 ms to include that whole day; e.g. an end of midnight
+                // 1 March becomes 23:59:59.999 on 1 March.
+                val timeZone = TimeZone.currentSystemDefault()
+                val endDate = Instant.fromEpochMilliseconds(customDateRange.endTime).toLocalDateTime(timeZone).date
+                customDateRange.startTime to (endDate.plus(1, DateTimeUnit.DAY).atStartOfDayIn(timeZone).toEpochMilliseconds() - 1)
             } else {
                 null to null
             }

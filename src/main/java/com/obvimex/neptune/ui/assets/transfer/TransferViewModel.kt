@@ -185,8 +185,8 @@ class TransferViewModel(
                 )
                 futures2AssetCache["USDT"] = updated
 
-                // If USDT is select asset and FUTURES_2 is involved, update state
-                if ((state.selectedAsset?.tokenName.equals("USDT", ignoreCase = true))) {
+                // If USDT is select asset and FUTURES_2 is the source, update state
+                if (state.fromAccount == TransferAccountType.FUTURES_2 && (state.selectedAsset?.tokenName.equals("USDT", ignoreCase = true))) {
                     updateState { it.copy(selectedAsset = updated, availableBalance = updated.balance) }
                 }
             }

@@ -68,9 +68,9 @@ fun SpotHistoryDateFilterBottomSheet(
 
     val title = stringResource(Res.string.future2_history_time_filter)
     val limitText = stringResource(Res.string.history_record_type_last_90_days_desc)
-    // Both ends are inclusive, so subtracting 89 days from today gives a 90-day window; for
-    // example, if today is day 90, minDate is day 1.
-    val minDate = today.minus(DATE_RANGE_LIMIT_DAYS - 1, DateTimeUnit.DAY)
+    // minDate is 90 days before today, the start of the LAST_90_DAYS preset range, so that preset
+    // can be shown and picked.
+    val minDate = today.minus(DATE_RANGE_LIMIT_DAYS, DateTimeUnit.DAY)
 
     NDatePicker(
         title = title,
@@ -116,8 +116,8 @@ fun SpotHistoryDateFilterBottomSheet(
  */
 private fun computeInitialAllRange(today: LocalDate): Pair<Long, Long> {
     val now = Clock.System.now().toEpochMilliseconds()
-    // The start matches minDate, so the initial ALL range opens on the full 90-day window the
-    // picker allows.
+    // The start is 89 days back, so the initial ALL range opens on a 90-day window counting
+    // today.
     val startMs = today.minus(DATE_RANGE_LIMIT_DAYS - 1, DateTimeUnit.DAY).atStartOfDayIn(TimeZone.currentSystemDefault()).toEpochMilliseconds()
     return startMs to now
 }

@@ -1,12 +1,21 @@
 package com.obvimex.neptune.ui.assets
 
 import com.obvimex.neptune.model.DepositWithdrawListRequest
+import com.obvimex.neptune.model.GroupedBillHistoryRequest
 import com.obvimex.neptune.net.Resp
 import com.obvimex.neptune.repo.AssetRepo
+import com.obvimex.neptune.repo.AuthRepo
+import com.obvimex.neptune.repo.CommonRepo
+import com.obvimex.neptune.repo.Futures2Repo
+import com.obvimex.neptune.service.storage.IStorageService
 import com.obvimex.neptune.testing.StubBackend
+import com.obvimex.neptune.testing.idle
 import com.obvimex.neptune.testing.offMain
+import com.obvimex.neptune.testing.until
+import com.obvimex.neptune.ui.assets.history.HistoryViewModel
 import com.obvimex.neptune.ui.assets.transfer.TransferAccountType.FUNDING
 import com.obvimex.neptune.ui.assets.transfer.TransferAccountType.SPOT
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
 
@@ -42,5 +51,25 @@ class AssetHistoryTest : AssetsAppTest() {
         screen.expect { t -> t.count { it == record.chain } == 2 }
         screen.tap("+4,321.75 USDT")
         screen.expect { t -> "Deposit status" in t && record.txHash in t && record.address in t }
+    }
+
+    @Test
+    fun aSecondScrollWhileAPageLoadsFetchesItOnce() {
+        signUp()
+        val repo = koin<AssetRepo>()
+        // 45 funding bills more: over three pages of 20
+        offMain { repeat(45) { check(repo.transferAsset(FUNDING, SPOT, "USDT", "1") is Resp.Success) } }
+        val server = (offMain { repo.getGroupedFundingBills(GroupedBillHistoryRequest(page = 1, pageSize = 100)) } as Resp.Success).resp!!.list!!.map { it.billId }
+        val vm = HistoryViewModel(koin<CommonRepo>(), koin<AuthRepo>(), repo, koin<Futures2Repo>(), koin<IStorageService>(), "funding")
+        until("first page") { !vm.state.isLoading && vm.state.fundingHistory.size == 20 }
+        // the list's end is reached twice before the second page comes: that page is asked for once
+        vm.loadMoreHistory()
+        vm.loadMoreHistory()
+        until("second page") { vm.state.fundingHistory.size >= 40 }
+        idle(1000)
+        assertEquals(server.take(40), vm.state.fundingHistory.map { it.id })
+        vm.loadMoreHistory()
+        until("third page") { vm.state.fundingHistory.size >= 60 }
+        assertEquals(server.take(60), vm.state.fundingHistory.map { it.id })
     }
 }

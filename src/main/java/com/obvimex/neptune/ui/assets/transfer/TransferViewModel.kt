@@ -469,8 +469,8 @@ class TransferViewModel(
                     // 刷新资产数据
                     assetRepo.fetchTotalAsset()
                     // 如果涉及期货2，刷新期货2数据并同步缓存
-                    val inc2 = state.fromAccount == TransferAccountType.FUTURES_2 || state.toAccount == TransferAccountType.FUTURES_2
-                    if (inc2) {
+                    val involvesFutures2 = state.fromAccount == TransferAccountType.FUTURES_2 || state.toAccount == TransferAccountType.FUTURES_2
+                    if (involvesFutures2) {
                         // The refetch must finish before the cache sync, or the cache would be
                         // rebuilt from old data.
                         assetRepo.fetchFutures2Asset()

@@ -251,33 +251,30 @@ class WithdrawConfirmationViewModel(
             // as an empty string.
             val resp = when {
                 data.emailCode.isNotBlank() && data.googleCode.isNotBlank() -> {
-                    val emailResp = authRepo.securityVerify(
+                    authRepo.securityVerify(
                         type = "All_Check",
                         email = data.email,
                         code = data.emailCode,
                         googleCode = data.googleCode,
                     )
-                    emailResp
                 }
 
                 data.emailCode.isNotBlank() -> {
-                    val emailResp = authRepo.securityVerify(
+                    authRepo.securityVerify(
                         type = "Email",
                         email = data.email,
                         code = data.emailCode,
                         googleCode = "",
                     )
-                    emailResp
                 }
 
                 data.googleCode.isNotBlank() -> {
-                    val googleResp = authRepo.securityVerify(
+                    authRepo.securityVerify(
                         type = "Google",
                         email = data.email,
                         code = "",
                         googleCode = data.googleCode,
                     )
-                    googleResp
                 }
 
                 else -> {

@@ -394,10 +394,6 @@ private fun Future2RenderOrderBookWithData(
         askItems.reverse()
     }
 
-    // The floor of 1.0 stops a division by zero when the ask side is empty. Sides whose totals are
-    // below 1 are therefore scaled against 1, not against their own size.
-    val askTotalForCalc = maxOf(askTotal, 1.0)
-
     val bidItems = ArrayList<Future2DepthItemData>(bidCount)
     var bidTotal = 0.0
     if (bidCount > 0) {
@@ -413,10 +409,10 @@ private fun Future2RenderOrderBookWithData(
         }
     }
 
-    val bidTotalForCalc = maxOf(bidTotal, 1.0)
     // One shared maximum is used for both sides, so an ask bar and a bid bar of the same length
-    // mean the same cumulative amount.
-    val maxTotal = maxOf(askTotalForCalc, bidTotalForCalc)
+    // mean the same cumulative amount. Only an empty book falls back to 1.0, which keeps the
+    // division defined.
+    val maxTotal = maxOf(askTotal, bidTotal).takeIf { it > 0.0 } ?: 1.0
     // Missing levels are filled with placeholder rows. The list keeps its full height of maxItems
     // rows, and the current price section does not shift as depth changes.
     val askPlaceholderCount = if (askCount > 0) (askCount - askItems.size) else 0

@@ -13,6 +13,7 @@ import com.obvimex.neptune.service.storage.IStorageService
 import com.obvimex.neptune.ui.uikit.snack.SnackBarManager
 import com.obvimex.neptune.utils.futures2SymbolToProductItem
 import com.obvimex.neptune.utils.normalizeFutures2SymbolKey
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -373,10 +374,10 @@ class SearchViewModel(
             return
         }
         viewModelScope.launch {
+            // Favorite status is read when the coroutine runs, and it decides both the request
+            // sent and the message shown.
+            val isFav = isItemFavorite(item, isFuture)
             try {
-                // Favorite status is read when the coroutine runs, and it decides both the request
-                // sent and the message shown.
-                val isFav = isItemFavorite(item, isFuture)
                 val resp = if (isFav) {
                     // 已自选 -> 移除
                     userRepo.removeFromFavorites(item.symbol, isFuture)
@@ -394,8 +395,14 @@ class SearchViewModel(
                         SnackBarManager.showError("${getString(errText)} ${resp.error}")
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                SnackBarManager.showError(getString(Res.string.market_add_favorite_general_failed))
+                e.printStackTrace()
+                SnackBarManager.showError(
+                    if (isFav) getString(Res.string.market_remove_favorite_failed_prefix) + " ${e.message}"
+                    else getString(Res.string.market_add_favorite_general_failed)
+                )
             }
         }
     }

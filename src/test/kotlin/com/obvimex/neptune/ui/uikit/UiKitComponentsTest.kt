@@ -28,6 +28,7 @@ import android.view.ViewGroup
 import com.obvimex.neptune.testing.Screen
 import com.obvimex.neptune.ui.uikit.component.NCodeInput
 import com.obvimex.neptune.ui.uikit.component.NDialog
+import com.obvimex.neptune.ui.uikit.component.NInput
 import com.obvimex.neptune.ui.uikit.component.NTabNav
 import com.obvimex.neptune.ui.uikit.component.rememberNCodePasteAction
 import com.obvimex.neptune.ui.uikit.snack.GlobalSnackBar
@@ -96,6 +97,21 @@ class UiKitComponentsTest {
         screen.tap("Paste")
         screen.settle(300)
         assertEquals("112233", code)
+    }
+
+    @Test
+    fun inputShowsOnlyTheAmountItsOwnerKept() {
+        // The owner keeps at most four decimals, as the futures margin amount does, and drops a longer entry
+        var amount by mutableStateOf("")
+        val screen = show {
+            NInput(value = amount, onValueChange = { if (it.matches(Regex("^[0-9]*\\.?[0-9]{0,4}$"))) amount = it })
+        }
+        screen.type("", "12.3456")
+        screen.settle(300)
+        screen.type("12.3456", "12.34567")
+        screen.settle(300)
+        assertEquals("12.3456", amount)
+        assertTrue(screen.texts().toString(), "12.3456" in screen.texts() && "12.34567" !in screen.texts())
     }
 
     @Test

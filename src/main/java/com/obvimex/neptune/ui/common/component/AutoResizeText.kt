@@ -106,7 +106,7 @@ private fun AutoResizeTextImpl(
     val density = LocalDensity.current
     // The remembered size is reset whenever text or either size bound changes, so each new input
     // starts again from the width estimate instead of a size shrunk for older text.
-    val effectiveMaxSizeState = remember(text, effectiveMaxSize, effectiveMinSize) { mutableStateOf<TextUnit?>(null) }
+    val fontSizeState = remember(text, effectiveMaxSize, effectiveMinSize) { mutableStateOf<TextUnit?>(null) }
     // Estimate in effect when the text last overflowed; raising back to that same estimate is skipped.
     val overflowedEstimateState = remember(text, effectiveMaxSize, effectiveMinSize) { mutableStateOf<TextUnit?>(null) }
 
@@ -114,7 +114,7 @@ private fun AutoResizeTextImpl(
         // 预先基于可用宽度估算，避免创建多余测量
         val estimated = estimateInitialFontSize(text.text, constraints.maxWidth, effectiveMaxSize, effectiveMinSize, density)
         // 尚无布局结果时以估算值作为当前字号
-        val current = effectiveMaxSizeState.value ?: estimated
+        val current = fontSizeState.value ?: estimated
 
         // 若需要按文本对齐方式排布，水平约束需要固定为可用宽度
         val measureConstraints = if (textAlign != null && constraints.hasBoundedWidth) {
@@ -173,7 +173,7 @@ private fun AutoResizeTextImpl(
                             }
                         }
                     }
-                    effectiveMaxSizeState.value = newSize
+                    fontSizeState.value = newSize
                 },
             )
         }.first().measure(measureConstraints)

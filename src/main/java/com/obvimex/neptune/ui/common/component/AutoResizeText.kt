@@ -179,12 +179,11 @@ private fun AutoResizeTextImpl(
         }.first().measure(measureConstraints)
 
         // 与 Layout 规则对齐：确保宽度不小于最小约束
-        val baseWidth = if (textAlign != null && constraints.hasBoundedWidth) {
+        val width = if (textAlign != null && constraints.hasBoundedWidth) {
             // Matches the fixed width requested when an alignment is set, even if the Text
             // measured narrower.
             constraints.maxWidth
         } else placeable.width.coerceIn(constraints.minWidth, constraints.maxWidth)
-        val width = baseWidth
         val height = placeable.height.coerceIn(constraints.minHeight, constraints.maxHeight)
         val firstBaseline = placeable[FirstBaseline]
         val lastBaseline = placeable[LastBaseline]
@@ -214,8 +213,7 @@ private fun estimateInitialFontSize(
     // 粗略将每个字符映射为 em 宽（以字号比例表示）
     var totalEm = 0.0
     for (ch in text) {
-        val em = estimateCharEmWidth(ch)
-        totalEm += em
+        totalEm += estimateCharEmWidth(ch)
     }
     // The floor of 1em keeps very short text from dividing the width by a tiny total and asking
     // for a huge size; the result is clamped to maxFontSize anyway.
@@ -229,8 +227,7 @@ private fun estimateInitialFontSize(
         // Width divided by total em gives the size that would exactly fill the line; 0.96 leaves
         // about 4% slack. E.g. 300px over 10em gives 30px, then 28.8px before conversion to sp.
         val scaledSp = with(density) { (maxWidthPx / totalEmF * 0.96f).toSp() } // 略保守一些
-        val clamped = scaledSp.value.coerceIn(minFontSize.value, maxFontSize.value).sp
-        clamped
+        scaledSp.value.coerceIn(minFontSize.value, maxFontSize.value).sp
     }
 }
 

@@ -328,7 +328,6 @@ private fun RenderOrderBookWithData(
     val askMaxCumulative = if (actualAskLimit > 0) {
         // 卖盘：取前 actualAskLimit 条并计算累计
         val askList = depthData.sell.take(actualAskLimit)
-        askList.reversed().forEach { it.volume }
 
         // 卖盘数据正常处理（不反向，直接使用）
         askList.forEach { ask ->

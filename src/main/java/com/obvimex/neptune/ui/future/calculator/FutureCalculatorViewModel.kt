@@ -305,7 +305,7 @@ class FutureCalculatorViewModel(
                     readAvailableBalance = enabled,
                     fundsUsed = if (enabled) {
                         validateQuantityPrecision(
-                            (state.liquidationPriceTabData.walletBalance.toDouble() * state.liquidationPriceTabData.balancePercent).toString()
+                            NumberUtils.formatNumber((state.liquidationPriceTabData.walletBalance.toDouble() * state.liquidationPriceTabData.balancePercent).toString(), null, false, true)
                         )
                     } else {
                         state.liquidationPriceTabData.fundsUsed

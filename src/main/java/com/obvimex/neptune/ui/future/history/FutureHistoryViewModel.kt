@@ -21,6 +21,7 @@ class FutureHistoryViewModel(
 ) {
 
     private var orderHistoryJob: Job? = null
+    private var positionHistoryJob: Job? = null
 
     init {
         // The order tab is index 0 and is the default, so only its data is loaded up front.
@@ -161,7 +162,8 @@ class FutureHistoryViewModel(
     }
 
     fun loadPositionHistory(refresh: Boolean = false) {
-        viewModelScope.launch {
+        positionHistoryJob?.cancel()
+        positionHistoryJob = viewModelScope.launch {
             val page = if (refresh) 1 else state.positionHistoryPage
 
             updateState {
@@ -213,7 +215,8 @@ class FutureHistoryViewModel(
                     updateState {
                         copy(
                             isLoadingPositionHistory = false,
-                            error = result.error.msg
+                            error = result.error.msg,
+                            positionHistoryPage = if (refresh || page <= 1) page else page - 1
                         )
                     }
                 }

@@ -773,7 +773,7 @@ class FutureSheetViewModel(
                     
                     updateState { 
                         copy(
-                            slPrice = formatPriceWithPrecision(targetPrice.toString(), order.symbol, isFromPosition = true),
+                            slPrice = formatPriceWithPrecision(targetPrice.toString(), order.symbol),
                             slSliderValue = roiProgress.coerceIn(0f, 1f)
                         ) 
                     }
@@ -879,7 +879,7 @@ class FutureSheetViewModel(
                     updateState { 
                         copy(
                             slPercentage = roi.toString(),
-                            slPrice = formatPriceWithPrecision(lossPrice.toString(), order.symbol, isFromPosition = true),
+                            slPrice = formatPriceWithPrecision(lossPrice.toString(), order.symbol),
                             slSliderValue = value
                         ) 
                     }

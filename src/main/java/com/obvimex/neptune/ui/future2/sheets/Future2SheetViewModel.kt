@@ -1958,7 +1958,7 @@ class Future2SheetViewModel(
         ) ?: return
         updateState {
             copy(
-                editSlInputValue = NumberUtils.formatNumber(inputValue, 2, false),
+                editSlPercentage = NumberUtils.formatNumber(inputValue, 2, false),
                 editSlSliderValue = value,
                 editSlPrice = formatPriceWithPrecision(triggerPrice.toString(), currentPosition.symbol),
             )
@@ -1989,7 +1989,7 @@ class Future2SheetViewModel(
 
 
     fun updateEditSlInputMode(mode: TPSLInputMode) {
-        updateState { copy(editSlInputMode = mode, editSlInputValue = "", editSlSliderValue = 0f) }
+        updateState { copy(editSlInputMode = mode, editSlInputValue = "", editSlPercentage = "", editSlSliderValue = 0f) }
         refreshEditEstimatedPnlRoe()
     }
 

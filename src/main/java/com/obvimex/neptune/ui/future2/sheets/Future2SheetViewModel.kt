@@ -3687,6 +3687,9 @@ class Future2SheetViewModel(
                         contractVal.coerceAtLeast(0L).toString()
                     }
 
+                    // A CONT size is already a contract count.
+                    "CONT" -> (closeSize.toDoubleOrNull() ?: 0.0).toLong().coerceAtLeast(0L).toString()
+
                     else -> {
                         val value =
                             (closeSize.toDoubleOrNull() ?: 0.0)

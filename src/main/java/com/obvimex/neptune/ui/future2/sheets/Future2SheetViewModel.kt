@@ -3574,12 +3574,12 @@ class Future2SheetViewModel(
         // 仓位总张数
         val contractSize = position.positionSize.toDoubleOrNull() ?: 0.0
 
-        // Example for USDT: 10 contracts at entry 100 give a total of 1000. Closing 250 gives
-        // scale 0.25 and quantity 2.5, so a long at mark 110 earns 25.
+        // Example for USDT: 10 contracts at mark 110 give a total of 1100, as the sheet's maximum
+        // does. Closing 275 gives scale 0.25 and quantity 2.5, so a long from entry 100 earns 25.
         val pnl = when {
             displayUnit == "USDT" || displayUnit == "COST" -> {
                 val closeNotionalUsdt = closeSize   // closeSize 按 USDT 计价的名义
-                val totalNotionalUsdt = contractSize * entryPrice
+                val totalNotionalUsdt = contractSize * resolvedMark
                 if (totalNotionalUsdt > 0.0) {
                     val scale = closeNotionalUsdt / totalNotionalUsdt
                     val qtyToClose = contractSize * scale

@@ -3553,7 +3553,7 @@ class Future2SheetViewModel(
         val position = state.currentPosition ?: return
         val closeSize = state.closePositionSize.toDoubleOrNull() ?: 0.0
         if (closeSize <= 0.0) {
-            updateState { copy(closePnl = "0.00") }
+            updateState { copy(closePositionPnl = "0.00") }
             return
         }
 
@@ -3601,7 +3601,7 @@ class Future2SheetViewModel(
         // PnL is shown with four decimals.
         updateState {
             copy(
-                closePnl = com.obvimex.neptune.utils.NumberUtils.formatNumber(pnl, 4)
+                closePositionPnl = com.obvimex.neptune.utils.NumberUtils.formatNumber(pnl, 4)
             )
         }
     }

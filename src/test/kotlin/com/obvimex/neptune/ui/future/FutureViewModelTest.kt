@@ -13,6 +13,7 @@ import com.obvimex.neptune.testing.offMain
 import com.obvimex.neptune.testing.until
 import com.obvimex.neptune.utils.format
 import kotlinx.coroutines.runBlocking
+import kotlin.math.pow
 import neptune.composeapp.generated.resources.Res
 import neptune.composeapp.generated.resources.future_below_min_position_amount
 import neptune.composeapp.generated.resources.future_enter_price_limit_order
@@ -89,6 +90,13 @@ class FutureViewModelTest : AppTest() {
         vm.executeOrder()
         shows(vm, s(Res.string.future_insufficient_margin_balance))
         assertFalse(vm.state.isPlacingOrder)
+
+        // the limit price steps by the coin's tick, twice up from 100
+        val tick = 10.0.pow(-common.getFuturesPricePrecision(coin))
+        vm.updateOpenPrice("100")
+        vm.adjustPrice(true)
+        vm.adjustPrice(true)
+        assertEquals(100 + 2 * tick, vm.state.openPrice.toDouble(), tick / 10)
 
         // leverage is clamped to 1..max and kept per coin
         vm.adjustLeverage(vm.state.maxLeverage + 50)

@@ -11,6 +11,7 @@ import com.obvimex.neptune.testing.AppTest
 import com.obvimex.neptune.testing.idle
 import com.obvimex.neptune.testing.offMain
 import com.obvimex.neptune.testing.until
+import com.obvimex.neptune.ui.future.calculator.FutureCalculatorViewModel
 import com.obvimex.neptune.utils.format
 import kotlinx.coroutines.runBlocking
 import kotlin.math.pow
@@ -125,5 +126,15 @@ class FutureViewModelTest : AppTest() {
         vm.setPnlCalculationBasis(PnlCalculationBasis.MARK_PRICE)
         assertEquals(8.0, vm.calculateUnrealizedPnl(long, 110.0), 1e-9)
         assertEquals(-8.0, vm.calculatePositionUnrealizedPnl(short, PnlCalculationBasis.MARK_PRICE), 1e-9)
+    }
+
+    @Test
+    fun calculatorFundsFieldClearedWhileReadingTheBalance() {
+        val calc = FutureCalculatorViewModel(koin(), koin(), koin(), koin(), koin())
+        idle(1000)
+        calc.updateReadAvailableBalance(true)
+        calc.updateFundsUsed("")
+        idle(500)
+        assertEquals("", calc.state.liquidationPriceTabData.fundsUsed)
     }
 }

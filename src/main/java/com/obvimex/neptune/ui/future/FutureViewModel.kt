@@ -987,22 +987,22 @@ open class FutureViewModel(
         // When the price is zero or below, the max and min checks are skipped and the order
         // passes.
         if (currentPrice > 0 && coinAmount > 0) {
-            val isUsdtMode = state.quantityUnit == state.selectedTradingCoin
+            val isBaseUnit = state.quantityUnit == state.selectedTradingCoin
             val maxAmount = commonRepo.getFuturesMaxAmountForLeverage(
                 state.selectedTradingCoin, state.leverage
             )
 
             if (maxAmount != null) {
-                // With `isUsdtMode` true, a quantity of 2 at price 100 gives 200, which is
+                // With `isBaseUnit` true, a quantity of 2 at price 100 gives 200, which is
                 // compared against `maxAmount`; otherwise the quantity is compared as entered.
-                val orderUsdtAmount: Double = if (isUsdtMode) {
+                val orderUsdtAmount: Double = if (isBaseUnit) {
                     quantityValue * currentPrice
                 } else {
                     coinAmount
                 }
 
                 if (orderUsdtAmount > maxAmount) {
-                    viewModelScope.launch { showExceedMaxPositionAmount(isUsdtMode, maxAmount, currentPrice) }
+                    viewModelScope.launch { showExceedMaxPositionAmount(isBaseUnit, maxAmount, currentPrice) }
                     return false
                 }
             }
@@ -1019,16 +1019,16 @@ open class FutureViewModel(
             }
             val effectiveMinOrderQuantity = maxOf(minOrderQuantity, minOrderAmountByLeverage)
             if (effectiveMinOrderQuantity > 0) {
-                // The quantity is divided by the price only when `isUsdtMode` is false; when it is
+                // The quantity is divided by the price only when `isBaseUnit` is false; when it is
                 // true, the quantity is compared as entered.
-                val enteredCoinAmount = if (!isUsdtMode) {
+                val enteredCoinAmount = if (!isBaseUnit) {
                     quantityValue / currentPrice
                 } else {
                     quantityValue
                 }
                 if (enteredCoinAmount < effectiveMinOrderQuantity) {
                     viewModelScope.launch {
-                        openOrderPreCheckBelowMin(isUsdtMode, effectiveMinOrderQuantity, currentPrice)
+                        openOrderPreCheckBelowMin(isBaseUnit, effectiveMinOrderQuantity, currentPrice)
                     }
                     return false
                 }

@@ -372,11 +372,11 @@ class FutureOpenViewModel(
         // rejects the order instead.
         val currentQuantity = state.quantity.toDoubleOrNull() ?: 0.0
         val effectivePrice = getCurrentEffectivePrice()
-        val quantityInCoinUnit = currentQuantity > 0 && effectivePrice > 0
+        val hasQuantityAndPrice = currentQuantity > 0 && effectivePrice > 0
 
-        if (quantityInCoinUnit) {
-            val isInUsdt = state.quantityUnit == state.selectedTradingCoin
-            val totalOrderValueUsdt = if (isInUsdt) {
+        if (hasQuantityAndPrice) {
+            val isBaseUnit = state.quantityUnit == state.selectedTradingCoin
+            val totalOrderValueUsdt = if (isBaseUnit) {
                 currentQuantity * effectivePrice
             } else {
                 currentQuantity
@@ -387,7 +387,7 @@ class FutureOpenViewModel(
             val maxAmountForLeverage = commonRepo.getFuturesMaxAmountForLeverage(state.selectedTradingCoin, state.leverage)
             if (maxAmountForLeverage != null && totalOrderValueUsdt > maxAmountForLeverage) {
                 viewModelScope.launch {
-                    showExceedMaxPositionAmountError(isInUsdt, maxAmountForLeverage, effectivePrice, this@FutureOpenViewModel)
+                    showExceedMaxPositionAmountError(isBaseUnit, maxAmountForLeverage, effectivePrice, this@FutureOpenViewModel)
                 }
                 return false
             }
@@ -403,7 +403,7 @@ class FutureOpenViewModel(
             if (effectiveMinQuantity > 0) {
                 // When the unit is the trading coin the entered number is already a coin count;
                 // otherwise it is divided by price.
-                val quantityInCoins = if (isInUsdt) {
+                val quantityInCoins = if (isBaseUnit) {
                     currentQuantity
                 } else {
                     if (effectivePrice > 0) currentQuantity / effectivePrice else 0.0
@@ -411,7 +411,7 @@ class FutureOpenViewModel(
                 
                 if (quantityInCoins < effectiveMinQuantity) {
                     viewModelScope.launch {
-                        showBelowMinOrderAmountError(isInUsdt, effectiveMinQuantity, effectivePrice)
+                        showBelowMinOrderAmountError(isBaseUnit, effectiveMinQuantity, effectivePrice)
                     }
                     return false
                 }

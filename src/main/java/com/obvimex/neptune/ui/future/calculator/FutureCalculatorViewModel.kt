@@ -80,14 +80,14 @@ class FutureCalculatorViewModel(
 
             // 获取合约资产数据
             val assetResponse = assetRepo.futureAssetFlow.value
-            val cachedEquity = assetResponse?.balance?.toDoubleOrNull() ?: 0.0 // 钱包余额
+            val cachedWalletBalance = assetResponse?.balance?.toDoubleOrNull() ?: 0.0 // 钱包余额
             val cachedFrozenBalance = assetResponse?.frozenBalance?.toDoubleOrNull() ?: 0.0 // 冻结余额
-            val cachedUnrealizedPL = assetResponse?.available?.toDoubleOrNull() ?: 0.0 // 可用余额
+            val cachedAvailable = assetResponse?.available?.toDoubleOrNull() ?: 0.0 // 可用余额
             val cachedMarginBalance = assetResponse?.margin?.toDoubleOrNull() ?: 0.0 // 已用保证金
             val cachedProfitUnreal = assetResponse?.profit?.toDoubleOrNull() ?: 0.0 // 未实现盈亏
 
             // 计算总资产
-            val totalBalance = cachedEquity + cachedFrozenBalance
+            val totalBalance = cachedWalletBalance + cachedFrozenBalance
             // Equity is wallet plus frozen balance plus unrealized profit. Example: 100 + 20 +
             // (-5) = 115.
             val accountEquity = totalBalance + cachedProfitUnreal // 钱包余额 + 冻结余额 + 未实现盈亏
@@ -96,7 +96,7 @@ class FutureCalculatorViewModel(
                 it.copy(
                     equity = accountEquity,
                     unrealizedPNL = cachedProfitUnreal,              // 未实现盈亏
-                    available = cachedUnrealizedPL,        // 可用余额
+                    available = cachedAvailable,        // 可用余额
                     balance = totalBalance,               // 钱包余额 + 冻结余额
                     margin = cachedMarginBalance,                     // 已用保证金
                     liquidationPriceTabData = it.liquidationPriceTabData.copy(

@@ -3572,17 +3572,17 @@ class Future2SheetViewModel(
             resolvedMark
 
         // 仓位总张数
-        val contractSize = position.positionSize.toDoubleOrNull() ?: 0.0
+        val positionContracts = position.positionSize.toDoubleOrNull() ?: 0.0
 
         // Example for USDT: 10 contracts at mark 110 give a total of 1100, as the sheet's maximum
         // does. Closing 275 gives scale 0.25 and quantity 2.5, so a long from entry 100 earns 25.
         val pnl = when {
             displayUnit == "USDT" || displayUnit == "COST" -> {
                 val closeNotionalUsdt = closeSize   // closeSize 按 USDT 计价的名义
-                val totalNotionalUsdt = contractSize * resolvedMark
+                val totalNotionalUsdt = positionContracts * resolvedMark
                 if (totalNotionalUsdt > 0.0) {
                     val scale = closeNotionalUsdt / totalNotionalUsdt
-                    val qtyToClose = contractSize * scale
+                    val qtyToClose = positionContracts * scale
                     if (position.positionSide == "LONG") (markPrice - entryPrice) * qtyToClose
                     else (entryPrice - markPrice) * qtyToClose
                 } else 0.0

@@ -2500,16 +2500,16 @@ class Future2SheetViewModel(
     fun updateTPPercentage(percentage: String) {
         when (state.tpInputMode) {
             TPSLInputMode.PNL, TPSLInputMode.ROE, TPSLInputMode.CHANGE_24H -> {
-                var val1 = percentage
-                val1 = validateValueInput(val1.trimStart { it == '-' }, 2)
-                if(percentage.startsWith("-")) val1 = "-$val1"
+                var validatedPercentage = percentage
+                validatedPercentage = validateValueInput(validatedPercentage.trimStart { it == '-' }, 2)
+                if(percentage.startsWith("-")) validatedPercentage = "-$validatedPercentage"
                 val currentPosition = state.currentPosition
                 val currentOrder = state.currentOrder
                 var newTpPrice: String? = null
                 var newSlider: Float? = null
 
-                if (val1.toDoubleOrNull() != null) {
-                    val value = val1.toDouble()
+                if (validatedPercentage.toDoubleOrNull() != null) {
+                    val value = validatedPercentage.toDouble()
                     // 优先处理持仓模式
                     if (currentPosition != null) {
                         val triggerPrice = calculateTriggerPriceFromValue(currentPosition, value, state.tpInputMode, state.tpPriceType)
@@ -2518,7 +2518,7 @@ class Future2SheetViewModel(
                             if (formattedPrice.toDoubleOrNull() != state.tpPrice.toDoubleOrNull()) {
                                 newTpPrice = formattedPrice
                             }
-                            newSlider = calculateSliderFraction(val1, state.tpInputMode, true)
+                            newSlider = calculateSliderFraction(validatedPercentage, state.tpInputMode, true)
                         }
                         // 其次处理委托单模式
                     } else if (currentOrder != null) {
@@ -2544,7 +2544,7 @@ class Future2SheetViewModel(
                 updateState {
                     it.copy(
                         tpPrice = newTpPrice ?: it.tpPrice,
-                        tpPercentage = val1,
+                        tpPercentage = validatedPercentage,
                         tpSliderValue = newSlider ?: it.tpSliderValue // 仅在有新值时更新滑块
                     )
                 }
@@ -2566,17 +2566,17 @@ class Future2SheetViewModel(
     fun updateSLPercentage(percentage: String) {
         when (state.slInputMode) {
             TPSLInputMode.PNL, TPSLInputMode.ROE, TPSLInputMode.CHANGE_24H -> {
-                var val1 = percentage
-                val1 = validateValueInput(val1.trimStart { it == '-' }, 2)
-                if(percentage.startsWith("-")) val1 = "-$val1"
+                var validatedPercentage = percentage
+                validatedPercentage = validateValueInput(validatedPercentage.trimStart { it == '-' }, 2)
+                if(percentage.startsWith("-")) validatedPercentage = "-$validatedPercentage"
 
                 val currentPosition = state.currentPosition
                 val currentOrder = state.currentOrder
                 var newSlPrice: String? = null
                 var newSlider: Float? = null
 
-                if (val1.toDoubleOrNull() != null) {
-                    val value = val1.toDouble()
+                if (validatedPercentage.toDoubleOrNull() != null) {
+                    val value = validatedPercentage.toDouble()
                     // 持仓模式
                     if (currentPosition != null) {
                         val triggerPrice = calculateTriggerPriceFromValue(currentPosition, value, state.slInputMode, state.slPriceType)
@@ -2585,7 +2585,7 @@ class Future2SheetViewModel(
                             if (formattedPrice.toDoubleOrNull() != state.slPrice.toDoubleOrNull()) {
                                 newSlPrice = formattedPrice
                             }
-                            newSlider = calculateSliderFraction(val1, state.slInputMode, false)
+                            newSlider = calculateSliderFraction(validatedPercentage, state.slInputMode, false)
                         }
                         // 委托单模式
                     } else if (currentOrder != null) {
@@ -2611,7 +2611,7 @@ class Future2SheetViewModel(
                 updateState {
                     it.copy(
                         slPrice = newSlPrice ?: it.slPrice,
-                        slPercentage = val1,
+                        slPercentage = validatedPercentage,
                         slSliderValue = newSlider ?: it.slSliderValue // 仅在有新值时更新滑块
                     )
                 }

@@ -218,10 +218,10 @@ private fun aggregateOrders(
         // 计算聚合后的价格
         val aggregatedPrice = if (isAsk) {
             // 卖单向上取整：如 100.5 -> 101, 101.3 -> 102
-            ceil(order.price / priceStep) * priceStep
+            ceil(snapBucketRatio(order.price / priceStep)) * priceStep
         } else {
             // 买单向下取整：如 100.5 -> 100, 101.3 -> 101
-            floor(order.price / priceStep) * priceStep
+            floor(snapBucketRatio(order.price / priceStep)) * priceStep
         }
 
         // 累加成交量
@@ -242,6 +242,11 @@ private fun aggregateOrders(
         // Bids are sorted descending so that take(n) picks the n highest bid prices.
         result.sortedByDescending { it.price }
     }
+}
+
+private fun snapBucketRatio(ratio: Double): Double {
+    val nearest = kotlin.math.round(ratio)
+    return if (kotlin.math.abs(ratio - nearest) <= 1e-9 * maxOf(1.0, kotlin.math.abs(ratio))) nearest else ratio
 }
 
 /**

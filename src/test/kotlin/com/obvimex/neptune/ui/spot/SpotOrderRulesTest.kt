@@ -49,6 +49,9 @@ class SpotOrderRulesTest : AppTest() {
         assertEquals("0.5" + "9".repeat(qp - 1), vm.state.quantity)
         vm.updateQuantity("2")
         assertEquals(200.0, vm.state.total.replace(",", "").toDouble(), 1e-9)
+        // a new price keeps the typed quantity and gives its total at that price
+        vm.updatePrice("50")
+        assertEquals(100.0, vm.state.total.replace(",", "").toDouble(), 1e-9)
         vm.updateTotal("100.55555")
         assertEquals("100.5555", vm.state.total)
         // a typed total gives the quantity it buys, floored: never more than the total

@@ -66,6 +66,11 @@ class Future2OrderRulesTest : AppTest() {
         val minContracts = maxOf(1.0, Futures2Calculator.minContractsForBaseAmount((common.getFutures2MinOrderQuantity(key) ?: 0.0) * cs, cs),
             kotlin.math.ceil((common.getFutures2MinOrderAmount(key) ?: 0.0) / (price * cs)))
         shows(vm, s(Res.string.future_below_min_order_quantity, (minContracts * cs * price).format(4, false), "USDT"))
+        // in cost (margin) units the minimum is shown as the margin it takes: its value over the leverage
+        vm.confirmOrderUnitSelection(Future2OrderUnitMode.COST)
+        vm.updateOpenQuantity("0.01")
+        assertFalse(vm.openOrderPreCheck(true))
+        shows(vm, s(Res.string.future_below_min_order_quantity, (minContracts * cs * price / vm.state.leverage).format(4, false), "USDT"))
 
         // sizes are cut to the unit's precision: base coin to the contract size's decimals, contracts to whole ones
         vm.confirmOrderUnitSelection(Future2OrderUnitMode.QUANTITY)

@@ -15,6 +15,7 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -120,5 +121,17 @@ class Future2OrderRulesTest : AppTest() {
 
         vm.closePosition(pos, OrderType.MARKET, "", pos.positionSize)
         until("closed", 20000) { vm.state.positions.isEmpty() }
+
+        // "don't show again" ticked in the close-all dialog: the next close-all goes through without the dialog
+        vm.updateOpenQuantity(size.format(0, false))
+        vm.executeOrder()
+        until("position again", 20000) { vm.state.positions.isNotEmpty() }
+        vm.onBulkActionEntryClick(0, false)
+        until("close-all dialog", 5000) { vm.state.pendingBulkAction != null }
+        vm.toggleBulkConfirmPreference(vm.state.pendingBulkAction!!)
+        vm.clearPendingBulkAction()
+        vm.onBulkActionEntryClick(0, false)
+        until("closed without the dialog", 20000) { vm.state.positions.isEmpty() }
+        assertNull(vm.state.pendingBulkAction)
     }
 }

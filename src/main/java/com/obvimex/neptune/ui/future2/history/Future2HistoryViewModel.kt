@@ -525,8 +525,9 @@ class Future2HistoryViewModel(
     if (state.selectedDateRange == Future2OrdersDateRange.CUSTOM) {
       val customRange = state.customDateRange
       if (customRange != null) {
-        // End of the last selected day
-        val endTime = (customRange.endTime + 86399999L).toString()
+        // End of the last selected day: the start of the next day (36 hours on lies in it, as a
+        // day lasts 23 to 25 hours) less 1 ms
+        val endTime = (toDateStartMillis(customRange.endTime + 36 * 3_600_000L) - 1).toString()
         return customRange.startTime.toString() to endTime
       }
     }

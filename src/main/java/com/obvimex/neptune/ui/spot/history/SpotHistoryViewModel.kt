@@ -255,8 +255,9 @@ class SpotHistoryViewModel(
             SpotHistoryDateRange.ALL -> null to null
             SpotHistoryDateRange.CUSTOM ->
                 customDateRange?.let {
-                    // extend the end day to its last millisecond
-                    it.startTime to it.endTime + 86_399_999L
+                    // extend the end day to its last millisecond: the start of the next day (36
+                    // hours on lies in it, as a day lasts 23 to 25 hours) less 1 ms
+                    it.startTime to spotHistoryToDateStartMillis(it.endTime + 36 * 3_600_000L) - 1
                 } ?: (null to null)
             else -> computeSpotHistoryPresetDateRange(selectedDateRange)
         }

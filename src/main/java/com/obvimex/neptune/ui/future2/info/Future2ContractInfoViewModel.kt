@@ -2,11 +2,8 @@ package com.obvimex.neptune.ui.future2.info
 
 import androidx.lifecycle.viewModelScope
 import com.obvimex.neptune.base.BaseViewModel
-import com.obvimex.neptune.model.Futures2FundingRate
 import com.obvimex.neptune.model.Futures2FundingRateQuery
-import com.obvimex.neptune.model.Futures2MarkPrice
 import com.obvimex.neptune.model.Futures2SymbolDetailQuery
-import com.obvimex.neptune.model.Futures2SymbolInfo
 import com.obvimex.neptune.net.Resp
 import com.obvimex.neptune.net.service.IFutures2Service
 import com.obvimex.neptune.repo.Futures2Repo
@@ -73,10 +70,10 @@ class Future2ContractInfoViewModel(
 
       // A failed request leaves its field null or empty, so the screen can still show whatever
       // succeeded.
-      val symbolInfo = (symbolResp as? Resp.Success)?.resp as? Futures2SymbolInfo
+      val symbolInfo = (symbolResp as? Resp.Success)?.resp
       val brackets = (bracketsResp as? Resp.Success)?.resp ?: emptyList()
-      val markPrice = (markPriceResp as? Resp.Success)?.resp as? Futures2MarkPrice
-      val fundingRate = (fundingRateResp as? Resp.Success)?.resp as? Futures2FundingRate
+      val markPrice = (markPriceResp as? Resp.Success)?.resp
+      val fundingRate = (fundingRateResp as? Resp.Success)?.resp
 
       // 错误处理
       val error = (symbolResp as? Resp.Error)?.error?.msg
@@ -135,7 +132,7 @@ class Future2ContractInfoViewModel(
       is Resp.Success -> {
         // Blank symbols are dropped and the rest are uppercased, deduplicated and sorted, so the
         // first entry is the alphabetically first one.
-        val symbols = (symbolsResp.resp as? List<Futures2SymbolInfo>)
+        val symbols = symbolsResp.resp
           ?.mapNotNull { it.symbol.takeIf { s -> s.isNotBlank() }?.uppercase() }
           ?.distinct()
           ?.sorted()

@@ -21,6 +21,7 @@ import com.obvimex.neptune.repo.Futures2Repo
 import com.obvimex.neptune.service.storage.IStorageService
 import com.obvimex.neptune.ui.future2.Future2OrderUnitMode
 import com.obvimex.neptune.ui.uikit.snack.SnackBarManager
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import neptune.composeapp.generated.resources.Res
 import neptune.composeapp.generated.resources.future2_history_cancel_all_success
@@ -163,10 +164,13 @@ class Future2HistoryViewModel(
     }
   }
 
+  private var refreshJob: Job? = null
+
   fun refresh() {
-    // Each call launches an independent coroutine; overlapping refreshes are not cancelled, so the
-    // last to finish wins.
-    viewModelScope.launch { refreshInternal() }
+    // A new refresh cancels the one still running, so a late response for an older filter never
+    // replaces the newer list.
+    refreshJob?.cancel()
+    refreshJob = viewModelScope.launch { refreshInternal() }
   }
 
   fun cancelAllOpenOrders() {

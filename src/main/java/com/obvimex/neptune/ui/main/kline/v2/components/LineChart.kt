@@ -140,10 +140,10 @@ fun LineChart(
         } else if (previousCandleCount > 0 && currentCandleCount > previousCandleCount) {
             // New candles added
             val newCandlesCount = currentCandleCount - previousCandleCount
-            val oneThirdCandlePixelWidth = (candleWidth + spacing)
+            val candlePitch = (candleWidth + spacing)
 
             // Shift the offset by the width of the added candles
-            val adjustedOffset = offsetX - (newCandlesCount * oneThirdCandlePixelWidth)
+            val adjustedOffset = offsetX - (newCandlesCount * candlePitch)
             offsetX = when {
                 adjustedOffset <= scrollBoundaries.first -> scrollBoundaries.first
                 adjustedOffset >= scrollBoundaries.second -> scrollBoundaries.second

@@ -24,6 +24,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -69,6 +70,7 @@ fun MAIndicatorConfigDialog(onDismiss: () -> Unit) {
     val scope = rememberCoroutineScope()
 
     val colorScheme = MaterialTheme.colorScheme
+    var resetCount by remember { mutableStateOf(0) }
 
     // One entry per KlineIndicatorMA value, in entries order; Reset and Save index this list by
     // that same order, so the list must keep exactly one item per entry at the same position.
@@ -132,12 +134,12 @@ fun MAIndicatorConfigDialog(onDismiss: () -> Unit) {
             // Each callback copies the item and writes it back by index, which replaces the
             // element in the snapshot list and triggers recomposition of the row.
             configList.forEachIndexed { index, config ->
-                MAConfigRow(
+                key(resetCount) { MAConfigRow(
                     config = config,
                     onEnabledChange = { configList[index] = configList[index].copy(enabled = it) },
                     onPeriodChange = { configList[index] = configList[index].copy(period = it) },
                     onColorChange = { configList[index] = configList[index].copy(colorIndex = it) }
-                )
+                ) }
                 // Spacing goes only between rows, not after the last one.
                 if (index < configList.size - 1) {
                     Spacer(modifier = Modifier.height(16.dp))
@@ -155,6 +157,7 @@ fun MAIndicatorConfigDialog(onDismiss: () -> Unit) {
                 NButton(
                     text = stringResource(Res.string.common_reset_button),
                     onClick = {
+                        resetCount++
                         KlineIndicatorMA.entries.forEachIndexed { index, ma ->
                             val config = configList[index]
                             // The name is kept from the existing item; only enabled, period and
@@ -203,8 +206,8 @@ private fun MAConfigRow(
     onColorChange: (Int) -> Unit
 ) {
     val colorScheme = MaterialTheme.colorScheme
-    // Keyed on config.period so an outside change such as Reset rebuilds the text; typing "007"
-    // reports 7, which re-keys this and shows "7".
+    // Keyed on config.period so an outside change rebuilds the text, and Reset rebuilds the whole
+    // row through the caller's key; typing "007" reports 7, which re-keys this and shows "7".
     var periodText by remember(config.period) { mutableStateOf(config.period.toString()) }
 
     Row(

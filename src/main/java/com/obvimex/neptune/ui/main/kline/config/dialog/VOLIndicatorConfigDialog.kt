@@ -23,10 +23,13 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -73,6 +76,7 @@ fun VOLIndicatorConfigDialog(onDismiss: () -> Unit) {
     val storageService: IStorageService = koinInject()
     val scope = rememberCoroutineScope()
     val colorScheme = MaterialTheme.colorScheme
+    var resetCount by remember { mutableStateOf(0) }
 
     // The list is read once from storage when the dialog enters composition and holds unsaved
     // edits after that. Its order matches KlineIndicatorVOL.entries, which the reset button relies
@@ -143,7 +147,7 @@ fun VOLIndicatorConfigDialog(onDismiss: () -> Unit) {
             // state list sees a set and recomposes the row. The index is the position in
             // volConfigs and lines up with the entry order used when loading.
             volConfigs.forEachIndexed { index, config ->
-                VOLConfigRow(
+                key(resetCount) { VOLConfigRow(
                     config = config,
                     onEnabledChange = { enabled ->
                         volConfigs[index] = volConfigs[index].copy(enabled = enabled)
@@ -154,7 +158,7 @@ fun VOLIndicatorConfigDialog(onDismiss: () -> Unit) {
                     onColorChange = { colorIndex ->
                         volConfigs[index] = volConfigs[index].copy(colorIndex = colorIndex)
                     }
-                )
+                ) }
                 // The gap goes only between rows, so n rows get n - 1 spacers; with three rows
                 // that is two 16dp gaps before the 24dp gap above the buttons.
                 if (index < volConfigs.size - 1) {
@@ -177,6 +181,7 @@ fun VOLIndicatorConfigDialog(onDismiss: () -> Unit) {
                     size = NButtonSize.L,
                     contentColor = colorScheme.onSurface,
                     onClick = {
+                        resetCount++
                         KlineIndicatorVOL.entries.forEachIndexed { index, entity ->
                             volConfigs[index] = volConfigs[index].copy(
                                 enabled = entity.defaultEnable,
@@ -221,8 +226,8 @@ private fun VOLConfigRow(
 ) {
     val colorScheme = MaterialTheme.colorScheme
     // The draft text is keyed on config.period, so it resets to the stored value whenever the
-    // period changes from outside, as on reset. Typing the same number keeps the key unchanged and
-    // leaves the typed text alone.
+    // period changes from outside; Reset rebuilds the whole row through the caller's key. Typing the
+    // same number keeps the key unchanged and leaves the typed text alone.
     val periodText = remember(config.period) { mutableStateOf(config.period.toString()) }
 
     Row(

@@ -263,7 +263,7 @@ private fun RSIConfigRow(
                         periodState.value = newValue
                         // Clearing the field leaves the empty text shown but sends nothing up, so
                         // the last valid period remains the value that Save writes.
-                        newValue.toIntOrNull()?.let { onPeriodChange(it) }
+                        newValue.toIntOrNull()?.takeIf { it > 0 }?.let { onPeriodChange(it) }
                     }
                 },
                 modifier = Modifier

@@ -180,11 +180,11 @@ fun BOLLIndicatorConfigDialog(onDismiss: () -> Unit) {
               // 只允许数字和空字符
               if (newValue.all { it.isDigit() } && newValue.length <= 3) {
                 // Only digits and at most three characters get through, so the period is limited
-                // to 0..999. Zero is accepted. Any other keystroke is dropped whole and the
+                // to 1..999; zero is not taken. Any other keystroke is dropped whole and the
                 // previous text stays.
                 paramText = newValue
                 // 同步转换为整数
-                newValue.toIntOrNull()?.let { paramValue = it }
+                newValue.toIntOrNull()?.takeIf { it > 0 }?.let { paramValue = it }
               }
             },
             modifier = Modifier.fillMaxWidth(),

@@ -254,8 +254,8 @@ private fun MAConfigRow(
                         periodText = it
                         // An empty field gives null, so the stored period keeps its last value
                         // while the box shows blank; saving then writes that earlier number, not
-                        // zero. "0" and "007" pass through as 0 and 7.
-                        it.toIntOrNull()?.let { value -> onPeriodChange(value) }
+                        // zero. "007" passes through as 7; "0" is ignored like an empty field.
+                        it.toIntOrNull()?.takeIf { value -> value > 0 }?.let { value -> onPeriodChange(value) }
                     }
                 },
                 textStyle = MaterialTheme.typography.bodyMedium.copy(

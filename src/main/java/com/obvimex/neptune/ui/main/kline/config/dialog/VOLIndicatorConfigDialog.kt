@@ -281,7 +281,7 @@ private fun VOLConfigRow(
                         // An empty field gives null here, so the last valid period stays in the
                         // config while the box shows nothing. Leading zeros parse too: typing
                         // "007" reports 7, which then rekeys periodText and redraws it as "7".
-                        newValue.toIntOrNull()?.let { onPeriodChange(it) }
+                        newValue.toIntOrNull()?.takeIf { it > 0 }?.let { onPeriodChange(it) }
                     }
                 },
                 modifier = Modifier.fillMaxWidth(),

@@ -155,9 +155,8 @@ fun MACDIndicatorConfigDialog(
                                 fastPeriodText.value = newValue
                                 // Clearing the field gives "", which toIntOrNull rejects, so the
                                 // period keeps its last value while the box shows empty; Save then
-                                // stores that earlier value. A typed "0" is accepted and stored as
-                                // zero.
-                                newValue.toIntOrNull()?.let { value ->
+                                // stores that earlier value. A typed "0" is ignored the same way.
+                                newValue.toIntOrNull()?.takeIf { it > 0 }?.let { value ->
                                     fastPeriod.value = value
                                 }
                             }
@@ -201,7 +200,7 @@ fun MACDIndicatorConfigDialog(
                         onValueChange = { newValue ->
                             if (newValue.all { char -> char.isDigit() } && newValue.length <= 3) {
                                 slowPeriodText.value = newValue
-                                newValue.toIntOrNull()?.let { value ->
+                                newValue.toIntOrNull()?.takeIf { it > 0 }?.let { value ->
                                     slowPeriod.value = value
                                 }
                             }
@@ -245,7 +244,7 @@ fun MACDIndicatorConfigDialog(
                         onValueChange = { newValue ->
                             if (newValue.all { char -> char.isDigit() } && newValue.length <= 3) {
                                 signalPeriodText.value = newValue
-                                newValue.toIntOrNull()?.let { value ->
+                                newValue.toIntOrNull()?.takeIf { it > 0 }?.let { value ->
                                     signalPeriod.value = value
                                 }
                             }

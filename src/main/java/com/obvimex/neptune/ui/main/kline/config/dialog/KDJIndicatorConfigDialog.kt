@@ -157,9 +157,9 @@ fun KDJIndicatorConfigDialog(
                                 periodText.value = newValue
                                 // An empty string yields null here, so the period keeps its
                                 // previous value while the field shows nothing; up to three digits
-                                // also lets 0 or leading zeros such as "007" through, which parse
-                                // to 0 and 7.
-                                newValue.toIntOrNull()?.let { period.value = it }
+                                // also lets leading zeros such as "007" through, which parse to 7;
+                                // a 0 is ignored.
+                                newValue.toIntOrNull()?.takeIf { it > 0 }?.let { period.value = it }
                             }
                         },
                         modifier = Modifier.fillMaxWidth(),
@@ -203,9 +203,9 @@ fun KDJIndicatorConfigDialog(
                             if (newValue.all { it.isDigit() } && newValue.length <= 3) {
                                 kPeriodText.value = newValue
                                 // Only a non-empty digit string of at most three characters
-                                // reaches this point, so kPeriod ranges from 0 to 999 and is never
-                                // negative.
-                                newValue.toIntOrNull()?.let { kPeriod.value = it }
+                                // reaches this point, and 0 is ignored, so kPeriod ranges from 1
+                                // to 999.
+                                newValue.toIntOrNull()?.takeIf { it > 0 }?.let { kPeriod.value = it }
                             }
                         },
                         modifier = Modifier.fillMaxWidth(),
@@ -249,9 +249,9 @@ fun KDJIndicatorConfigDialog(
                             if (newValue.all { it.isDigit() } && newValue.length <= 3) {
                                 dPeriodText.value = newValue
                                 // Only a non-empty digit string of at most three characters
-                                // reaches this point, so dPeriod ranges from 0 to 999 and is never
-                                // negative.
-                                newValue.toIntOrNull()?.let { dPeriod.value = it }
+                                // reaches this point, and 0 is ignored, so dPeriod ranges from 1
+                                // to 999.
+                                newValue.toIntOrNull()?.takeIf { it > 0 }?.let { dPeriod.value = it }
                             }
                         },
                         modifier = Modifier.fillMaxWidth(),

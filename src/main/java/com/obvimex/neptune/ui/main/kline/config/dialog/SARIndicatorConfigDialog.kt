@@ -25,6 +25,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -72,6 +73,7 @@ fun SARIndicatorConfigDialog(onDismiss: () -> Unit) {
   val storageService: IStorageService = remember(koinScope) { koinScope.get() }
   val coroutineScope = rememberCoroutineScope()
   val colorScheme = MaterialTheme.colorScheme
+  var resetCount by remember { mutableStateOf(0) }
 
   // 状态：加速因子起始值与最大值，加载已保存的配置
   val accelerationState = remember {
@@ -99,9 +101,11 @@ fun SARIndicatorConfigDialog(onDismiss: () -> Unit) {
       verticalArrangement = Arrangement.Top,
       horizontalAlignment = Alignment.Start
     ) {
-      SARDecimalRow(label = stringResource(Res.string.indicator_start), state = accelerationState)
-      Spacer(modifier = Modifier.height(16.dp))
-      SARDecimalRow(label = stringResource(Res.string.indicator_max), state = maxAccelerationState)
+      key(resetCount) {
+        SARDecimalRow(label = stringResource(Res.string.indicator_start), state = accelerationState)
+        Spacer(modifier = Modifier.height(16.dp))
+        SARDecimalRow(label = stringResource(Res.string.indicator_max), state = maxAccelerationState)
+      }
       Spacer(modifier = Modifier.height(16.dp))
       SARColorRow(
         label = stringResource(Res.string.indicator_color),
@@ -120,6 +124,7 @@ fun SARIndicatorConfigDialog(onDismiss: () -> Unit) {
         NButton(
           text = stringResource(Res.string.common_reset_button),
           onClick = {
+            resetCount++
             accelerationState.value = KlineIndicatorSAR.defaultAcceleration
             maxAccelerationState.value = KlineIndicatorSAR.defaultMaxAccelaration
             colorIndexState.value = KlineIndicatorSAR.defaultColor.paletteIndex
@@ -153,12 +158,13 @@ fun SARIndicatorConfigDialog(onDismiss: () -> Unit) {
 
 /**
  * Label on the left, decimal input on the right; the text keeps partial input such as "0." while
- * the state only takes values that parse.
+ * the state only takes values that parse. The text is not keyed on the value, so input such as
+ * "3" stays as typed; Reset rebuilds the row through the caller's key.
  */
 @Composable
 private fun SARDecimalRow(label: String, state: MutableState<Double>) {
   val colorScheme = MaterialTheme.colorScheme
-  var text by remember(state.value) { mutableStateOf(state.value.toString()) }
+  var text by remember { mutableStateOf(state.value.toString()) }
   Row(
     modifier = Modifier.fillMaxWidth(),
     horizontalArrangement = Arrangement.SpaceBetween,

@@ -137,11 +137,8 @@ fun MacdChart(
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalAlignment = Alignment.Top
         ) {
-            val fastPeriod = "KLINE_INDICATOR_MACD_FAST_PERIOD"
-            val slowPeriod = "KLINE_INDICATOR_MACD_SLOW_PERIOD"
-            val signalPeriod = "KLINE_INDICATOR_MACD_SIGNAL_PERIOD"
             Text(
-                text = "MACD(${storageService.getIntSync(fastPeriod, 12)},${storageService.getIntSync(slowPeriod, 26)},${storageService.getIntSync(signalPeriod, 9)})",
+                text = "MACD($macdFast,$macdSlow,$macdSignal)",
                 color = colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.labelSmall
             )

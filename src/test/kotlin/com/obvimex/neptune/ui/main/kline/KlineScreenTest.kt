@@ -1,7 +1,10 @@
 package com.obvimex.neptune.ui.main.kline
 
+import com.obvimex.neptune.model.KlineIndicatorMACD
+import com.obvimex.neptune.service.storage.IStorageService
 import com.obvimex.neptune.testing.AppTest
 import com.obvimex.neptune.utils.DateTimeUtils
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import kotlin.math.abs
@@ -67,5 +70,19 @@ class KlineScreenTest : AppTest() {
         val book = t.dropWhile { it != "Recent trades" }.mapNotNull { it.replace(",", "").toDoubleOrNull() }
         assertTrue(t.toString(), ma7 != null && ma7.toDouble() in eth1h && priceAxisIn(t, eth1h) &&
             book.any { it in eth1h } && book.none { it > eth1h.endInclusive })
+
+        // The MACD chart is computed with the stored periods its legend shows: with equal fast and slow periods the two
+        // averages are one line, so the MACD line is zero
+        val storage = koin<IStorageService>()
+        runBlocking {
+            storage.putString("kline_selected_indicators", "MACD")
+            storage.putInt(KlineIndicatorMACD.fastPeriodKey, 10)
+            storage.putInt(KlineIndicatorMACD.slowPeriodKey, 10)
+        }
+        openLink(screen, "neptune://kline?symbol=BTC")
+        val macd = { texts: List<String> ->
+            texts.firstNotNullOfOrNull { Regex("""MACD:(-?[\d.,]+)""").matchEntire(it) }?.groupValues?.get(1)?.replace(",", "")?.toDouble()
+        }
+        assertTrue(screen.texts().toString(), screen.waitFor { "MACD(10,10,9)" in it && macd(it) == 0.0 })
     }
 }

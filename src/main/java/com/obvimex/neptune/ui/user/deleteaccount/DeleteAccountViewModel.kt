@@ -118,8 +118,8 @@ class DeleteAccountViewModel(
     }
 
     fun sendEmailCode() {
-        // A second send is refused while the countdown from the previous send is still running.
-        if (state.securityVerificationData.emailCountdown > 0) return
+        // A second send is refused while the previous send is in flight or its countdown runs.
+        if (state.securityVerificationData.emailCountdown > 0 || state.securityVerificationData.isEmailSending) return
 
         viewModelScope.launch {
             updateState {

@@ -1109,6 +1109,7 @@ internal fun formatChangeText(raw: String, colors: NeptuneExtendedColors): Pair<
 
     val color = when {
         pct.startsWith("+") -> colors.success
+        pct.startsWith("--") -> colors.text3
         pct.startsWith("-") -> colors.danger
         else -> colors.text3
     }

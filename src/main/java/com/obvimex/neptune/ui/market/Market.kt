@@ -1094,7 +1094,7 @@ fun FavoritesEmptyContent(viewModel: MarketViewModel) {
         val selectedState = remember(items) {
             mutableStateOf(items.map { "${it.symbol}:${it.category}" }.toSet())
         }
-        val selected = favoritesEmptyContentLambda3(selectedState)
+        val selected = currentSelection(selectedState)
         val bottomPadding = rememberNavBarHeightDp()
         val colors = MaterialTheme.colorScheme
         val neptunes = LocalNeptuneColors.current
@@ -1170,14 +1170,14 @@ fun FavoritesEmptyContent(viewModel: MarketViewModel) {
 /**
  * Returns the current selection set from the state.
  */
-private fun favoritesEmptyContentLambda3(state: MutableState<Set<String>>): Set<String> {
+private fun currentSelection(state: MutableState<Set<String>>): Set<String> {
     return state.value
 }
 
 /**
  * Replaces the selection set in the state.
  */
-private fun favoritesEmptyContentLambda4(state: MutableState<Set<String>>, value: Set<String>) {
+private fun replaceSelection(state: MutableState<Set<String>>, value: Set<String>) {
     state.value = value
 }
 
@@ -1188,10 +1188,10 @@ private fun toggleFavorite(
 ) {
     // Builds a new set rather than mutating the old one. For example, {"BTC:4"} with key "BTC:4"
     // gives an empty set, and with "ETH:5" gives {"BTC:4", "ETH:5"}.
-    favoritesEmptyContentLambda4(state = selectedItems, value = if (favoritesEmptyContentLambda3(state = selectedItems).contains(key)) {
-        favoritesEmptyContentLambda3(state = selectedItems) - key
+    replaceSelection(state = selectedItems, value = if (currentSelection(state = selectedItems).contains(key)) {
+        currentSelection(state = selectedItems) - key
     } else {
-        favoritesEmptyContentLambda3(state = selectedItems) + key
+        currentSelection(state = selectedItems) + key
     })
 }
 
@@ -1203,14 +1203,14 @@ private fun addSelectedToFavorites(
     // The key format must match the one used when toggling, or nothing is found. For example,
     // symbol BTC with category 4 gives "BTC:4".
     val selectedProducts = items.filter {
-        favoritesEmptyContentLambda3(state = selectedItems).contains("${it.symbol}:${it.category}")
+        currentSelection(state = selectedItems).contains("${it.symbol}:${it.category}")
     }
 
     // If no item matches, the view model is not called and the selection is not passed on.
     if (selectedProducts.isNotEmpty()) {
         viewModel.addToFavorites(items = selectedProducts)
         // Only after a non-empty batch is sent is an empty set passed as the new selection.
-        favoritesEmptyContentLambda4(state = selectedItems, value = emptySet())
+        replaceSelection(state = selectedItems, value = emptySet())
     }
 }
 

@@ -1097,7 +1097,7 @@ fun FavoritesEmptyContent(viewModel: MarketViewModel) {
         val selected = currentSelection(selectedState)
         val bottomPadding = rememberNavBarHeightDp()
         val colors = MaterialTheme.colorScheme
-        val neptunes = LocalNeptuneColors.current
+        val neptuneColors = LocalNeptuneColors.current
         Column(
             modifier = Modifier
                 .fillMaxSize()
@@ -1151,7 +1151,7 @@ fun FavoritesEmptyContent(viewModel: MarketViewModel) {
                     // current list.
                     addSelectedToFavorites(items, viewModel, selectedState)
                 },
-                contentColor = neptunes.text4,
+                contentColor = neptuneColors.text4,
             )
 
             // The extra space is the navigation bar height plus 80 dp, so the button can scroll

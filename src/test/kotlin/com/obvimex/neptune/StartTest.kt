@@ -5,7 +5,7 @@ import com.obvimex.neptune.testing.AppTest
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J1, J2: Application, then MainActivity from its launch intent, through the splash to the main container, with the
+/** Application, then MainActivity from its launch intent, through the splash to the main container, with the
  * stand-in's market, banners and quick-access icons on the home tab. */
 class StartTest : AppTest() {
     @Test

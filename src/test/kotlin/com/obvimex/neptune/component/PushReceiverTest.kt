@@ -5,7 +5,7 @@ import com.obvimex.neptune.testing.AppTest
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J26: a clicked push notification, handed to the app's receiver, opens the page its link names. */
+/** A clicked push notification, handed to the app's receiver, opens the page its link names. */
 class PushReceiverTest : AppTest() {
     @Test
     fun aClickedNotificationOpensItsLinkedPage() {

@@ -17,7 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Issue 3, futures 2.0 area: a position opened and closed through Futures2Repo, the margin read back through AssetRepo; the account's
+/** Futures 2.0 area: a position opened and closed through Futures2Repo, the margin read back through AssetRepo; the account's
  * positions leave the repo at log-out, and a line switch while logged out fills the market again. */
 class Futures2RepoTest : AppTest() {
 

@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Issue 3: the user, asset, message, common and bot areas through the app's own repos against the stand-in, each writing and
+ * The user, asset, message, common and bot areas through the app's own repos against the stand-in, each writing and
  * reading back. One test method: the app's request headers keep the first Koin's AuthRepo for the JVM's life.
  */
 class ServiceAreasRepoTest : AppTest() {

@@ -18,7 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.util.Locale
 
-/** Issue 5: the market over the app's websocket, spot orders placed and cancelled with the balances read back, the user socket's push. */
+/** The market over the app's websocket, spot orders placed and cancelled with the balances read back, the user socket's push. */
 class SpotRepoTest : AppTest() {
 
     @Test

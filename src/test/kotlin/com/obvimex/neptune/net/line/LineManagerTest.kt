@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 import java.net.ServerSocket
 
-/** J26: the line manager probes its nodes, switches to a working one, and after repeated failures (online only) moves away. */
+/** The line manager probes its nodes, switches to a working one, and after repeated failures (online only) moves away. */
 class LineManagerTest : AppTest() {
     @Test
     fun probesNodesSwitchesLinesAndFailsOverOnlyWhileOnline() {

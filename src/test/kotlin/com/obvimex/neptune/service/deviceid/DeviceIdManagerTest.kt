@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** J26: the device id comes from the system's Android id, sentinel values count as none, and the last good one is kept. */
+/** The device id comes from the system's Android id, sentinel values count as none, and the last good one is kept. */
 class DeviceIdManagerTest : AppTest() {
     @Test
     fun readsNormalisesAndKeepsTheDeviceId() {

@@ -6,7 +6,7 @@ import com.obvimex.neptune.testing.offMain
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J14: the withdraw page's address book adds an address on the server with the e-mailed code, selects it, and deletes it. */
+/** The withdraw page's address book adds an address on the server with the e-mailed code, selects it, and deletes it. */
 class AddressBookTest : AssetsAppTest() {
     private fun serverBook() = (offMain { koin<AddressBookRepo>().getAddresses() } as Resp.Success).resp.orEmpty()
 

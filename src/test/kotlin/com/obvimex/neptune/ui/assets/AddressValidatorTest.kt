@@ -5,7 +5,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J14: the withdraw and address-book address check (utils/AddressValidator), per chain family. */
+/** The withdraw and address-book address check (utils/AddressValidator), per chain family. */
 class AddressValidatorTest {
     private val evm = "0x52908400098527886E0F7030069857D2E4169EE7"
     private val tron = "TJRabPrwbZy45sbavfcjinPJC18kjpRTv8"

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 
 /**
- * J16: History from the assets tab lists the server's bills past the first page and by coin; the deposit tab opens
+ * History from the assets tab lists the server's bills past the first page and by coin; the deposit tab opens
  * a deposit's status with the server's record.
  */
 @Config(qualifiers = "w411dp-h2400dp")  // tall enough for the whole first page of bills, so the list asks for the next

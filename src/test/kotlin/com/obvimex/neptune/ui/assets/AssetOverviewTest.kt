@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J12: the assets tab shows the server's total, follows a deposit, hides the coins worth nothing, switches unit and hides the total. */
+/** The assets tab shows the server's total, follows a deposit, hides the coins worth nothing, switches unit and hides the total. */
 class AssetOverviewTest : AssetsAppTest() {
     private fun shownTotal(texts: List<String>): Double? = number(texts.getOrNull(texts.indexOf("Est total") + 1))
 

@@ -4,7 +4,7 @@ import com.obvimex.neptune.model.AccountAssetItem
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J12: the order of the asset lists and the value the small-asset filter reads. */
+/** The order of the asset lists and the value the small-asset filter reads. */
 class AssetSortTest {
     private fun item(token: String, totalUsdt: String, balanceUsdt: String = totalUsdt) =
         AccountAssetItem(1, "1", balanceUsdt, "0", "0", "", token, token, "1", totalUsdt)

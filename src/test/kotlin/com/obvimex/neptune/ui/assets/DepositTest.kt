@@ -7,7 +7,7 @@ import com.obvimex.neptune.testing.offMain
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J13: Deposit, a coin from the selector and a network from the sheet: the page shows the server's address for that network. */
+/** Deposit, a coin from the selector and a network from the sheet: the page shows the server's address for that network. */
 class DepositTest : AssetsAppTest() {
     @Test
     fun showsTheServersAddressForTheChosenCoinAndNetwork() {

@@ -3,7 +3,7 @@ package com.obvimex.neptune.ui.assets
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J15: Transfer from the assets tab moves a quarter of the funding balance to spot on the server. */
+/** Transfer from the assets tab moves a quarter of the funding balance to spot on the server. */
 class TransferTest : AssetsAppTest() {
     @Test
     fun movesAQuarterOfTheFundingBalanceToSpot() {

@@ -7,7 +7,7 @@ import com.obvimex.neptune.testing.offMain
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J14: a withdrawal confirmed with the e-mailed code lands in the server's list and takes the funds; cancel gives them back. */
+/** A withdrawal confirmed with the e-mailed code lands in the server's list and takes the funds; cancel gives them back. */
 class WithdrawTest : AssetsAppTest() {
     @Test
     fun withdrawalLandsInTheServersListAndCancelGivesTheFundsBack() {

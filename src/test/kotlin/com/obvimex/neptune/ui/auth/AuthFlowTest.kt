@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J17: from the home screen, sign up with the code the server e-mailed; a password the rules refuse sends no code. */
+/** From the home screen, sign up with the code the server e-mailed; a password the rules refuse sends no code. */
 class AuthFlowTest : AppTest() {
 
     @Test

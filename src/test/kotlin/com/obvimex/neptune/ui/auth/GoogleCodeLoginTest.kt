@@ -14,7 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J17, the login branch of a bound authenticator: after the password the app asks for the Google code, sends no e-mail. */
+/** The login branch of a bound authenticator: after the password the app asks for the Google code, sends no e-mail. */
 class GoogleCodeLoginTest : AppTest() {
 
     @Test

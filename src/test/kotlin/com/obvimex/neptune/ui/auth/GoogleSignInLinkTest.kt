@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowServiceManager
 import java.util.Base64
 
 /**
- * J17, the Google sign-in link flows from the sign-in call on: the app's client asks the device's credential service
+ * The Google sign-in link flows from the sign-in call on: the app's client asks the device's credential service
  * (played here: one Google account on the device) through CredentialManager, sends the ID token to the server, and
  * the server's answer picks the next step: a new account signs up bound, a bound account logs in with the e-mail code,
  * an account holding the same e-mail is linked with its password and then logs in with the code.

@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J17 (and J18's my account): a new nickname from my account; log out; log in refuses a wrong password; forgot
+ * A new nickname from my account; log out; log in refuses a wrong password; forgot
  * password resets it with the e-mailed code; log in with the new password and the e-mail code.
  */
 class LoginTest : AppTest() {
@@ -26,7 +26,7 @@ class LoginTest : AppTest() {
         val screen = launch("neptune://user/my_account")
         if ("Cancel" in screen.texts()) { screen.tap("Cancel"); screen.settle(500) }
         assertTrue(screen.texts().toString(), screen.waitFor { "Logout" in it && "Edit" in it })
-        // J18, my account: the nickname field keeps only letters and digits; the new nickname reaches the server
+        // My account: the nickname field keeps only letters and digits; the new nickname reaches the server
         val nickname = auth.userInfo!!.nickname
         screen.tap("Edit")
         screen.settle(1000)

@@ -29,7 +29,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J9: futures 1.0 is switched off by its feature flag, so its view model is driven directly (logged in, with the
+ * Futures 1.0 is switched off by its feature flag, so its view model is driven directly (logged in, with the
  * futures 1.0 symbol list from the stand-in): the order checks, the margin check, leverage, and a position's PnL and ROI.
  */
 class FutureViewModelTest : AppTest() {

@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J10: the calculator reached from the futures page's menu works out a long's PnL from typed prices and size. */
+/** The calculator reached from the futures page's menu works out a long's PnL from typed prices and size. */
 class Future2CalculatorPageTest : Future2Steps() {
 
     @Test

@@ -26,7 +26,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J10: from the futures page's menu, the contract info shows the stand-in's contract (details and trading tabs). */
+/** From the futures page's menu, the contract info shows the stand-in's contract (details and trading tabs). */
 class Future2ContractInfoTest : Future2Steps() {
 
     /** The value shown beside the last [label] on screen. */

@@ -20,7 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J10: the futures 2.0 view model's order checks (price band, minimum, size precision, the open limit and its margin)
+ * The futures 2.0 view model's order checks (price band, minimum, size precision, the open limit and its margin)
  * and a held cross position's PnL and liquidation price, against the stand-in.
  */
 class Future2OrderRulesTest : AppTest() {

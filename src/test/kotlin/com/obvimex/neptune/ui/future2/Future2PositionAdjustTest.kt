@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import java.util.Locale
 
 /**
- * J10: from the start, the margin mode and the leverage chosen on the futures 2.0 form reach the server, the
+ * From the start, the margin mode and the leverage chosen on the futures 2.0 form reach the server, the
  * position opened with them takes added margin and a take-profit from its card, and its share sheet opens.
  */
 @Config(qualifiers = "w411dp-h1600dp")  // tall enough for the position card below the form

@@ -14,7 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J10: from the futures page's menu, the trading rules show the stand-in's risk-limit brackets of the contract it opens on (bnb_usdt: the
+/** From the futures page's menu, the trading rules show the stand-in's risk-limit brackets of the contract it opens on (bnb_usdt: the
  * stand-in keeps btc_usdt and eth_usdt on its Sparta plate, hidden from other accounts). */
 class Future2RulesTest : Future2Steps() {
 

@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J10: in the futures 2.0 settings (the page's ⚙) the close-all confirmation is switched off; the choice is stored and the
+ * In the futures 2.0 settings (the page's ⚙) the close-all confirmation is switched off; the choice is stored and the
  * page's close-all then closes the position without asking.
  */
 class Future2SettingsTest : Future2Steps() {

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 
 /**
- * J10: from the start, the futures tab opens futures 2.0 with its order book; a market long opens a position that is
+ * From the start, the futures tab opens futures 2.0 with its order book; a market long opens a position that is
  * shown, reversed into a short and closed with close-all; a plan order is placed, listed and cancelled; each checked on
  * the stand-in.
  */

@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J10: the futures 2.0 money rules (margin, PnL, liquidation, quantity floors and minimums, limits). */
+/** The futures 2.0 money rules (margin, PnL, liquidation, quantity floors and minimums, limits). */
 class Futures2CalculatorTest {
     private val c = Futures2Calculator
     private val eps = 1e-6

@@ -6,7 +6,7 @@ import com.obvimex.neptune.testing.Screen
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J25: the developer tools page (from its link), its log config page, the component library and a component's detail. */
+/** The developer tools page (from its link), its log config page, the component library and a component's detail. */
 class DevToolsTest : AppTest() {
 
     private fun back(screen: Screen) {

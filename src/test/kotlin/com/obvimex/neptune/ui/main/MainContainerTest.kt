@@ -7,7 +7,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J2: the main container's tabs follow the login state (futures tab, assets tab guard). */
+/** The main container's tabs follow the login state (futures tab, assets tab guard). */
 class MainContainerTest : AppTest() {
 
     @Test

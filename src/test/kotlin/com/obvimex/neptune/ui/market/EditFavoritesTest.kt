@@ -10,7 +10,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.junit.Test
 
-/** J4: editing favorites: pin to top and delete, saved to the server and kept in order on the next visit. */
+/** Editing favorites: pin to top and delete, saved to the server and kept in order on the next visit. */
 class EditFavoritesTest : AppTest() {
 
     private fun newViewModel() = EditFavoritesViewModel(koin(), koin(), koin(), koin(), koin())

@@ -7,7 +7,7 @@ import com.obvimex.neptune.ui.common.component.SortState
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J4: the market list's sort rules (MarketSort.kt), live tickers before list fields. */
+/** The market list's sort rules (MarketSort.kt), live tickers before list fields. */
 class MarketSortTest {
     private fun item(symbol: String, price: String, change: String, turnover: String, category: Int = 1, market: String = "USDT") =
         ProductItem(

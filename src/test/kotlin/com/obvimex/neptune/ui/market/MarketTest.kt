@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J4: the market tab, browsed logged out, then logged in: add the recommended spot and futures pairs (all but one) to favorites, kept on the server apart by kind. */
+/** The market tab, browsed logged out, then logged in: add the recommended spot and futures pairs (all but one) to favorites, kept on the server apart by kind. */
 class MarketTest : AppTest() {
     /** Base symbols of the rows of the first favorites page ("BTC / USDT" spot, "SOLUSDT" futures). */
     private fun order(texts: List<String>) = texts.dropWhile { it != "Change" }.drop(1).takeWhile { it != "Name" }

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 
-/** J7: the market watch window over other apps lists the favourites (spot first, four at most) with their live change; a tapped row opens its k-line in the app. */
+/** The market watch window over other apps lists the favourites (spot first, four at most) with their live change; a tapped row opens its k-line in the app. */
 class MarketWatchTest : AppTest() {
     /** Each row of the window as (pair, source, price, change). */
     private fun rows(texts: List<String>) = texts.indices

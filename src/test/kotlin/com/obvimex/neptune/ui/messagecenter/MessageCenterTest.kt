@@ -16,7 +16,7 @@ import org.koin.core.context.GlobalContext
 internal fun unread(category: MessageCategory): Int =
     offMain { (GlobalContext.get().get<MessageRepo>().getUnread(category) as Resp.Success).resp!! }
 
-/** J22: the message center against the stand-in's messages (deposits and the welcome note are asset messages). */
+/** The message center against the stand-in's messages (deposits and the welcome note are asset messages). */
 class MessageCenterTest : AppTest() {
 
     @Test

@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J22 message paging through the app's view model against the stand-in: pages by creation time, categories load on
+ * Message paging through the app's view model against the stand-in: pages by creation time, categories load on
  * their own, read and read-all. (Its own class: the app's request headers keep the first test's session per JVM.)
  */
 class MessagePagingTest : AppTest() {

@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J22 notification settings through the app's view model: a category switched off is saved on the server and its messages leave the list. */
+/** Notification settings through the app's view model: a category switched off is saved on the server and its messages leave the list. */
 class MessageSettingsTest : AppTest() {
 
     private fun listed(): List<Int?> = offMain { (koin<MessageRepo>().getMessages(MessageCategory.All) as Resp.Success).resp.orEmpty().map { it.category } }

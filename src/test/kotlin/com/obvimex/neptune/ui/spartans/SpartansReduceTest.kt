@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** J11: the reduce sheet of my subscriptions shows what stays in the bot once the typed amount is taken out. */
+/** The reduce sheet of my subscriptions shows what stays in the bot once the typed amount is taken out. */
 @Config(qualifiers = "w400dp-h1400dp")
 class SpartansReduceTest : AppTest() {
 

@@ -11,7 +11,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Rules of J11: the subscription history pages, the redeem limits, and the detail chart follows the chosen period. */
+/** Spartans rules: the subscription history pages, the redeem limits, and the detail chart follows the chosen period. */
 class SpartansRulesTest : AppTest() {
 
     @Test

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 
 /**
- * J11: the square lists the server's bots; subscribing invests within the limits and the bot's detail shows the amount;
+ * The square lists the server's bots; subscribing invests within the limits and the bot's detail shows the amount;
  * search finds a bot and its detail shows the chart and the order history; my subscriptions show the bot, and add,
  * cancel and reduce reach the server.
  */

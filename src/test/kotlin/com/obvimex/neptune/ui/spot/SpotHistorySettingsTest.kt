@@ -25,7 +25,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 
 /**
- * J8: from the start, switching off the market-order confirmation in spot settings persists and the next market sell
+ * From the start, switching off the market-order confirmation in spot settings persists and the next market sell
  * goes to the server without the confirm dialog; spot history then lists that order from the server.
  */
 @Config(qualifiers = "w411dp-h1600dp")

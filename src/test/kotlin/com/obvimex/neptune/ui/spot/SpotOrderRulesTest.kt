@@ -20,7 +20,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J8: the spot order form's rules (input precision, amounts, balance checks, confirm, minimum value) on a new account. */
+/** The spot order form's rules (input precision, amounts, balance checks, confirm, minimum value) on a new account. */
 class SpotOrderRulesTest : AppTest() {
 
     private fun s(res: StringResource, vararg args: Any) = runBlocking { getString(res, *args) }

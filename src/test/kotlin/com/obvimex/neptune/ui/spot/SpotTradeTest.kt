@@ -54,7 +54,7 @@ internal fun Screen.openSpotTab() {
 }
 
 /**
- * J8: from the start, a limit buy goes through the confirm dialog to the server, shows in open orders and is
+ * From the start, a limit buy goes through the confirm dialog to the server, shows in open orders and is
  * cancelled; a market sell goes through the confirm dialog and takes the coin from the spot balance.
  */
 @Config(qualifiers = "w411dp-h1600dp")  // tall enough for the order and asset tabs below the form

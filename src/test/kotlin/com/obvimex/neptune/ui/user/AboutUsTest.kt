@@ -5,7 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J18: about us shows the app's version and the stand-in's answer to the update check (it offers the version the app
+ * About us shows the app's version and the stand-in's answer to the update check (it offers the version the app
  * has: up to date); the user agreement, the privacy policy and the community page open with their content.
  */
 class AboutUsTest : AppTest() {

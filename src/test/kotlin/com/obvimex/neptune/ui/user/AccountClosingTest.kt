@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J20: account management; deleting asks for the terms and is refused while the account holds assets; disabling with
+ * Account management; deleting asks for the terms and is refused while the account holds assets; disabling with
  * the e-mailed code logs out, and logging in again leads to the disabled-account status.
  */
 class AccountClosingTest : AppTest() {

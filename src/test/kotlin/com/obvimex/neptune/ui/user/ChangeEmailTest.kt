@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J19 e-mail change: from the security center's e-mail verification page, the codes sent to the current and to the
+ * E-mail change: from the security center's e-mail verification page, the codes sent to the current and to the
  * new address change the account's e-mail on the server; the new address then logs in and the old one no longer does.
  */
 class ChangeEmailTest : AppTest() {

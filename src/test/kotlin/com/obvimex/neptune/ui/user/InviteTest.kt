@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** J21: the invite page shows the user's code and link and the server's list of invited friends. */
+/** The invite page shows the user's code and link and the server's list of invited friends. */
 @Config(qualifiers = "w400dp-h1400dp")
 class InviteTest : AppTest() {
     @Test

@@ -6,7 +6,7 @@ import com.obvimex.neptune.testing.AppTest
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J19 KYC: the status page of a record with a short document number still masks its middle. */
+/** KYC: the status page of a record with a short document number still masks its middle. */
 class KycMaskTest : AppTest() {
 
     @Test

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J19 KYC: the form (country from the server's list, name, ID number), the front photo taken with the camera app and
+ * KYC: the form (country from the server's list, name, ID number), the front photo taken with the camera app and
  * the hold photo picked from the device's gallery, then submitting; the server keeps both uploads and the KYC record,
  * and the KYC page then shows the server's status.
  */

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import java.net.ServerSocket
 
 /**
- * J18: from the settings page the theme mode changes, is stored and reaches the platform; the network page lists the
+ * From the settings page the theme mode changes, is stored and reaches the platform; the network page lists the
  * lines the app knows with the stand-in's probe answers, and a tap on another line makes the app's requests use it.
  */
 class NetworkLineTest : AppTest() {

@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J19 security reset: a user who lost the authenticator opens the reset from the anti-phishing page, verifies with the
+ * Security reset: a user who lost the authenticator opens the reset from the anti-phishing page, verifies with the
  * e-mailed code and the login password, picks both ID sides and the hold video from the device, and submits; the server
  * holds the request under review, and the reset link then leads to the status page with the server's order number.
  */

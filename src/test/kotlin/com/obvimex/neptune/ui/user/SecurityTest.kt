@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J19: from the security center, the anti-phishing code (a short one refused), the Google authenticator bind (e-mailed
+ * From the security center, the anti-phishing code (a short one refused), the Google authenticator bind (e-mailed
  * code, then the current TOTP of the secret shown) and the password change (a mismatch refused; then the e-mail and the
  * authenticator codes) reach the server and change what it reports.
  */

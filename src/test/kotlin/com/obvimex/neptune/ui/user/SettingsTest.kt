@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J18: the settings page (deep link neptune://user/settings) changes colour mode and language, and both persist. */
+/** The settings page (deep link neptune://user/settings) changes colour mode and language, and both persist. */
 class SettingsTest : AppTest() {
     private val locale = java.util.Locale.getDefault()
 

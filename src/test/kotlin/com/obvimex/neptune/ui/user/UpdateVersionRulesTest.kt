@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** J18: the update check reads the server's answer in either layout; a zero or incomplete answer offers nothing. */
+/** The update check reads the server's answer in either layout; a zero or incomplete answer offers nothing. */
 class UpdateVersionRulesTest {
     private fun read(json: String) = Http.json.decodeFromString(VersionResponse.serializer(), json).toVersionInfo()
 

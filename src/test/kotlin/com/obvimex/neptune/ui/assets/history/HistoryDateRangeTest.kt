@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J16: the date range of the bill list, preset and picked, against the server's bills. */
+/** The date range of the bill list, preset and picked, against the server's bills. */
 class HistoryDateRangeTest : AppTest() {
     @Test
     fun presetAndPickedRangesFilterTheServersBills() {

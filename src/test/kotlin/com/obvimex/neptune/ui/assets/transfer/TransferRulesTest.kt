@@ -9,7 +9,7 @@ import com.obvimex.neptune.testing.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J15: which account pairs a transfer may use, and the percentage buttons and amount precision. */
+/** Which account pairs a transfer may use, and the percentage buttons and amount precision. */
 class TransferRulesTest : AppTest() {
     private fun vm() = TransferViewModel(koin<AuthRepo>(), koin<AssetRepo>(), koin<Futures2Repo>(), koin<CommonRepo>())
 

@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J14: amount, fee and maximum limits of the withdraw form against the server's coin, chain and balance. */
+/** Amount, fee and maximum limits of the withdraw form against the server's coin, chain and balance. */
 class WithdrawLimitsTest : AppTest() {
     @Test
     fun amountMustCoverTheFeeAndStayWithinMinimumBalanceAndMaximum() {

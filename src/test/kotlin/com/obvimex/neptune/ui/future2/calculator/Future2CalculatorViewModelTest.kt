@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J10: the futures 2.0 calculator's three tabs (PnL, target price, liquidation price) with the symbol's own rules. */
+/** The futures 2.0 calculator's three tabs (PnL, target price, liquidation price) with the symbol's own rules. */
 class Future2CalculatorViewModelTest : AppTest() {
 
     private fun s(res: StringResource) = runBlocking { getString(res) }

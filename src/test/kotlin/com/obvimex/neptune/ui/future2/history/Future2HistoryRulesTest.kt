@@ -7,7 +7,7 @@ import org.junit.Test
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** J10: what the futures 2.0 history rests on: the preset date ranges and the order history filters. */
+/** What the futures 2.0 history rests on: the preset date ranges and the order history filters. */
 class Future2HistoryRulesTest {
 
     private fun midnight(date: LocalDate) = date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()

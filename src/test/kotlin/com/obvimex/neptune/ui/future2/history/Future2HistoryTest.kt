@@ -31,7 +31,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 
 /**
- * J10: after a market long is opened and closed, the futures 2.0 history (from the futures tab's header) shows the
+ * After a market long is opened and closed, the futures 2.0 history (from the futures tab's header) shows the
  * server's orders, trades, closed position and funding bills, and an order opens its detail with its fields and trade.
  */
 @Config(qualifiers = "w411dp-h1600dp")  // tall enough for every record of a tab

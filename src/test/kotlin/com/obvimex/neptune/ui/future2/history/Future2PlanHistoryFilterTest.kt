@@ -15,7 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J10: the futures 2.0 plan-order history asked for one symbol, as the history screen's filter asks, holds only that symbol's plans. */
+/** The futures 2.0 plan-order history asked for one symbol, as the history screen's filter asks, holds only that symbol's plans. */
 class Future2PlanHistoryFilterTest : AppTest() {
 
     @Test

@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** J10: the risk tier that contract info marks as current for the chosen leverage. */
+/** The risk tier that contract info marks as current for the chosen leverage. */
 class Future2LeverageTierTest {
 
     private val brackets = listOf(75 to 1, 50 to 1, 20 to 1, 10 to 1).mapIndexed { i, (max, min) ->

@@ -10,7 +10,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J10: how the futures 2.0 settings read older stored values and what their writes and resets store. */
+/** How the futures 2.0 settings read older stored values and what their writes and resets store. */
 class Future2SettingsRulesTest : AppTest() {
 
     private fun loaded() = Future2SettingsViewModel(koin()).also { vm -> until("settings loaded", 5000) { vm.state.isLoaded } }

@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J3 logged in: balance instead of the sign-up button, futures and spot rankings with live prices, gainers ordered by
+ * Logged in: balance instead of the sign-up button, futures and spot rankings with live prices, gainers ordered by
  * change; each quick-access shortcut opens its page.
  */
 class HomeTest : AppTest() {

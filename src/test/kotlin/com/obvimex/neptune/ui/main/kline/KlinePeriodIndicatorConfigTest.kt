@@ -15,7 +15,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J6 rules: the chosen period loads bars of that period, and period and indicator choices are kept for the next visit. */
+/** Rules: the chosen period loads bars of that period, and period and indicator choices are kept for the next visit. */
 class KlinePeriodIndicatorConfigTest : AppTest() {
     private fun viewModel() = KlineViewModelV2(
         koin<FuturesRepo>(), koin<SpotRepo>(), koin<Futures2Repo>(), koin<CommonRepo>(), koin<IStorageService>(), koin<AuthRepo>(),

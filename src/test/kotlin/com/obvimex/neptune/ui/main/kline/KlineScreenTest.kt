@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import kotlin.math.abs
 
-/** J6: a pair's k-line screen, opened from a neptune:// link, shows the stand-in's bars; a new period shows bars of that period. */
+/** A pair's k-line screen, opened from a neptune:// link, shows the stand-in's bars; a new period shows bars of that period. */
 class KlineScreenTest : AppTest() {
     private val timeLabel = Regex("""\d\d-\d\d \d\d:\d\d""")
     private val maLegend = Regex("""MA\d+: [\d.,]+""")

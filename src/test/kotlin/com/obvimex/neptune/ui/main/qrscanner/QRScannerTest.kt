@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J24: the QR scanner page asks for the camera, shows the scanner once allowed, and its back returns. */
+/** The QR scanner page asks for the camera, shows the scanner once allowed, and its back returns. */
 class QRScannerTest : AppTest() {
 
     @Test

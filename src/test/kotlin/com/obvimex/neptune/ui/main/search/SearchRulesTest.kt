@@ -12,7 +12,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J4/J5: search matching order, the history limit, and the favorite button persisting through the server. */
+/** Search matching order, the history limit, and the favorite button persisting through the server. */
 class SearchRulesTest : AppTest() {
 
     private fun serverFavorites(): CollectionListData =

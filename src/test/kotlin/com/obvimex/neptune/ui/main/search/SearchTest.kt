@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J5: search pairs, open one, find it in the history on return. */
+/** Search pairs, open one, find it in the history on return. */
 class SearchTest : AppTest() {
     private val spot = setOf("BTC", "ETH", "SOL", "BNB", "XRP", "DOGE")
 

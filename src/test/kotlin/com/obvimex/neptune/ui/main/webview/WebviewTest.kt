@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J23: an H5 page from a neptune:// link, and the page's calls through the app's JS bridge. */
+/** An H5 page from a neptune:// link, and the page's calls through the app's JS bridge. */
 class WebviewTest : AppTest() {
 
     private fun webViewOf(screen: Screen): WebView {

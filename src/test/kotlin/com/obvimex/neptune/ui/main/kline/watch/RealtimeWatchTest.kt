@@ -16,7 +16,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 
-/** J7: the realtime watch settings, from a neptune:// link: pick pairs (five at most), switch the floating window on. */
+/** The realtime watch settings, from a neptune:// link: pick pairs (five at most), switch the floating window on. */
 class RealtimeWatchTest : AppTest() {
     @Test
     fun picksUpToFivePairsAndStartsTheFloatingWindow() {

@@ -91,7 +91,7 @@ fun FutureSheet(
             state = state,
             viewModel = viewModel,
             onConfirm = viewModel::confirmTPSL,
-            onDismiss = viewModel::hideTPSLSheeet,
+            onDismiss = viewModel::hideTPSLSheet,
         )
     }
     if (state.showOrderTPSLSheet) {

@@ -436,7 +436,7 @@ class FutureSheetViewModel(
         }
     }
     
-    fun hideTPSLSheeet() {
+    fun hideTPSLSheet() {
         updateState { copy(showTPSLSheet = false) }
     }
     

@@ -314,7 +314,7 @@ private fun TPSLSheet(sheetViewModel: Future2SheetViewModel, sheetState: Future2
     val partial = sheetState.tpslPositionMode == TPSLPositionMode.PARTIAL
     BottomSheetDialog(
         title = stringResource(Res.string.position_tpsl_add),
-        onDismiss = sheetViewModel::hideTPSLSheeet,
+        onDismiss = sheetViewModel::hideTPSLSheet,
         style = NBottomSheetStyle.TradingAdaptive,
     ) {
         SheetColumn {

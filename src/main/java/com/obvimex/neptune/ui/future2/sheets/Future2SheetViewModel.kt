@@ -1574,7 +1574,7 @@ class Future2SheetViewModel(
     /**
      * Only the flag is cleared here, and the entered values are reset on the next showTPSLSheet.
      */
-    fun hideTPSLSheeet(){
+    fun hideTPSLSheet(){
         updateState {
             copy(
                 showTPSLSheet = false

@@ -130,15 +130,13 @@ class FutureSheetViewModel(
     }
     
     // Prices flagged with isFromPosition are returned unchanged
-    private fun formatPriceWithPrecision(price: String, symbol: String, isFromPosition: Boolean = false): String {
+    private fun formatPriceWithPrecision(price: String, symbol: String): String {
         if (price.isEmpty()) return ""
         
-        if (!isFromPosition) {
-            val priceValue = price.toDoubleOrNull()
-            if (priceValue != null) {
-                val precision = commonRepo.getFuturesPricePrecision(symbol)
-                return NumberUtils.formatNumber(priceValue, precision, commas = false)
-            }
+        val priceValue = price.toDoubleOrNull()
+        if (priceValue != null) {
+            val precision = commonRepo.getFuturesPricePrecision(symbol)
+            return NumberUtils.formatNumber(priceValue, precision, commas = false)
         }
         return price
     }

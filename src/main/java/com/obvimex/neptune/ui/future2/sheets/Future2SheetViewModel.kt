@@ -483,12 +483,9 @@ class Future2SheetViewModel(
      * 根据代币精度格式化价格字符串
      */
     private fun formatPriceWithPrecision(
-        priceValue: String, fullSymbol: String, fromPosition: Boolean = false
+        priceValue: String, fullSymbol: String
     ): String {
         if (priceValue.isEmpty()) return ""
-
-        // Position prices are returned as given, skipping the repo precision lookup.
-        if (fromPosition) return priceValue
 
         // Text that does not parse as a number falls through the elvis and is returned unchanged.
         return priceValue.toDoubleOrNull()?.let { price ->

@@ -148,7 +148,7 @@ class ChangeGoogleAuthViewModel(
             // 1. First unlink old Google Authenticator
             val currentState = state
             // Unlinking runs before any new key is fetched, so if the fetch below fails the
-            // account is left with no authenticator bound while the flow still moves to Step 3.
+            // account is left with no authenticator bound and the flow stays at Step 2.
             val unlinkResult = userRepo.unlinkGoogleAuth(
                 UnlinkGoogleAuthRequest(
                     emailCode = currentState.emailCode,
@@ -170,7 +170,10 @@ class ChangeGoogleAuthViewModel(
             }
 
             // 2. Generate new Google Authenticator Secret Key
-            generateNewSecretKey()
+            if (!generateNewSecretKey()) {
+                updateState { it.copy(isSubmitting = false) }
+                return@launch
+            }
 
             // 3. Move to Step 3
             updateState { it.copy(currentStep = 3, isSubmitting = false) }
@@ -180,9 +183,9 @@ class ChangeGoogleAuthViewModel(
     /**
      * Generate new Secret Key
      */
-    private suspend fun generateNewSecretKey() {
-        // Errors here only show a snackbar; the caller still advances to Step 3, and a null
-        // success body leaves secretKey and secretUrl at their previous values.
+    private suspend fun generateNewSecretKey(): Boolean {
+        // Returns false on an error (shown by snackbar) or a null success body, which leaves
+        // secretKey and qrCodeData at their previous values; the caller then stays at Step 2.
         val result = userRepo.fetchGoogleAuthInfo()
         when (result) {
             is Resp.Success -> {
@@ -193,6 +196,7 @@ class ChangeGoogleAuthViewModel(
                             qrCodeData = info.url
                         )
                     }
+                    return true
                 }
             }
 
@@ -200,6 +204,7 @@ class ChangeGoogleAuthViewModel(
                 SnackBarManager.showError("Failed to generate new secret key: ${result.error.msg}")
             }
         }
+        return false
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.obvimex.neptune.ui.assets
 
 import com.obvimex.neptune.model.DepositWithdrawListRequest
+import com.obvimex.neptune.model.Futures2BillsQuery
 import com.obvimex.neptune.model.GroupedBillHistoryRequest
 import com.obvimex.neptune.net.Resp
 import com.obvimex.neptune.repo.AssetRepo
@@ -14,8 +15,10 @@ import com.obvimex.neptune.testing.offMain
 import com.obvimex.neptune.testing.until
 import com.obvimex.neptune.ui.assets.history.HistoryViewModel
 import com.obvimex.neptune.ui.assets.transfer.TransferAccountType.FUNDING
+import com.obvimex.neptune.ui.assets.transfer.TransferAccountType.FUTURES_2
 import com.obvimex.neptune.ui.assets.transfer.TransferAccountType.SPOT
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.annotation.Config
 
@@ -71,5 +74,21 @@ class AssetHistoryTest : AssetsAppTest() {
         vm.loadMoreHistory()
         until("third page") { vm.state.fundingHistory.size >= 60 }
         assertEquals(server.take(60), vm.state.fundingHistory.map { it.id })
+    }
+
+    @Test
+    fun futures2BillsLoadPastTheFirstPage() {
+        signUp()
+        val repo = koin<AssetRepo>()
+        val futures2 = koin<Futures2Repo>()
+        // 25 transfers into the futures 2.0 account: a page of 20 bills and 5 more
+        offMain { repeat(25) { check(repo.transferAsset(FUNDING, FUTURES_2, "USDT", "1") is Resp.Success) } }
+        val server = (offMain { futures2.getBalanceBills(Futures2BillsQuery(limit = 100)) } as Resp.Success).resp!!.items.map { it.billId }
+        val vm = HistoryViewModel(koin<CommonRepo>(), koin<AuthRepo>(), repo, futures2, koin<IStorageService>(), "futures2")
+        until("first page") { !vm.state.isLoading && vm.state.futures2History.size == 20 }
+        vm.loadMoreHistory()
+        until("second page") { vm.state.futures2History.size >= 25 }
+        assertEquals(server, vm.state.futures2History.map { it.id })
+        assertFalse(vm.state.hasMoreData)
     }
 }

@@ -101,6 +101,8 @@ class HistoryViewModel(
     // before the constructor ends.
     private var billKindsByTab: Map<String, List<BillKindItem>> = emptyMap()
     private var historyJob: Job? = null
+    // Id of the last bill the server returned for futures 2.0, the cursor the next page starts after.
+    private var futures2Cursor: String? = null
 
     init {
         val availableTabs = availableTabs()
@@ -606,9 +608,10 @@ class HistoryViewModel(
         val selectedGroup = currentState.futures2Groups.firstOrNull { it.name == currentState.selectedType }
         val kindFilter = futures2ApiTypeByGroup(selectedGroup?.group)
         val symbolFilter = selectedCoin?.ifBlank { null }
-        // This query carries no page number; it always asks for the next page of size items, and
-        // paging relies on hasNext alone.
+        // This query carries no page number: a load-more asks for the size items after the last
+        // bill of the previous page (its id as cursor), and paging relies on hasNext alone.
         val query = Futures2BillsQuery(
+            id = if (isLoadMore) futures2Cursor else null,
             limit = currentState.pageSize,
             direction = "NEXT",
             type = kindFilter,
@@ -627,6 +630,7 @@ class HistoryViewModel(
                     .map { item -> mapFutures2BillToUi(item) }
                     .filter { selectedGroup == null || it.groupId == selectedGroup.group }
                 val hasMore = result.resp?.hasNext == true
+                futures2Cursor = result.resp?.items?.lastOrNull()?.billId
                 updateState {
                     copy(
                         futures2History = mergeHistory(futures2History, loadedItems, isLoadMore),

@@ -180,10 +180,10 @@ interface IAssetService {
     suspend fun getDepositAddress(@Body params: DepositAddressRequest): Resp<DepositAddress>
 
     /**
-     * Posts to the same path and verb as withdraw. Only the body type, a list request, differs
-     * here.
+     * Posts the list request to the withdraw path's "list" segment, apart from the withdraw
+     * submit.
      */
-    @POST("v1/asset/withdraw")
+    @POST("v1/asset/withdraw/list")
     suspend fun getWithdrawList(@Body params: DepositWithdrawListRequest): Resp<DepositWithdrawListResp>
 
     /**

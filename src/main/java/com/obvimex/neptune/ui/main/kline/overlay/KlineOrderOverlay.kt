@@ -632,6 +632,7 @@ fun hitTestOrderLabels(
     canvasWidth: Float = 0f,
     openOrdersAlignRight: Boolean = false,
     positionsAlignRight: Boolean = false,
+    positionsShowPnlPercent: Boolean = false,
 ): Triple<String, Boolean, Boolean>? {
     if (minPrice >= maxPrice) return null
     // Sizes here are in dp, converted with the given density rather than the draw scope, so the
@@ -677,7 +678,8 @@ fun hitTestOrderLabels(
             line.pnlText != null && line.quantityText != null && line.entryPriceText != null && line.positionId != null -> {
                 val txtStyleDark = baseTextStyle.copy(color = surfaceTextColor)
                 val txtStylePrice = baseTextStyle.copy(color = line.color)
-                val mPnl = textMeasurer.measure(line.pnlText!!, baseTextStyle.copy(color = surfaceTextColor))
+                val pnlText = if (positionsShowPnlPercent) (line.pnlPercentText ?: line.pnlText!!) else line.pnlText!!
+                val mPnl = textMeasurer.measure(pnlText, baseTextStyle.copy(color = surfaceTextColor))
                 val mQty = textMeasurer.measure(line.quantityText!!, txtStyleDark)
                 val mEntry = textMeasurer.measure(line.entryPriceText!!, txtStylePrice)
                 val pnlW = mPnl.size.width + hPad * 2f

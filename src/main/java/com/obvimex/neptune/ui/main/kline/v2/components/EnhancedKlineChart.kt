@@ -250,7 +250,8 @@ fun EnhancedKlineChart(
                         expandedOverlayOrderId,
                         expandedOverlayPositionId,
                         openOrdersAlignRight,
-                        positionsAlignRight
+                        positionsAlignRight,
+                        positionsShowPnlPercent
                     ) {
                         // The tap handler returns true when a label was hit, so the tap is treated
                         // as handled. Returning false leaves the tap for other handling.
@@ -274,7 +275,8 @@ fun EnhancedKlineChart(
                                 density = labelDensity,
                                 canvasWidth = canvasWidth,
                                 openOrdersAlignRight = openOrdersAlignRight,
-                                positionsAlignRight = positionsAlignRight
+                                positionsAlignRight = positionsAlignRight,
+                                positionsShowPnlPercent = positionsShowPnlPercent
                             )
                             
                             if (hit != null) {

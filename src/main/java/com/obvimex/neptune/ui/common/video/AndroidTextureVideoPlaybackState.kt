@@ -21,7 +21,7 @@ internal class AndroidTextureVideoPlaybackState(
     private var loop = false
     private var showControls = false
     private var pendingResume = false
-    private val playerEntry = AndroidTexturePlayerPool.getOrCreate(path)
+    private var playerEntry = AndroidTexturePlayerPool.getOrCreate(path)
 
     private val surfaceTextureListener = object : TextureView.SurfaceTextureListener {
         override fun onSurfaceTextureAvailable(surfaceTexture: SurfaceTexture, width: Int, height: Int) {
@@ -136,7 +136,9 @@ internal class AndroidTextureVideoPlaybackState(
 
     private fun ensurePlayer(context: Context) {
         // An existing or preparing player is reused; listeners are reinstalled so its callbacks
-        // now point at this state object.
+        // now point at this state object. The entry is looked up again, so one the pool has evicted
+        // is replaced by a tracked one rather than holding a player nothing releases.
+        playerEntry = AndroidTexturePlayerPool.getOrCreate(path)
         if (playerEntry.mediaPlayer != null || playerEntry.preparing) {
             installPlayerListeners()
             return

@@ -24,6 +24,7 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
+import com.obvimex.neptune.config.AppConfig
 import com.obvimex.neptune.repo.AuthRepo
 import com.obvimex.neptune.repo.CommonRepo
 import com.obvimex.neptune.ui.auth.core.AuthRoute
@@ -34,9 +35,14 @@ import com.obvimex.neptune.ui.uikit.component.NLoading
 import com.obvimex.neptune.ui.uikit.component.NTopBar
 import com.obvimex.neptune.ui.uikit.icon.CustomIcons
 import com.obvimex.neptune.ui.uikit.icon.custom.NEarth
+import com.multiplatform.webview.jsbridge.IJsMessageHandler
+import com.multiplatform.webview.jsbridge.JsMessage
 import com.multiplatform.webview.jsbridge.rememberWebViewJsBridge
+import com.multiplatform.webview.web.WebViewNavigator
+import io.ktor.http.Url
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 import neptune.composeapp.generated.resources.Res
 import neptune.composeapp.generated.resources.webview_open_in_browser
 import org.jetbrains.compose.resources.stringResource
@@ -67,6 +73,13 @@ private fun NavController.safeGoBack(): Boolean {
 		false
 	}
 }
+
+/** Whether [url] has the origin (scheme, host and port) of the app's own web base, where its H5 pages live. */
+private fun isOwnWebOrigin(url: String): Boolean = runCatching {
+	val page = Url(url)
+	val base = Url(AppConfig.webBaseUrl)
+	page.protocol == base.protocol && page.host.equals(base.host, ignoreCase = true) && page.port == base.port
+}.getOrDefault(false)
 
 @Composable
 fun WebviewScreen() {
@@ -164,7 +177,17 @@ fun WebviewScreen() {
 		))
 		jsBridge.register(GoBackHandler(onGoBack = onBackClick))
 		jsBridge.register(CloseHandler(onClose = onBackClick))
-		jsBridge.register(UserInfoHandler(authRepo = authRepo))
+		// User info goes only to the app's own H5 pages (the current page on the web base's origin)
+		val userInfoHandler = UserInfoHandler(authRepo = authRepo)
+		jsBridge.register(object : IJsMessageHandler by userInfoHandler {
+			override fun handle(message: JsMessage, navigator: WebViewNavigator?, callback: (String) -> Unit) {
+				if (isOwnWebOrigin(currentUrl)) {
+					userInfoHandler.handle(message, navigator, callback)
+				} else {
+					callback(Json.encodeToString(JsBridgeResponse(success = false, error = "untrusted origin")))
+				}
+			}
+		})
 		jsBridge.register(IsLoggedInHandler(authRepo = authRepo))
 		jsBridge.register(AppInfoHandler())
 		jsBridge.register(GetPlatformHandler())

@@ -329,7 +329,7 @@ private fun NavController.handleNeptuneScheme(
                 true
             }
             action == "navigate" && subAction.isNotBlank() -> {
-                val targetPath = pathPart.removePrefix("navigate/")
+                val targetPath = pathPart.replaceFirst("navigate/", "", ignoreCase = true)
                 val targetUrl = when {
                     targetPath.startsWith("neptune://") || targetPath.startsWith("http") -> targetPath
                     else -> "neptune://${targetPath.removePrefix("/")}"

@@ -119,7 +119,7 @@ object ComposableSingletonsNavKt {
      * failing, so the detail screen must cope with an empty string.
      */
     val `lambda$_1369131449$shared`: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { backStackEntry ->
-        ComponentDetailScreen(backStackEntry.arguments?.read { getString("name") } ?: "")
+        ComponentDetailScreen(backStackEntry.arguments?.read { getStringOrNull("name") } ?: "")
     }
 
     val `lambda$987296550$shared`: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {

@@ -772,7 +772,7 @@ fun Nav(navController: NavHostController,
                 )
             ) { entry ->
                 SpartaRouteGuard(blocked = isSpartaAccount) {
-                val botAlias = entry.arguments?.read { getString("botAlias") }.orEmpty()
+                val botAlias = entry.arguments?.read { getStringOrNull("botAlias") }.orEmpty()
                 SpartanBotDetailScreen(botAlias = botAlias)
                 }
             }

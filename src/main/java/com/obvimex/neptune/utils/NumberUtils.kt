@@ -88,9 +88,10 @@ object NumberUtils {
         fractionPart = parts.getOrNull(1)
 
         // Digits are grouped in threes from the right by reversing, chunking and reversing back,
-        // so "1234567" becomes "1,234,567". A leading "-" is counted as a digit here.
-        val formattedInteger = if (integerPart.length > 3) {
-            integerPart.reversed().chunked(3).joinToString(",").reversed()
+        // so "1234567" becomes "1,234,567". A leading "-" is kept in front and not grouped.
+        val digits = integerPart.removePrefix("-")
+        val formattedInteger = if (digits.length > 3) {
+            integerPart.dropLast(digits.length) + digits.reversed().chunked(3).joinToString(",").reversed()
         } else {
             integerPart
         }

@@ -4,6 +4,9 @@ import com.obvimex.neptune.net.Resp
 import com.obvimex.neptune.repo.AssetRepo
 import com.obvimex.neptune.repo.CommonRepo
 import com.obvimex.neptune.testing.offMain
+import com.obvimex.neptune.testing.until
+import com.obvimex.neptune.ui.assets.deposit.DepositViewModel
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -21,5 +24,19 @@ class DepositTest : AssetsAppTest() {
         tapLast(screen, chain.chain)
         val address = (offMain { koin<AssetRepo>().getDepositAddress(chain.chain) } as Resp.Success).resp!!.address
         screen.expect { t -> t.any { address in it } }
+    }
+
+    @Test
+    fun theChosenNetworksNameStaysOnceItsAddressArrives() {
+        signUp()
+        val common = koin<CommonRepo>()
+        val vm = DepositViewModel(common, koin<AssetRepo>())
+        until("currencies") { common.currencies.any { it.currency == "USDT" } }
+        vm.selectCurrency(common.currencies.first { it.currency == "USDT" })
+        until("networks") { vm.state.supportedNetworks.size > 1 }
+        val chain = vm.state.supportedNetworks[1]
+        vm.selectNetwork(chain)
+        until("address") { vm.state.depositAddress != null }
+        assertEquals(chain.network, vm.state.networkName)
     }
 }

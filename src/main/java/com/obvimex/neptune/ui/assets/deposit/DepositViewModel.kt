@@ -250,13 +250,12 @@ class DepositViewModel(
 
             when (result) {
                 is Resp.Success -> {
-                    // On success networkName is overwritten with the last six characters of the
-                    // address, replacing the network name set in selectNetwork; a null address
-                    // yields "".
+                    // On success networkName is the selected network's name, the same as set in
+                    // selectNetwork.
                     updateState { copy(
                         depositAddress = result.resp,
                         isLoadingAddress = false,
-                        networkName = result.resp?.address?.takeLast(6)?:""
+                        networkName = state.selectedNetwork?.network ?: ""
                     ) }
                 }
                 is Resp.Error -> {

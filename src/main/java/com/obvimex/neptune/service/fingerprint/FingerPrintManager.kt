@@ -43,8 +43,8 @@ class FingerPrintManager {
             fingerPrintService.initSdk("YOUR_FINGERPRINT_API_KEY")
             // The returned visitor id is discarded.
             fingerPrintService.getVisitorId()
-            startRequestIdPolling()
             _isInitialized.value = true
+            startRequestIdPolling()
         }
     }
 

@@ -399,14 +399,18 @@ open class FutureViewModel(
      * @param action The action type to execute
      */
     fun executeBulkAction(action: BulkActionType) {
-        // Each _ALL and _CURRENT pair dispatches to the same method.
+        // The _CURRENT variants act one by one on the selected coin's rows only, the ones the list
+        // shows with hideOtherContracts; the repo's bulk calls cannot be limited to a symbol.
+        val symbol = state.selectedTradingCoin
         when (action) {
             BulkActionType.CLOSE_ALL_POSITIONS_ALL -> closeAllPositions()
-            BulkActionType.CLOSE_ALL_POSITIONS_CURRENT -> closeAllPositions()
+            BulkActionType.CLOSE_ALL_POSITIONS_CURRENT -> state.positions.filter { it.symbol == symbol }
+                .forEach { closePosition(it, OrderType.MARKET, "0", it.quantity) }
             BulkActionType.CANCEL_ALL_ORDERS_ALL -> cancelAllOrders()
-            BulkActionType.CANCEL_ALL_ORDERS_CURRENT -> cancelAllOrders()
+            BulkActionType.CANCEL_ALL_ORDERS_CURRENT -> state.orders.filter { it.symbol == symbol }.forEach { cancelOrder(it) }
             BulkActionType.CANCEL_ALL_CONDITIONALS_ALL -> cancelAllConditionalOrders()
-            BulkActionType.CANCEL_ALL_CONDITIONALS_CURRENT -> cancelAllConditionalOrders()
+            BulkActionType.CANCEL_ALL_CONDITIONALS_CURRENT -> state.conditionalOrders.filter { it.symbol == symbol }
+                .forEach { cancelConditionalOrder(it) }
         }
         // Runs after dispatch, so the pending action is reset whichever branch ran.
         clearPendingBulkAction()

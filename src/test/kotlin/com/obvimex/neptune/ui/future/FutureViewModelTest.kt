@@ -1,11 +1,21 @@
 package com.obvimex.neptune.ui.future
 
+import com.obvimex.neptune.model.ClosePositionRequest
+import com.obvimex.neptune.model.ConditionalOrder
+import com.obvimex.neptune.model.ConditionalType
 import com.obvimex.neptune.model.MarginMode
+import com.obvimex.neptune.model.Order
+import com.obvimex.neptune.model.OrderSide
+import com.obvimex.neptune.model.OrderStatus
 import com.obvimex.neptune.model.OrderType
 import com.obvimex.neptune.model.Position
 import com.obvimex.neptune.model.PositionStatus
 import com.obvimex.neptune.model.PositionType
+import com.obvimex.neptune.model.PriceType
+import com.obvimex.neptune.net.Resp
+import com.obvimex.neptune.net.service.IFuturesService
 import com.obvimex.neptune.repo.CommonRepo
+import com.obvimex.neptune.repo.FuturesRepo
 import com.obvimex.neptune.service.storage.IStorageService
 import com.obvimex.neptune.testing.AppTest
 import com.obvimex.neptune.testing.idle
@@ -136,5 +146,66 @@ class FutureViewModelTest : AppTest() {
         calc.updateFundsUsed("")
         idle(500)
         assertEquals("", calc.state.liquidationPriceTabData.fundsUsed)
+    }
+
+    @Test
+    fun currentSymbolBulkActionsLeaveOtherSymbolsAlone() {
+        // the futures 1.0 service as the app has it, with the close and cancel calls noted here instead of sent
+        val sent = java.util.Collections.synchronizedList(mutableListOf<String>())
+        val appService = koin<IFuturesService>()
+        val service = object : IFuturesService by appService {
+            override suspend fun closeAllPosition(): Resp<Unit> { sent += "close all"; return Resp.Success(Unit) }
+            override suspend fun closePosition(code: Long, data: ClosePositionRequest): Resp<Unit> { sent += "close $code"; return Resp.Success(Unit) }
+            override suspend fun cancelOrder(code: Long): Resp<Unit> { sent += "cancel $code"; return Resp.Success(Unit) }
+            override suspend fun cancelConditionalOrder(code: Long): Resp<Unit> { sent += "cancel conditional $code"; return Resp.Success(Unit) }
+        }
+        val repo = FuturesRepo(service, koin(), koin(), koin(), koin(), koin(), koin())
+        val vm = FutureViewModel(repo, koin(), koin(), koin(), koin())
+        idle(1500)
+        val coin = vm.state.selectedTradingCoin
+        val other = if (coin == "ETH") "BTC" else "ETH"
+        // a position, an open order and a conditional order in the selected coin (code 1) and in another (code 2)
+        repo.positions = listOf(coin to 1L, other to 2L).map { (symbol, code) ->
+            Position(
+                adlSort = 0, alias = "", code = code, createTime = 0, extraMargin = "0", frozenQuantity = "0", icon = "",
+                initMargin = "15", leverage = 10, liqPrice = "", maintainMargin = "", maintainMarginRate = "",
+                marginMode = MarginMode.ISOLATED, marginRate = "", positionType = PositionType.Long, price = "100", profit = "",
+                profitRate = "", profitUnreal = "", quantity = "2", status = PositionStatus.Open, stopLoss = null,
+                symbol = symbol, takeProfit = null, updateTime = 0, markPrice = "100", closePrice = null
+            )
+        }
+        repo.orders = listOf(coin to 1L, other to 2L).map { (symbol, code) ->
+            Order(
+                alias = "", code = code, coin = symbol, createTime = 0, dealAmount = "0", dealPrice = "0", dealQuantity = "0",
+                fee = "0", feeRate = "0", icon = "", leverage = 10, maintainMargin = "", margin = "10",
+                marginMode = MarginMode.ISOLATED, orderType = OrderType.LIMIT, positionCode = 0, price = "90", quantity = "1",
+                side = OrderSide.BUY, status = OrderStatus.PENDING, stopLoss = null, symbol = symbol, takeProfit = null,
+                updateTime = 0
+            )
+        }
+        repo.conditionalOrders = listOf(coin to 1L, other to 2L).map { (symbol, code) ->
+            ConditionalOrder(
+                accountType = 0, code = code, coin = symbol, conditionStatus = 0, conditionalType = ConditionalType.OPEN,
+                createTime = 0, effectType = 0, leverage = 10, margin = "10", marginMode = MarginMode.ISOLATED, orderCode = 0,
+                orderPrice = "90", positionCode = 0, price = "90", quantity = "1", symbol = symbol, triggerPrice = "95",
+                triggerPriceType = PriceType.DEAL, triggerTime = 0, updateTime = 0
+            )
+        }
+        idle(500)
+        assertEquals(2, vm.state.positions.size)
+
+        // with only the selected coin shown, each bulk action reaches that coin's row alone
+        val reached = listOf(
+            BulkActionType.CLOSE_ALL_POSITIONS_CURRENT,
+            BulkActionType.CANCEL_ALL_ORDERS_CURRENT,
+            BulkActionType.CANCEL_ALL_CONDITIONALS_CURRENT
+        ).map { action ->
+            sent.clear()
+            vm.executeBulkAction(action)
+            until("a call for $action", 5000) { sent.isNotEmpty() }
+            idle(500)
+            sent.toList()
+        }
+        assertEquals(listOf(listOf("close 1"), listOf("cancel 1"), listOf("cancel conditional 1")), reached)
     }
 }

@@ -438,9 +438,9 @@ object Futures2Calculator {
         return safeDiv(profitAmount, safeDiv(contractSize * contractCount * openPrice, leverage))
     }
 
-    fun fundingFee(contractCount: Double, fundingRate: Double, side: Int): Double {
+    fun fundingFee(contractCount: Double, contractSize: Double, markPrice: Double, fundingRate: Double, side: Int): Double {
         val sideValue = sideValue(side)
-        return contractCount * fundingRate * sideValue
+        return contractCount * contractSize * markPrice * fundingRate * sideValue
     }
 
     /**

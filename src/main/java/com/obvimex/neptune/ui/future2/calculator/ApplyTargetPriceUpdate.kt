@@ -21,9 +21,9 @@ internal suspend fun Future2CalculatorViewModel.applyTargetPriceUpdate(
                 targetPrice = if (hasWarning) {
                     ""
                 } else {
-                    // Two decimal places; a warning clears the formatted price rather than showing
-                    // a stale value.
-                    NumberUtils.formatNumber(targetPrice, 2, false, false)
+                    // The symbol's price precision; a warning clears the formatted price rather than
+                    // showing a stale value.
+                    NumberUtils.formatNumber(targetPrice, snapshot.pricePrecision, false, false)
                 },
                 warningMessage = warning,
             )

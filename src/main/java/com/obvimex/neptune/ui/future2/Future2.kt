@@ -90,12 +90,20 @@ import neptune.composeapp.generated.resources.conditional_trigger_price
 import neptune.composeapp.generated.resources.future2_cont
 import neptune.composeapp.generated.resources.future2_trade_price_label
 import neptune.composeapp.generated.resources.future2_trade_size_label
+import neptune.composeapp.generated.resources.future_available_title
+import neptune.composeapp.generated.resources.future_available_tooltip
 import neptune.composeapp.generated.resources.future_close_position_button
 import neptune.composeapp.generated.resources.future_margin_cross
 import neptune.composeapp.generated.resources.future_margin_isolated
+import neptune.composeapp.generated.resources.future_mark_price
+import neptune.composeapp.generated.resources.future_mark_price_tooltip
 import neptune.composeapp.generated.resources.future_market_price
 import neptune.composeapp.generated.resources.future_no_open_orders
 import neptune.composeapp.generated.resources.future_no_positions
+import neptune.composeapp.generated.resources.position_partial_position_tooltip
+import neptune.composeapp.generated.resources.position_partial_position_tooltip_title
+import neptune.composeapp.generated.resources.position_realized_pnl_tooltip
+import neptune.composeapp.generated.resources.position_realized_pnl_tooltip_title
 import neptune.composeapp.generated.resources.trading_open_position
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
@@ -292,8 +300,18 @@ fun FutureScreen(
     state.activeTooltip?.let { tooltip ->
         FutureTooltipDialog(
             isVisible = true,
-            title = tooltip.name,
-            content = tooltip.name,
+            title = when (tooltip) {
+                Future2TooltipType.AVAILABLE -> stringResource(Res.string.future_available_title)
+                Future2TooltipType.MARK_PRICE -> stringResource(Res.string.future_mark_price)
+                Future2TooltipType.REALIZED_PNL -> stringResource(Res.string.position_realized_pnl_tooltip_title)
+                Future2TooltipType.PARTIAL_POSITION -> stringResource(Res.string.position_partial_position_tooltip_title)
+            },
+            content = when (tooltip) {
+                Future2TooltipType.AVAILABLE -> stringResource(Res.string.future_available_tooltip)
+                Future2TooltipType.MARK_PRICE -> stringResource(Res.string.future_mark_price_tooltip)
+                Future2TooltipType.REALIZED_PNL -> stringResource(Res.string.position_realized_pnl_tooltip)
+                Future2TooltipType.PARTIAL_POSITION -> stringResource(Res.string.position_partial_position_tooltip)
+            },
             onDismiss = { viewModel.hideTooltipDialog() }
         )
     }

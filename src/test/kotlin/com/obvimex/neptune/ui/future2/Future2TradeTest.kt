@@ -4,6 +4,9 @@ import com.obvimex.neptune.net.Resp
 import com.obvimex.neptune.testing.offMain
 import neptune.composeapp.generated.resources.Res
 import neptune.composeapp.generated.resources.conditional_trigger_price
+import neptune.composeapp.generated.resources.confirm_button
+import neptune.composeapp.generated.resources.future_available_title
+import neptune.composeapp.generated.resources.future_available_tooltip
 import neptune.composeapp.generated.resources.future_board_tab_open_orders
 import neptune.composeapp.generated.resources.open_order_cancel
 import neptune.composeapp.generated.resources.order_type_trigger_title
@@ -14,9 +17,9 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 
 /**
- * From the start, the futures tab opens futures 2.0 with its order book; a market long opens a position that is
- * shown, reversed into a short and closed with close-all; a plan order is placed, listed and cancelled; each checked on
- * the stand-in.
+ * From the start, the futures tab opens futures 2.0 with its order book, and its available balance opens its
+ * explanation; a market long opens a position that is shown, reversed into a short and closed with close-all; a plan
+ * order is placed, listed and cancelled; each checked on the stand-in.
  */
 @Config(qualifiers = "w411dp-h1600dp")  // tall enough for the open orders below the form
 class Future2TradeTest : Future2Steps() {
@@ -24,6 +27,13 @@ class Future2TradeTest : Future2Steps() {
     @Test
     fun marketLongIsReversedAndClosedAndAPlanOrderPlacedAndCancelled() {
         val screen = openFutures2()
+        // the available balance under the form opens its explanation
+        screen.tap("10000 USDT")
+        val tooltip = s(Res.string.future_available_tooltip)
+        assertTrue(screen.texts().toString(), screen.waitFor { tooltip in it })
+        assertTrue(screen.texts().toString(), s(Res.string.future_available_title) in screen.texts())
+        screen.tapLast(s(Res.string.confirm_button))
+        assertTrue(screen.texts().toString(), screen.waitFor { tooltip !in it })
         // the header shows the last price once the futures 2.0 ticker arrives
         assertTrue(screen.texts().toString(), screen.waitFor { t -> t.any { Regex("^\\d+(\\.\\d+)?  ").containsMatchIn(it) } })
         // the order book under its "(BTC)" header: six ask rows (price, size), the last and mark price, six bid rows;

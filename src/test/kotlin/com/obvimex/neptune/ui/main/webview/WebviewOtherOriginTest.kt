@@ -1,11 +1,6 @@
 package com.obvimex.neptune.ui.main.webview
 
-import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import com.obvimex.neptune.testing.AppTest
-import com.obvimex.neptune.testing.Screen
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,20 +8,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** A page from outside the app's web origin, opened from a neptune:// link, asks the JS bridge for the user's info. */
 class WebviewOtherOriginTest : AppTest() {
-
-    private fun webViewOf(screen: Screen): WebView {
-        val activity = screen.activity as Activity
-        fun find(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(activity.window.decorView) ?: error("no web view")
-    }
-
-    /** What the page's script does: window.androidJsBridge.call(JSON of {methodName, params, callbackId}). */
-    private fun callFromPage(web: WebView, method: String, params: String, id: Int) {
-        val bridge = shadowOf(web).getJavascriptInterface("androidJsBridge") ?: error("no bridge on the page")
-        val request = """{"methodName":"$method","params":${kotlinx.serialization.json.JsonPrimitive(params)},"callbackId":$id}"""
-        bridge.javaClass.getMethod("call", String::class.java).apply { isAccessible = true }.invoke(bridge, request)
-    }
-
     @Test
     fun answersAnOtherOriginsUserInfoCallWithoutTheUser() {
         val email = signUp()

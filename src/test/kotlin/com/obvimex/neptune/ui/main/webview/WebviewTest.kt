@@ -10,22 +10,21 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
+internal fun webViewOf(screen: Screen): WebView {
+    val activity = screen.activity as Activity
+    fun find(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    return find(activity.window.decorView) ?: error("no web view")
+}
+
+/** What the page's script does: window.androidJsBridge.call(JSON of {methodName, params, callbackId}). */
+internal fun callFromPage(web: WebView, method: String, params: String, id: Int) {
+    val bridge = shadowOf(web).getJavascriptInterface("androidJsBridge") ?: error("no bridge on the page")
+    val request = """{"methodName":"$method","params":${kotlinx.serialization.json.JsonPrimitive(params)},"callbackId":$id}"""
+    bridge.javaClass.getMethod("call", String::class.java).apply { isAccessible = true }.invoke(bridge, request)
+}
+
 /** An H5 page from a neptune:// link, and the page's calls through the app's JS bridge. */
 class WebviewTest : AppTest() {
-
-    private fun webViewOf(screen: Screen): WebView {
-        val activity = screen.activity as Activity
-        fun find(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(activity.window.decorView) ?: error("no web view")
-    }
-
-    /** What the page's script does: window.androidJsBridge.call(JSON of {methodName, params, callbackId}). */
-    private fun callFromPage(web: WebView, method: String, params: String, id: Int) {
-        val bridge = shadowOf(web).getJavascriptInterface("androidJsBridge") ?: error("no bridge on the page")
-        val request = """{"methodName":"$method","params":${kotlinx.serialization.json.JsonPrimitive(params)},"callbackId":$id}"""
-        bridge.javaClass.getMethod("call", String::class.java).apply { isAccessible = true }.invoke(bridge, request)
-    }
-
     @Test
     fun opensTheLinkedPageAndAnswersItsBridgeCalls() {
         val email = signUp()
